@@ -1,0 +1,10 @@
+package com.tencent.gamehelper.common.ability.mirror
+
+import com.seven.dlnalib.substance.device.MRDevice
+import com.tencent.gamehelper.common.ability.api.mirror.ScreenMirrorEvent
+import com.tencent.gamehelper.common.api.event.ComponentEvent
+
+fun DLNAScreenMirrorPlayService.notifyPause(device: MRDevice) {
+    // Pause events carry the device converted to DeviceInfo, not the library device object.
+    ComponentEvent.get(ScreenMirrorEvent::class.java).onPause(convertDevice(device))
+}

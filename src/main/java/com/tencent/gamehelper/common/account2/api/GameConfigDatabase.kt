@@ -1,0 +1,35 @@
+package com.tencent.gamehelper.common.account2.api
+
+import androidx.room.Database
+import androidx.room.Room
+import androidx.room.RoomDatabase
+import com.tencent.gamehelper.common.GlobalApplicationAgent
+
+@Database(
+    entities = [GameConfigEntity::class],
+    version = 1,
+    exportSchema = false
+)
+abstract class GameConfigDatabase : RoomDatabase() {
+    abstract fun gameConfigDao(): GameConfigDao?
+
+    companion object {
+        private const val DB_NAME = "GameConfigDatabase"
+        private lateinit var database: GameConfigDatabase
+
+        @JvmStatic
+        val instance: GameConfigDatabase
+            get() = synchronized(this) {
+                // Built lazily once under the companion lock, so concurrent first calls share one
+                // instance. A schema version bump drops and recreates the tables instead of
+                // migrating, and queries are allowed on the main thread.
+                if (!::database.isInitialized) {
+                    database = Room.databaseBuilder(GlobalApplicationAgent.application, GameConfigDatabase::class.java, DB_NAME)
+                        .fallbackToDestructiveMigration()
+                        .allowMainThreadQueries()
+                        .build()
+                }
+                database
+            }
+    }
+}

@@ -1,0 +1,8 @@
+package com.tencent.gamehelper.common.account2.api
+
+interface OnAccountChangedListener {
+    /**
+     * account may be null, and each implementation handles that case itself.
+     */
+    fun onAccountChanged(account: Account?)
+}

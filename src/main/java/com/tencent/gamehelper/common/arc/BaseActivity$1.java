@@ -1,0 +1,32 @@
+package com.tencent.gamehelper.common.arc;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import com.tencent.gamehelper.common.arc.report.ILifecycleReportStrategy;
+import com.tencent.gamehelper.common.arc.report.LifecycleReporter;
+
+import java.util.Map;
+
+/**
+ * This adapts the activity to the reporter. The page name and parameters are read from the
+ * activity on each call rather than captured at construction, so later changes are seen.
+ */
+class BaseActivity$1 extends LifecycleReporter {
+  final BaseActivity activity;
+
+  BaseActivity$1(BaseActivity activity,
+      LifecycleOwner owner, ILifecycleReportStrategy strategy) {
+    super(owner, strategy);
+    this.activity = activity;
+  }
+
+  @Override
+  public String getReportPageName() {
+    return activity.getReportPageName();
+  }
+
+  @Override
+  public Map<String, ?> getReportParams() {
+    return activity.getReportParams();
+  }
+}

@@ -1,0 +1,83 @@
+package com.tencent.gamehelper.common.arc.binding.model
+
+import androidx.annotation.WorkerThread
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.Observer
+import androidx.lifecycle.asLiveData
+import com.tencent.gamehelper.common.ui.api.IView
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import retrofit2.HttpException
+
+abstract class SimpleNetworkBoundResourceSuspend<T> {
+
+    private val result = MediatorLiveData<T>()
+
+    /**
+     * Emits loading, then cache with the fetched value, then success after dbOperation completes,
+     * or error if any step throws.
+     */
+    fun asFlow(): Flow<NetworkResource<T>> = flow {
+
+        emit(NetworkResource.loading(null))
+
+        try {
+
+            val networkResult = createApiCall()
+
+            // The network value is emitted as cache before saving, so observers see data while
+            // dbOperation runs.
+            emit(NetworkResource.cache(networkResult))
+
+            dbOperation(networkResult)
+
+            // A null network result throws here and turns into an error emission instead of
+            // success.
+            emit(NetworkResource.success(networkResult!!))
+
+        } catch (throwable: Throwable) {
+            // Error carries no data, so asLiveData sets its value to null on failure.
+            emit(NetworkResource.error(null, throwable))
+        }
+
+    }.flowOn(Dispatchers.IO)
+
+    fun asLiveData(uiHandler: IView? = null): LiveData<T> {
+
+        val data = MediatorLiveData<T>()
+
+        // CACHE and LOADING keep the loading indicator shown; only SUCCESS or ERROR hide it.
+        data.addSource(asFlow().asLiveData(), Observer {
+
+            data.value = it.data
+
+            when (it.status) {
+                NetworkResource.Status.SUCCESS -> uiHandler?.hideLoading()
+                NetworkResource.Status.ERROR -> uiHandler?.run {
+                    hideLoading()
+                    when (it.throwable) {
+                        is HttpException -> showErrorView("网路异常，请检查网络连接是否正常")
+                        else -> showErrorView(it.throwable?.message)
+                    }
+                }
+                NetworkResource.Status.CACHE, NetworkResource.Status.LOADING -> {
+                    uiHandler?.showLoading("正在加载")
+                }
+            }
+        })
+
+        return data
+    }
+
+    //获取网路数据
+    @WorkerThread
+    protected abstract suspend fun createApiCall(): T
+
+    //操作数据库、保存等操作
+    @WorkerThread
+    protected abstract suspend fun dbOperation(networkResult: T)
+
+}

@@ -1,0 +1,6 @@
+package com.tencent.gamehelper.common.arc.callback
+
+/**
+ * Marker for callback interfaces; declares no methods.
+ */
+interface ICallback

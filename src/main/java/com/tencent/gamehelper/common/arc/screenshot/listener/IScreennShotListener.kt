@@ -1,0 +1,1 @@
+package com.tencent.gamehelper.common.arc.screenshot.listener

@@ -1,0 +1,30 @@
+package com.tencent.gamehelper.common.net
+
+import com.tencent.gamehelper.common.api.BaseApp
+import com.tencent.gamehelper.common.api.ComponentServiceManifest
+import com.tencent.gamehelper.common.api.event.ComponentEventManifest
+import com.tencent.gamehelper.common.net.api.NetService
+
+/**
+ * 网络库
+ */
+class NetApp: BaseApp {
+
+    override fun getPriority(): Int = 1
+
+    override fun initModuleData() {
+    }
+
+    override fun getComponentServices(): MutableList<ComponentServiceManifest> {
+        val list = arrayListOf<ComponentServiceManifest>()
+        // Binds the NetService interface to NetServiceImpl, so callers that look up NetService
+        // through the component manifest get this implementation.
+        list.add(ComponentServiceManifest(NetService::class.java, NetServiceImpl::class.java))
+        return list
+    }
+
+    /**
+     * This module publishes no component events, only the service above.
+     */
+    override fun getComponentEvents(): List<ComponentEventManifest> = emptyList()
+}

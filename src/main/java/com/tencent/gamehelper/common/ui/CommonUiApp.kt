@@ -1,0 +1,43 @@
+package com.tencent.gamehelper.common.ui
+
+import com.tencent.gamehelper.common.api.BaseApp
+import com.tencent.gamehelper.common.api.ComponentServiceManifest
+import com.tencent.gamehelper.common.api.event.ComponentEventManifest
+import com.tencent.gamehelper.common.ui.api.DialogService
+import com.tencent.gamehelper.common.ui.api.ToastPermissionService
+import com.tencent.gamehelper.common.ui.api.ToastService
+import com.tencent.gamehelper.common.ui.dialog.DefaultDialogService
+import com.tencent.gamehelper.common.ui.dialog.DefaultPermissionDialogService
+import com.tencent.gamehelper.common.ui.toast.DefaultToastService
+
+class CommonUiApp : BaseApp {
+    /**
+     * This module reports priority 1 to whatever orders BaseApp modules.
+     */
+    override fun getPriority(): Int {
+        return 1
+    }
+
+    /**
+     * This registers the default toast, dialog and permission-dialog implementations for their
+     * service interfaces. A new list is built on each call.
+     */
+    override fun getComponentServices(): MutableList<ComponentServiceManifest> {
+        val componentMap = arrayListOf<ComponentServiceManifest>()
+        componentMap.add(ComponentServiceManifest(api = ToastService::class.java, impl = DefaultToastService::class.java))
+        componentMap.add(ComponentServiceManifest(api = DialogService::class.java, impl = DefaultDialogService::class.java))
+        componentMap.add(ComponentServiceManifest(api = ToastPermissionService::class.java, impl = DefaultPermissionDialogService::class.java))
+        return componentMap
+    }
+
+    /**
+     * This module declares no component events.
+     */
+    override fun getComponentEvents(): MutableList<ComponentEventManifest> {
+        val componentEventList = arrayListOf<ComponentEventManifest>()
+        return componentEventList
+    }
+
+    override fun initModuleData() {
+    }
+}

@@ -1,0 +1,13 @@
+package com.tencent.gamehelper.common.utils.preloader.configbean
+
+import java.io.Serializable
+
+class ParamsBean : Serializable {
+    val paramName: String = ""
+    /**
+     * Untyped value; valueType carries its type as a string.
+     */
+    var value: Any? = null
+        private set
+    val valueType: String = ""
+}

@@ -1,0 +1,18 @@
+package com.tencent.gamehelper.gallery
+
+import androidx.lifecycle.Observer
+import com.tencent.gamehelper.common.ui.widget.FloatingMenu
+import com.tencent.gamehelper.common.utils.extension.safeUnboxed
+
+class DownloadIconObserver(private val menu: FloatingMenu) : Observer<Boolean> {
+    override fun onChanged(value: Boolean?) {
+        // A null value is treated as false.
+        if (value.safeUnboxed) {
+            menu.setActiveIconRes(R.drawable.ic_detail_downloaded_content)
+            menu.setInActiveIconRes(R.drawable.gallery_landscape_guide_downloaded)
+        } else {
+            menu.setInActiveIconRes(R.drawable.gallery_landscape_guide_download_failed)
+            menu.setActiveIconRes(R.drawable.gallery_landscape_guide_download_pending)
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.tencent.gamehelper.gallery
+
+import com.chenenyu.router.template.ParamInjector
+
+class `GalleryDetailActivity$$Router$$ParamInjector` : ParamInjector {
+    override fun inject(targetObject: Any?) {
+        val t = targetObject as GalleryDetailActivity
+        // The "params" extra overwrites the field only when present; otherwise the field keeps its
+        // current value. Extras must be non-null or this throws.
+        t.params = t.intent.extras!!.getString("params", t.params)
+    }
+}

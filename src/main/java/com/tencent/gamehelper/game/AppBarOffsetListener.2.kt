@@ -1,0 +1,29 @@
+package com.tencent.gamehelper.game
+
+import com.google.android.material.appbar.AppBarLayout
+
+import kotlin.jvm.internal.Ref
+import kotlin.math.abs
+
+/**
+ * 将AppBarLayout垂直方向的Offset事件转换为数据通知，外部通过观察数据来处理Offset。
+ *
+ */
+internal class AppBarOffsetListener(
+    private val appBarLayout: AppBarLayout, private val offsetRef: Ref.IntRef,
+    private val fragment: SMobaFragment,
+) : AppBarLayout.OnOffsetChangedListener {
+    override fun onOffsetChanged(layout: AppBarLayout, offset: Int) {
+        // Recorded before anything else so AppBarOffsetObserver treats this offset as already
+        // applied and does not push it back.
+        offsetRef.element = offset
+        val appBarOffset = fragment.parentViewModel.appBarOffset.value
+        if (appBarOffset == null || appBarOffset != offset) {
+            val diff = abs(offset).toFloat() / appBarLayout.totalScrollRange
+            // Alpha reaches 1 at a quarter of the scroll range. For example, offset -50 with a
+            // range of 400 gives 0.5.
+            fragment.parentViewModel.tabAlpha.value = (diff * 4f).coerceAtMost(1f)
+            fragment.parentViewModel.appBarOffset.value = offset
+        }
+    }
+}

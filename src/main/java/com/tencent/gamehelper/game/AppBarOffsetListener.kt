@@ -1,0 +1,33 @@
+package com.tencent.gamehelper.game
+
+import com.google.android.material.appbar.AppBarLayout
+import kotlin.jvm.internal.Ref
+import kotlin.math.abs
+
+internal class AppBarOffsetListener(
+    private val appBarLayout: AppBarLayout,
+    private val offsetRef: Ref.IntRef,
+    private val fragment: ChessFragment,
+) : AppBarLayout.OnOffsetChangedListener {
+    override fun onOffsetChanged(appBar: AppBarLayout?, verticalOffset: Int) {
+        // Stored before the compare so AppBarOffsetObserver can skip echoing this same offset
+        // back.
+        offsetRef.element = verticalOffset
+        val oldValue = fragment.parentViewModel.appBarOffset.value
+        if (oldValue == null || oldValue != verticalOffset) {
+            // Example: offset -30 with a scroll range of 120 gives 0.25, so alpha is 1.0 after a
+            // quarter of the range.
+            val fraction = abs(verticalOffset).toFloat() / appBarLayout.totalScrollRange.toFloat()
+            fragment.parentViewModel.tabAlpha.value = (fraction * 4F).coerceAtMost(1F)
+            fragment.parentViewModel.appBarOffset.value = verticalOffset
+        }
+        with(fragment.binding) {
+            root.run {
+                // Restarts the one-second delay on each offset change, so the runnable runs only
+                // after scrolling stops.
+                removeCallbacks(fragment.runnable)
+                postDelayed(fragment.runnable, 1000L)
+            }
+        }
+    }
+}

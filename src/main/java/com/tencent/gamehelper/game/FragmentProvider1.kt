@@ -1,0 +1,12 @@
+package com.tencent.gamehelper.game
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Always returns the same fragment it was built with, never a new one.
+ */
+class FragmentProvider1(
+    private val fragment: Fragment
+) : (() -> Fragment) {
+    override fun invoke(): Fragment = fragment
+}

@@ -1,0 +1,17 @@
+package com.tencent.gamehelper.game
+
+import com.tencent.gamehelper.common.arc.binding.BindFragment
+import com.tencent.gamehelper.databinding.FragmentHonorBinding
+import com.tencent.gamehelper.game.viewmodel.HonorModel
+
+class HonorFragment : BindFragment<FragmentHonorBinding, HonorModel>() {
+
+    override fun onInit() {
+        // A missing bundle, absent key or non-list value leaves the adapter untouched; elements
+        // are passed on unchecked.
+        val list = arguments?.getSerializable("items") as? List<*>
+        list?.let {
+            vm.adapter.submitList(it)
+        }
+    }
+}

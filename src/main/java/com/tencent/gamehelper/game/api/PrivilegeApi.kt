@@ -1,0 +1,19 @@
+package com.tencent.gamehelper.game.api
+
+import retrofit2.http.Body
+import retrofit2.http.POST
+import trpc.client.c_role.CRole
+
+interface PrivilegeApi {
+    /**
+     * Takes no request body.
+     */
+    @POST("/role/getlogingamelimit")
+    suspend fun privilegeInfo(): CRole.GetLoginGameLimitRsp
+
+    @POST("/role/getlogingametag")
+    suspend fun getPrivilegeCode(@Body req: CRole.GetLoginGameTagReq): CRole.GetLoginGameTagRsp
+
+    @POST("/role/setlogingametag")
+    suspend fun switchPrivilegeTag(@Body req: CRole.SetLoginGameTagReq): CRole.SetLoginGameTagRsp
+}
