@@ -1,0 +1,98 @@
+package com.tencent.gamehelper;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.tencent.gamehelper.common.GlobalApplicationAgent;
+import com.tencent.gamehelper.common.api.BaseApp;
+import com.tencent.gamehelper.common.api.BaseLifecycleApp;
+import com.tencent.gamehelper.common.api.ComponentServiceFactory;
+import com.tencent.gamehelper.common.api.ComponentServiceManifest;
+import com.tencent.gamehelper.common.api.event.ComponentEventFactory;
+import com.tencent.gamehelper.common.api.event.ComponentEventManifest;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+/**
+ * The Application: sets the context holders, then collects every module's BaseApp and registers
+ * its services and event handlers before the first screen starts.
+ */
+public class MainApplication extends Application {
+    public static Context appContext;
+
+    public static Context getAppContext() {
+        return appContext;
+    }
+
+    private final List<BaseApp> modules = new ArrayList<>();
+
+    /** Every module of the app, in no particular order; they run sorted by priority. */
+    static List<BaseApp> createModules() {
+        List<BaseApp> list = new ArrayList<>();
+        return list;
+    }
+
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        appContext = base;
+        modules.addAll(createModules());
+        modules.sort(Comparator.comparingInt(BaseApp::getPriority));
+        for (BaseApp module : modules) {
+            if (module instanceof BaseLifecycleApp) {
+                ((BaseLifecycleApp) module).onBaseContextAttached(base);
+            }
+        }
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        appContext = this;
+        GlobalApplicationAgent.Companion.init(this);
+        for (BaseApp module : modules) {
+            List<ComponentServiceManifest> services = module.getComponentServices();
+            if (services != null) {
+                for (ComponentServiceManifest manifest : services) {
+                    ComponentServiceFactory.Companion.register(manifest);
+                }
+            }
+            List<ComponentEventManifest> events = module.getComponentEvents();
+            if (events != null) {
+                for (ComponentEventManifest manifest : events) {
+                    ComponentEventFactory.INSTANCE.registerEventHandler(manifest.getEventClass(), manifest.getHandler());
+                }
+            }
+        }
+        for (BaseApp module : modules) {
+            module.initModuleData();
+        }
+        for (BaseApp module : modules) {
+            if (module instanceof BaseLifecycleApp) {
+                ((BaseLifecycleApp) module).onAppCreated(this);
+            }
+        }
+    }
+
+    @Override
+    public void onLowMemory() {
+        super.onLowMemory();
+        for (BaseApp module : modules) {
+            if (module instanceof BaseLifecycleApp) {
+                ((BaseLifecycleApp) module).onLowMemory();
+            }
+        }
+    }
+
+    @Override
+    public void onTrimMemory(int level) {
+        super.onTrimMemory(level);
+        for (BaseApp module : modules) {
+            if (module instanceof BaseLifecycleApp) {
+                ((BaseLifecycleApp) module).onTrimMemory(level);
+            }
+        }
+    }
+}

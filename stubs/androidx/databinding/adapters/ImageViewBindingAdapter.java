@@ -1,0 +1,19 @@
+// Stand-in for androidx.databinding.adapters.ImageViewBindingAdapter (data-binding adapters): ImageView attributes.
+package androidx.databinding.adapters;
+
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.widget.ImageView;
+
+public class ImageViewBindingAdapter {
+    private ImageViewBindingAdapter() {
+    }
+
+    public static void setImageUri(ImageView view, String imageUri) {
+        view.setImageURI(imageUri == null ? null : Uri.parse(imageUri));
+    }
+
+    public static void setImageDrawable(ImageView view, Drawable drawable) {
+        view.setImageDrawable(drawable);
+    }
+}
