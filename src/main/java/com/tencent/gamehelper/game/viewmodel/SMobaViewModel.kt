@@ -54,7 +54,7 @@ class SMobaViewModel(application: Application) : LoadingStateViewModel<BattlePro
     }
 
     private val repository: GamesRepo by lazy {
-        createGamesRepo(application)
+        SMobaViewModelRepositoryLambda(application)()
     }
 
     var userId: String? = null

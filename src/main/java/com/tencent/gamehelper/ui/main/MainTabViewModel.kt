@@ -36,7 +36,7 @@ class MainTabViewModel(application: Application) : AndroidViewModel(application)
     }
 
     fun onTabChecked(group: ArcRadioGroup, checkedId: Int, isNew: Boolean) {
-        this.checkedId.value = checkedId
+        if (this.checkedId.value != checkedId) this.checkedId.value = checkedId
         if (isNew) {
             selected.value = items.value?.firstOrNull { it.buttonId == checkedId }
         }
@@ -55,7 +55,7 @@ class MainTabViewModel(application: Application) : AndroidViewModel(application)
 
         @JvmStatic
         fun checkId(group: ArcRadioGroup, id: Int) {
-            if (id != 0) group.check(id)
+            if (id != 0 && id != group.checkedRadioButtonId) group.check(id)
         }
 
         @JvmStatic

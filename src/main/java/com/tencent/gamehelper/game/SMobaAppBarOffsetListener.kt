@@ -9,7 +9,7 @@ import kotlin.math.abs
  * 将AppBarLayout垂直方向的Offset事件转换为数据通知，外部通过观察数据来处理Offset。
  *
  */
-internal class AppBarOffsetListener(
+internal class SMobaAppBarOffsetListener(
     private val appBarLayout: AppBarLayout, private val offsetRef: Ref.IntRef,
     private val fragment: SMobaFragment,
 ) : AppBarLayout.OnOffsetChangedListener {

@@ -3,7 +3,7 @@ package com.tencent.gamehelper.game.viewmodel
 import androidx.lifecycle.Observer
 import com.tencent.gamehelper.game.repo.BattleListing
 
-internal class NoBattlesObserver(
+internal class SMobaNoBattlesObserver(
     private val listing: BattleListing,
     private val viewModel: SMobaViewModel
 ) : Observer<Boolean> {

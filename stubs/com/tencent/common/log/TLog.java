@@ -1,0 +1,38 @@
+// Stand-in for the maker's TLog logging library: writes to android.util.Log.
+package com.tencent.common.log;
+
+import android.util.Log;
+
+public final class TLog {
+    private TLog() {
+    }
+
+    public static void d(String tag, String msg) {
+        Log.d(tag, String.valueOf(msg));
+    }
+
+    public static void i(String tag, String msg) {
+        Log.i(tag, String.valueOf(msg));
+    }
+
+    public static void w(String tag, String msg) {
+        Log.w(tag, String.valueOf(msg));
+    }
+
+    public static void w(String tag, String msg, Throwable t) {
+        Log.w(tag, String.valueOf(msg), t);
+    }
+
+    public static void e(String tag, String msg) {
+        Log.e(tag, String.valueOf(msg));
+    }
+
+    public static void e(String tag, String msg, Throwable t) {
+        Log.e(tag, String.valueOf(msg), t);
+    }
+
+    /** Fatal level: logged as an error. */
+    public static void f(String tag, String msg) {
+        Log.e(tag, String.valueOf(msg));
+    }
+}
