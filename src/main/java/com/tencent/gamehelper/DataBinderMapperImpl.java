@@ -20,7 +20,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-        Object tag = view.getTag();
+        return view == null ? null : create(component, new View[] {view});
+    }
+
+    /** A merge layout: its Impl is built over all the views the layout added, the first carrying the tag. */
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        return views == null || views.length == 0 ? null : create(component, views);
+    }
+
+    /** Builds the Impl named by the first view's tag: with (component, View) or, for a merge layout, (component, View[]). */
+    private static ViewDataBinding create(DataBindingComponent component, View[] views) {
+        Object tag = views[0].getTag();
         if (!(tag instanceof String)) {
             return null;
         }
@@ -30,17 +41,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         try {
             Class<?> cls = Class.forName(className);
-            return (ViewDataBinding) cls.getConstructor(DataBindingComponent.class, View.class).newInstance(component, view);
+            try {
+                return (ViewDataBinding) cls.getConstructor(DataBindingComponent.class, View[].class).newInstance(component, views);
+            } catch (NoSuchMethodException single) {
+                return (ViewDataBinding) cls.getConstructor(DataBindingComponent.class, View.class).newInstance(component, views[0]);
+            }
         } catch (ClassNotFoundException e) {
             return null;
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("cannot bind " + tag, e.getCause() != null ? e.getCause() : e);
         }
-    }
-
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-        return views == null || views.length == 0 ? null : getDataBinder(component, views[0], layoutId);
     }
 
     @Override
@@ -63,7 +73,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public List<DataBinderMapper> collectDependencies() {
-        return new ArrayList<>();
+        List<DataBinderMapper> list = new ArrayList<>();
+        list.add(new com.tencent.gamehelper.hybrid.DataBinderMapperImpl());
+        return list;
     }
 
     static String bindingClassName(String tag) {

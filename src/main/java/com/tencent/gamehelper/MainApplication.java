@@ -20,9 +20,9 @@ import java.util.List;
  * its services and event handlers before the first screen starts.
  */
 public class MainApplication extends Application {
-    public static Context appContext;
+    public static Application appContext;
 
-    public static Context getAppContext() {
+    public static Application getAppContext() {
         return appContext;
     }
 
@@ -37,7 +37,7 @@ public class MainApplication extends Application {
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        appContext = base;
+        appContext = this;
         modules.addAll(createModules());
         modules.sort(Comparator.comparingInt(BaseApp::getPriority));
         for (BaseApp module : modules) {

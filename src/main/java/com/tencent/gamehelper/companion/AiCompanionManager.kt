@@ -28,7 +28,7 @@ import com.tencent.gamehelper.global.SpFactory
 import com.tencent.gamehelper.media.audio.AudioMediaPlayer
 import com.tencent.gamehelper.support.PreferenceDatabase
 import com.tencent.gamehelper.ui.tools.OverlayTool
-import com.tencent.gamehelper.view.TGTToast
+import com.tencent.gamehelper.common.ui.api.TGTToast
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -48,7 +48,7 @@ object AiCompanionManager {
      */
     private const val IS_USE_SERVICE = true
 
-    private val repo: CompanionRepo by lazy { CompanionRepo() }
+    internal val repo: CompanionRepo by lazy { CompanionRepo(MainApplication.getAppContext()) }
 
     //对局陪伴服务配置项 默认true
     private val fixAiCompanionService: Boolean =
@@ -60,7 +60,7 @@ object AiCompanionManager {
      */
     private val aiCompanionHandler: IAiCompanionHandler by lazy {
         if (IS_USE_SERVICE) {
-            ServiceAiCompanionHandler()
+            AiCompanionServiceHandler()
         } else {
             BroadcastServiceAiCompanionHandler()
         }
@@ -278,7 +278,7 @@ object AiCompanionManager {
     /**
      * 是否占用GV通道
      */
-    private fun isGVoiceInUse(source: String): Boolean {
+    internal fun isGVoiceInUse(source: String): Boolean {
         val result: Boolean
         // The gang-up launch source is treated as occupying the voice channel without querying the
         // room service. Otherwise the channel counts as occupied when the current voice info has a
@@ -294,7 +294,7 @@ object AiCompanionManager {
         return result
     }
 
-    private fun notifyAiCompanion(context: Context?, title: String, content: String) {
+    internal fun notifyAiCompanion(context: Context?, title: String, content: String) {
         val mIntent = Intent(context, AiCompanionService::class.java)
         // Request code 1012 matches the notification id, so each call replaces the previous
         // companion notification instead of stacking new ones. From API 23 the intent is immutable
@@ -340,7 +340,7 @@ object AiCompanionManager {
         }
     }
 
-    private fun toastFailForGangUp() {
+    internal fun toastFailForGangUp() {
         //提示用户启动失败
         GlobalScope.launch(Dispatchers.Main) {
             TGTToast.showToast("对局陪伴启动失败")
@@ -401,7 +401,7 @@ object AiCompanionManager {
     /**
      * 一键启动游戏 结果
      */
-    private suspend fun handleLaunchGame(
+    internal suspend fun handleLaunchGame(
         packageName: String,
         context: Context,
         from: String,

@@ -41,10 +41,10 @@ class AiCompanionService : Service() {
     }
 
     internal val fixAiCompanionService: Boolean by lazy {
-        fixAiCompanionService()
+        FixAiCompanionServiceFlag()
     }
 
-    private val binder = AiCompanionBinder(this)
+    private val binder = AiCompanionServiceBinder(this)
 
     internal var mVoiceSdkId: String = ""
 
@@ -58,7 +58,7 @@ class AiCompanionService : Service() {
     internal var hasLogin:Boolean = false
 
     internal val handler: Handler by lazy {
-        handler()
+        MainLooperHandlerFactory()
     }
 
     /**

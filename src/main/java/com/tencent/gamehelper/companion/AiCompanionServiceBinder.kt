@@ -6,7 +6,7 @@ import com.tencent.gamehelper.common.ability.api.CLog
 import com.tencent.gamehelper.voice.IVoiceCallback
 import com.tencent.gamehelper.voice.IVoiceService
 
-internal class AiCompanionServiceBinder(private val service: AiCompanionService) : IVoiceService.Stub() {
+internal class AiCompanionServiceBinder(internal val service: AiCompanionService) : IVoiceService.Stub() {
 
     private companion object {
         const val TAG = "AiCompanionService"
@@ -75,7 +75,7 @@ internal class AiCompanionServiceBinder(private val service: AiCompanionService)
     // Forwards the handler's result to the remote caller's AIDL callback.
     private fun IVoiceCallback.toResponseCallback(): ResponseCallback {
         val voiceCallback = this
-        return object : ResponseCallback {
+        return object : ResponseCallback() {
             override fun onSuccess(response: Response?) {
                 // A missing response reports return code 0 with null data and message.
                 voiceCallback.onVoiceCallback(true, response?.data, response?.returnCode ?: 0, response?.returnMsg)

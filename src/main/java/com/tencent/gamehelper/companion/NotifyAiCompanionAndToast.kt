@@ -2,7 +2,7 @@ package com.tencent.gamehelper.companion
 
 import com.tencent.gamehelper.MainApplication
 import com.tencent.gamehelper.common.utils.extension.getStringRes
-import com.tencent.gamehelper.view.TGTToast
+import com.tencent.gamehelper.common.ui.api.TGTToast
 
 /**
  * 通知悬浮AI陪玩并吐司

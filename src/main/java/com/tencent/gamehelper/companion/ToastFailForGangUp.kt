@@ -3,7 +3,7 @@ package com.tencent.gamehelper.companion
 import com.tencent.gamehelper.MainApplication
 import com.tencent.gamehelper.R
 import com.tencent.gamehelper.common.utils.extension.getStringRes
-import com.tencent.gamehelper.view.TGTToast
+import com.tencent.gamehelper.common.ui.api.TGTToast
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.toastFailForGangUp() {

@@ -15,7 +15,7 @@ import com.tencent.gamehelper.common.ui.api.IView;
 import com.tencent.gamehelper.concernInfo.viewmodel.RecoConcernColumnViewModel;
 import com.tencent.gamehelper.databinding.RecoConcernColumnFragmentBinding;
 import com.tencent.gamehelper.ui.mine.adapter.MineSubscribedColumnAdapter;
-import com.tencent.gamehelper.view.TGTToast;
+import com.tencent.gamehelper.common.ui.api.TGTToast;
 
 /**
  * Tab page listing recommended columns, optionally filtered by a channel id passed in its

@@ -18,9 +18,10 @@ import com.tencent.gamehelper.common.arc.utils.EmptyActivityLifecycleCallbacks
 import com.tencent.gamehelper.common.net.api.RetrofitFactory
 import com.tencent.gamehelper.common.utils.FullScreenUtil
 import com.tencent.gamehelper.face.api.FaceApi
+import com.tencent.gamehelper.face.bean.GetFaceIdReq
 import com.tencent.gamehelper.face.bean.GetFaceIdRsp
 import com.tencent.gamehelper.face.bean.GetResultReq
-import com.tencent.gamehelper.view.TGTToast
+import com.tencent.gamehelper.common.ui.api.TGTToast
 import kotlinx.coroutines.launch
 
 object FaceManager {
@@ -84,7 +85,11 @@ object FaceManager {
             kotlin.runCatching {
                 val api = RetrofitFactory.createNew(FaceApi::class.java)
                 // 获取人脸识别id
-                api.getFaceId(name, idNo)
+                api.getFaceId(GetFaceIdReq().apply {
+                    this.name = name
+                    this.idNo = idNo
+                    this.scene = scene
+                })
             }.onSuccess { faceIdRsp ->
                 CLog.i(TAG, "getFaceId >>> appid:${faceIdRsp?.appId}, orderNo:${faceIdRsp?.orderNo}")
 
@@ -96,7 +101,7 @@ object FaceManager {
                 // failure through onLoginFailed.
                 val config = WbCloudFaceVerifySdk.InputData(
                     faceIdRsp?.sign,
-                    faceIdRsp?.nonce,
+                    faceIdRsp?.nonceStr,
                     faceIdRsp?.appId,
                     faceIdRsp?.orderNo,
                     faceIdRsp?.userId,

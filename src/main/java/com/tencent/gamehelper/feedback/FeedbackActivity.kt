@@ -77,8 +77,7 @@ class FeedbackActivity : BaseTitleActivity<FeedbackActivityBinding, FeedbackView
         // counted as opened and closed.
         Statistics.vistFeedBackPageBegin()
 
-        showExclusiveServiceDialog(
-            supportFragmentManager,
+        supportFragmentManager.showExclusiveServiceDialog(
             false,
             false,
             3

@@ -7,7 +7,7 @@ public class `FeedbackDetailActivity$$Router$$ParamInjector` : ParamInjector {
     public override fun inject(target: Any) {
         val substitute = target as com.tencent.gamehelper.feedback.FeedbackDetailActivity
         val intent = substitute.getIntent()
-        val extras = intent.getExtras()
+        val extras = intent.getExtras() ?: return
         // Missing extras keep the current field values as defaults; getExtras() is used without a
         // null check, so an intent with no extras at all is not handled here.
         extras.getString("id", substitute.id).let{substitute.id=it}

@@ -124,7 +124,7 @@ open class BaseFlutterActivity : TRouterFragmentActivity() {
         }
     }
 
-    protected open fun createFlutterFragment(): FlutterFragment {
+    protected open override fun createFlutterFragment(): FlutterFragment {
         // The new scheme passes the raw URI to the service, which onCreate has already checked is
         // present.
         val fragment = if (useNewScheme) {
@@ -287,7 +287,7 @@ open class BaseFlutterActivity : TRouterFragmentActivity() {
         flutterFragment = null
     }
 
-    open fun configureFlutterEngine(flutterEngine: FlutterEngine) {
+    override fun configureFlutterEngine(flutterEngine: FlutterEngine) {
         // The channel name must match the one used on the Dart side. The handler is removed again
         // in onDestroy.
         val channel = MethodChannel(flutterEngine.dartExecutor.binaryMessenger, "smobagamehelper/backpress/fix")

@@ -1,5 +1,6 @@
 package com.tencent.gamehelper.flutter
 
+import com.chenenyu.router.Router
 import com.tencent.gamehelper.base.one.core.manager.APIMetaClassManager
 import com.tencent.gamehelper.biz.initializer.api.event.FlutterInitEvent
 import com.tencent.gamehelper.common.api.BaseApp
@@ -26,7 +27,7 @@ class FlutterApp : BaseApp {
         return list
     }
 
-    override fun getComponentServices(): MutableList<ComponentServiceManifest>? {
+    override fun getComponentServices(): MutableList<ComponentServiceManifest> {
         val list = mutableListOf<ComponentServiceManifest>()
         // Maps the FlutterService interface to its implementation class, not an instance.
         list.add(ComponentServiceManifest(FlutterService::class.java, FlutterServiceImpl::class.java))
@@ -53,5 +54,10 @@ class FlutterApp : BaseApp {
         listOf(
             FlutterWrapperOneApi::class.java
         ).forEach { APIMetaClassManager.registerAPIMeta(it) }
+        // Flutter pages: smobagamehelper://flutter?url=<route> and smobagamehelper://flutter_tools?url=<route>
+        Router.handleRouteTable { routes ->
+            routes["flutter"] = CampFlutterActivity2::class.java
+            routes["flutter_tools"] = CampFlutterActivity2::class.java
+        }
     }
 }

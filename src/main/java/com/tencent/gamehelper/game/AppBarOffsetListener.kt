@@ -21,7 +21,7 @@ internal class AppBarOffsetListener(
             fragment.parentViewModel.tabAlpha.value = (fraction * 4F).coerceAtMost(1F)
             fragment.parentViewModel.appBarOffset.value = verticalOffset
         }
-        with(fragment.binding) {
+        with(fragment.binding ?: return) {
             root.run {
                 // Restarts the one-second delay on each offset change, so the runnable runs only
                 // after scrolling stops.

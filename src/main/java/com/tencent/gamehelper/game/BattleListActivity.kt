@@ -199,7 +199,7 @@ class BattleListActivity : BaseTitleActivity<ActivityBattleListBinding, BattleLi
      * Tracking is notified before and after normal dispatch so the second call can report whether
      * the event was consumed.
      */
-    override fun dispatchTouchEvent(ev: MotionEvent?): Boolean {
+    override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
         EventCollector.getInstance()
             .onActivityDispatchTouchEvent(this, ev, false, true)
         val isConsume = super.dispatchTouchEvent(ev)
@@ -212,7 +212,7 @@ class BattleListActivity : BaseTitleActivity<ActivityBattleListBinding, BattleLi
         return isConsume
     }
 
-    override fun onConfigurationChanged(newConfig: Configuration?) {
+    override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
         EventCollector.getInstance().onActivityConfigurationChanged(this, newConfig)
     }

@@ -52,7 +52,7 @@ class GameCloudActivity : BaseActivity<ActivityGameCloudBinding, GameCloudViewMo
 
     var deviceInfo: GmCgDeviceInfo? = null//设备型号信息
 
-    override fun onConfigurationChanged(newConfig: Configuration?) {
+    override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
         EventCollector.getInstance().onActivityConfigurationChanged(this, newConfig);
     }
@@ -237,7 +237,7 @@ class GameCloudActivity : BaseActivity<ActivityGameCloudBinding, GameCloudViewMo
      * The collector is notified both before and after normal dispatch; the second call receives
      * the real dispatch result.
      */
-    override fun dispatchTouchEvent(ev: MotionEvent?): Boolean {
+    override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
         EventCollector.getInstance().onActivityDispatchTouchEvent(this, ev, false, true);
         val dispatchTouchEvent = super.dispatchTouchEvent(ev);
         EventCollector.getInstance().onActivityDispatchTouchEvent(this, ev, dispatchTouchEvent, false);

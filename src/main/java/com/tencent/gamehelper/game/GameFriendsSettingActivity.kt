@@ -45,7 +45,7 @@ class GameFriendsSettingActivity : BaseActivity() {
         EventCollector.getInstance().onActivityConfigurationChanged(this, newConfig);
     }
 
-    override fun dispatchTouchEvent(ev: MotionEvent?): Boolean {
+    override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
         EventCollector.getInstance().onActivityDispatchTouchEvent(this, ev, false, true);
         val result = super.dispatchTouchEvent(ev);
         EventCollector.getInstance().onActivityDispatchTouchEvent(this, ev, result, false);
@@ -67,7 +67,7 @@ class GameFriendsSettingActivity : BaseActivity() {
 
         title = "设置好友比赛列表"
 
-        findViewById<EmptyStateRecyclerView>(R.id.recycler).apply {
+        findViewById<EmptyStateRecyclerView>(R.id.recycler)!!.apply {
             setEmptyTip("您还没有任何好友")
             setAdapter(this@GameFriendsSettingActivity.adapter)
             setHasFixedSize(true)
@@ -138,7 +138,7 @@ class GameFriendsSettingActivity : BaseActivity() {
         friends.forEach { it.matchFocusedWhenEntering = it.f_matchFocused }
         // This may run off the main thread, so the view update is posted to the UI thread.
         runOnUiThread {
-            findViewById<EmptyStateRecyclerView>(R.id.recycler).setShowEmpty(friends.isEmpty())
+            findViewById<EmptyStateRecyclerView>(R.id.recycler)!!.setShowEmpty(friends.isEmpty())
             adapter.setItemList(friends)
         }
     }

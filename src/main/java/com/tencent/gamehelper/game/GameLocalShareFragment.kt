@@ -93,15 +93,15 @@ class GameLocalShareFragment : BaseFragment(), IGameTemplateShare {
             // 3000*1000/1080 = 2777.
             val targetHeight = bitmap.height * screenWidth / bitmap.width
             if (targetHeight < CUT_HEIGHT) {
-                val ivGame = view.findViewById<ImageView>(R.id.iv_game)
+                val ivGame = view.findViewById<ImageView>(R.id.iv_game)!!
                 val lp = ivGame.layoutParams
                 lp.width = screenWidth
                 lp.height = targetHeight
                 ivGame.layoutParams = lp
                 ivGame.setImageBitmap(bitmap)
             } else {
-                val ivGame = view.findViewById<ImageView>(R.id.iv_game)
-                val llGame = view.findViewById<ViewGroup>(R.id.ll_game)
+                val ivGame = view.findViewById<ImageView>(R.id.iv_game)!!
+                val llGame = view.findViewById<ViewGroup>(R.id.ll_game)!!
                 ivGame.visibility = View.GONE
 
                 // Too tall for one view: split into strips of at most CUT_HEIGHT pixels

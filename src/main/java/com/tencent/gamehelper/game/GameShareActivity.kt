@@ -182,7 +182,7 @@ class GameShareActivity : BaseActivity() {
 
                     0 -> {
                         val fragment = GameLocalShareFragment()
-                        fragment.shareTemplate = item
+                        fragment.setShareTemplate(item)
                         activity.loadingStateList.add(index, fragment.loadingSignal)
                         activity.templateFragments[item] = fragment
                     }

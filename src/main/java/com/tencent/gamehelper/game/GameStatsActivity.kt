@@ -44,7 +44,7 @@ class GameStatsActivity: BaseTitleActivity<ActivityFragmentBinding, DefaultViewM
         return null
     }
 
-    override fun dispatchTouchEvent(ev: MotionEvent?): Boolean {
+    override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
         // The collector is told before and after dispatch, with the second call carrying the
         // result, so it sees both sides of every touch event.
         EventCollector.getInstance().onActivityDispatchTouchEvent(this, ev, false, true)

@@ -72,7 +72,7 @@ class GameVideoActivity: FullScreenPlayerActivity() {
         }
     }
 
-    override fun dispatchTouchEvent(ev: MotionEvent?): Boolean {
+    override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
         // The collector is notified before and after dispatch, with the handled flag known only in
         // the second call.
         EventCollector.getInstance().onActivityDispatchTouchEvent(this, ev, false, true)

@@ -28,7 +28,7 @@ class LaunchGameDelegateActivity : FragmentActivity() {
         const val LAUNCH_GAME_URL = "launch_game_url"
     }
 
-    override fun dispatchTouchEvent(ev: MotionEvent?): Boolean {
+    override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
         EventCollector.getInstance().onActivityDispatchTouchEvent(this, ev, false, true)
         val result: Boolean = super.dispatchTouchEvent(ev)
         EventCollector.getInstance().onActivityDispatchTouchEvent(this, ev, result, false)

@@ -3,7 +3,7 @@ package com.tencent.gamehelper.game
 import com.tencent.gamehelper.base.ui.actionsheet.wheel.WheelActionSheet
 import com.tencent.gamehelper.game.bean.GameSummary
 
-class RankTypeSheetCallback(
+internal class RankTypeSheetCallback(
     private val summaries: List<GameSummary>,
     private val parent: RankTypeSheetObserver,
 ) : WheelActionSheet.OnWheelCallback {

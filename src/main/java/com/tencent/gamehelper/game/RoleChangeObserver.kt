@@ -12,7 +12,7 @@ class RoleChangeObserver(private val roleLiveData: MutableLiveData<String>, priv
      */
     override fun onChanged(roleId: String?) {
         owner.parentViewModel.roleId.value = roleId
-        if (owner.viewModel.isMine().value == true) {
+        if (owner.viewModel.isMine.value == true) {
             // Role ids are matched as strings; if none match, find passes null as the current
             // role.
             AccountMgr.getInstance().setCurrentRole(owner.viewModel.roles.value?.find {

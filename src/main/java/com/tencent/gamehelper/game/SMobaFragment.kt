@@ -71,7 +71,7 @@ class SMobaFragment : BaseFragment(), Utils.Scroll2TopAndRefresh, SmoothRefreshL
                     MainApplication.getAppContext().startFragment(ToolsFragment3::class.java)
                 }
             } else if(url == "smobagamehelper://rolegoods") {
-                startTitleFragment(MainApplication.getAppContext(), GameArmoryFragment::class.java, "物品", Bundle().apply {
+                MainApplication.getAppContext().startTitleFragment(GameArmoryFragment::class.java, "物品", Bundle().apply {
                     // The ids are passed as strings, or null when there is no role card.
                     putSerializable("userId", roleCard?.userId?.toString())
                     putSerializable("roleId", roleCard?.roleId?.toString())
@@ -88,16 +88,15 @@ class SMobaFragment : BaseFragment(), Utils.Scroll2TopAndRefresh, SmoothRefreshL
 
     private var isToolDataReady = false
 
-    override val layoutResource: Int
-        get() = R.layout.fragment_smoba
-    private lateinit var binding: FragmentSmobaBinding
+    override fun getLayoutResource() = R.layout.fragment_smoba
+    internal lateinit var binding: FragmentSmobaBinding
     var dialog: Dialog? = null
-    private val viewModel: SMobaViewModel by viewModels()
-    private val parentViewModel: GamesViewModel by viewModels({ requireParentFragment() })
+    internal val viewModel: SMobaViewModel by viewModels()
+    internal val parentViewModel: GamesViewModel by viewModels({ requireParentFragment() })
     private val refreshViewModel: RefreshViewModel by viewModels({ requireParentFragment() })
     private val summaryViewModel: GameSummaryViewModel by viewModels()
     private val screenShotDetector : ScreenshotDetector by lazy {
-        createScreenShotDetector(this)
+        ScreenShotDetectorFactory(this)()
     }
 
     /**
@@ -120,7 +119,7 @@ class SMobaFragment : BaseFragment(), Utils.Scroll2TopAndRefresh, SmoothRefreshL
         // The preload is tied to the view lifecycle, so it is cancelled when the view is
         // destroyed.
         viewLifecycleOwner.lifecycleScope.launch {
-            loadSMobaPreload(this@SMobaFragment)
+            preLoadGuide()
         }
         parentViewModel.roleId.observe(viewLifecycleOwner, Observer {
             // Empty, "0" or unchanged role ids are dropped, so the view model only reloads on a
@@ -184,7 +183,7 @@ class SMobaFragment : BaseFragment(), Utils.Scroll2TopAndRefresh, SmoothRefreshL
         // users' pages offer only the battle type.
         if (viewModel.isMine.value == true) {
             TwoWheelActionSheet().apply {
-                callback = object : TwoWheelActionSheet.OnWheelCallback {
+                setCallback(object : TwoWheelActionSheet.OnWheelCallback {
                     override fun onSelect(dialog: Dialog, first: Int, second: Int, firstValue: String, secondValue: String) {
                         dialog.dismiss()
                         viewModel.battleType.value = first to second
@@ -192,7 +191,7 @@ class SMobaFragment : BaseFragment(), Utils.Scroll2TopAndRefresh, SmoothRefreshL
 
                     override fun onCancel() {
                     }
-                }
+                })
                 setData(leftType, battleTypes.map {
                     it.value
                 }.toMutableList())
@@ -201,7 +200,7 @@ class SMobaFragment : BaseFragment(), Utils.Scroll2TopAndRefresh, SmoothRefreshL
             }.show(requireActivity())
         } else {
             WheelActionSheet().apply {
-                callback = object : WheelActionSheet.OnWheelCallback {
+                setCallback(object : WheelActionSheet.OnWheelCallback {
                     override fun onSelect(dialog: Dialog, first: Int, second: Int, firstValue: String, secondValue: String) {
                         dialog.dismiss()
                         // For other users the first component is always 0. Only the battle type
@@ -211,7 +210,7 @@ class SMobaFragment : BaseFragment(), Utils.Scroll2TopAndRefresh, SmoothRefreshL
 
                     override fun onCancel() {
                     }
-                }
+                })
                 setData(battleTypes.map {
                     it.value
                 }.toMutableList())
@@ -371,11 +370,11 @@ class SMobaFragment : BaseFragment(), Utils.Scroll2TopAndRefresh, SmoothRefreshL
 
         viewModel.roleCard.observe(viewLifecycleOwner) {charDetail->
             battleAdapter.charDetail = charDetail
-            battleAdapter.self = viewModel.isMine.value == true
+            battleAdapter.isSelf = viewModel.isMine.value == true
             heroAdapter.roleCard = charDetail
-            heroAdapter.guest = viewModel.isMine.value != true
+            heroAdapter.isGuest = viewModel.isMine.value != true
             shortEntryAdapter.charDetail = charDetail
-            shortEntryAdapter.mine = viewModel.isMine.value == true
+            shortEntryAdapter.isMine = viewModel.isMine.value == true
 
         }
 
@@ -401,10 +400,10 @@ class SMobaFragment : BaseFragment(), Utils.Scroll2TopAndRefresh, SmoothRefreshL
         }
 
         viewModel.battleDetails.observe(viewLifecycleOwner) {
-            battleAdapter.battles = it
+            battleAdapter.submitList(it)
         }
         viewModel.heroList.observe(viewLifecycleOwner) {
-            heroAdapter.heros = it.orEmpty()
+            heroAdapter.submitList(it.orEmpty())
         }
 
         viewModel.showGuide.observe(lifecycleOwner, object : Observer<Any> {
@@ -415,7 +414,7 @@ class SMobaFragment : BaseFragment(), Utils.Scroll2TopAndRefresh, SmoothRefreshL
                 binding.root.postDelayed({
                     // 分享入口显示且引导未展示过时才弹出引导
                     if(parentViewModel.showShare.evaluatedCombinedResult == true && GuideManager.getInstance().isGuideNeedShow(5)) {
-                        guideBuilder(this@SMobaFragment)?.show()
+                        this@SMobaFragment.guideBuilder()?.show()
                     }
                 }, 300)
             }
@@ -439,9 +438,9 @@ class SMobaFragment : BaseFragment(), Utils.Scroll2TopAndRefresh, SmoothRefreshL
         } else {
             // A missing role id is passed as 0. After switching, both the parent and this page
             // reload once, then the observer detaches.
-            SwitchRoleFragment.switchRole(activity, viewModel.roleId.value?.toLong() ?: 0, viewModel.roles.value, MutableLiveData<Any>().apply {
-                observe(this@SMobaFragment.lifecycleOwner, object :Observer<Any> {
-                    override fun onChanged(t: Any) {
+            SwitchRoleFragment.switchRole(activity, viewModel.roleId.value?.toLong() ?: 0, viewModel.roles.value, MutableLiveData<String>().apply {
+                observe(this@SMobaFragment.lifecycleOwner, object :Observer<String> {
+                    override fun onChanged(t: String) {
                         parentViewModel.refresh()
                         viewModel.refresh()
                         removeObserver(this)

@@ -18,7 +18,7 @@ internal class ScreenShotDetectorFactory(private val fragment: SMobaFragment) :
         detector.setOnScreenshotListener {
             // Sharing is triggered only when viewing one's own data; a null value goes through
             // safeUnboxed.
-            if (fragment.viewModel.isMine().value.safeUnboxed) {
+            if (fragment.viewModel.isMine.value.safeUnboxed) {
                 fragment.onShare(1)
             }
         }

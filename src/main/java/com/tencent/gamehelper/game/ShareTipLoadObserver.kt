@@ -18,8 +18,8 @@ internal class ShareTipLoadObserver(
         // Null is the reset value written below, so it must not open a dialog.
         if (message == null) return
         val tipsFragment = ShareTipDialogFragment()
-        tipsFragment.setShareTip(tip)
-        tipsFragment.setAvatar((outer.fragment.viewModel.roleCard.value as CharDetail?)?.roleIcon)
+        tipsFragment.shareTip = tip
+        tipsFragment.avatar = (outer.fragment.viewModel.roleCard.value as CharDetail?)?.roleIcon
         tipsFragment.shareSignal.observe(outer.fragment.viewLifecycleOwner, object : Observer<Any?> {
             override fun onChanged(signal: Any?) {
                 outer.fragment.onShare(3)

@@ -13,9 +13,9 @@ internal class SortSelectorClickListener(
     override fun onClick(v: View) {
         EventCollector.getInstance().onViewClickedBefore(v)
         WheelActionSheet().apply {
-            data = options
-            currentItem = adapter.activity.sortMode
-            callback = object : WheelActionSheet.OnWheelCallback {
+            setData(options)
+            setCurrentItem(adapter.activity.sortMode)
+            setCallback(object : WheelActionSheet.OnWheelCallback {
                 override fun callback(index: Int) {
                     // Picking the current non-zero mode again does nothing; mode 0 always commits,
                     // so choosing it re-sorts and can re-upload.
@@ -26,8 +26,8 @@ internal class SortSelectorClickListener(
                         adapter.activity.uploadFriends(true)
                     }
                 }
-            }
-            dismissCallback = {
+            })
+            setDismissCallback {
                 binding.selector.isSelected = false
             }
         }.run {

@@ -40,7 +40,7 @@ class SwitchRoleFragment : BaseFragment<FragmentSwitchRoleBinding, SwitchRoleVie
         @JvmStatic
         fun switchRole(activity: Activity?, currentRoleId: Long, roles: List<Role>?, result: MutableLiveData<String>) {
             if (activity is FragmentActivity) {
-                val binding = activity.findViewById<ViewGroup>(android.R.id.content)
+                val binding = activity.findViewById<ViewGroup>(android.R.id.content)!!
                 val placeHolder = View(activity)
                 placeHolder.layoutParams = ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
@@ -101,7 +101,7 @@ class SwitchRoleFragment : BaseFragment<FragmentSwitchRoleBinding, SwitchRoleVie
             result: MutableLiveData<Role>,
         ) {
             if (activity is FragmentActivity) {
-                val binding = activity.findViewById<ViewGroup>(android.R.id.content)
+                val binding = activity.findViewById<ViewGroup>(android.R.id.content)!!
                 val placeHolder = View(activity)
                 placeHolder.layoutParams = ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,

@@ -69,7 +69,7 @@ class GangUpActionSheet(
         // sheet is destroyed.
         ComponentEventFactory.registerEventHandlerWithLifecycle(this.lifecycle,
             GangUpRoomUserEvent::class.java,
-            object : GangUpRoomUserEvent() {
+            object : GangUpRoomUserEvent {
                 // Events for other rooms are ignored; only the key the view model holds decides
                 // whether this sheet closes.
                 override fun closeGangUp(gangUpKey: String?) {

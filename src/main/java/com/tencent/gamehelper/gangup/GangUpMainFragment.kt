@@ -26,7 +26,7 @@ import com.tencent.gamehelper.gangup.viewmodel.GangUpMainViewModel
 import com.tencent.gamehelper.gangup.viewmodel.GangUpViewModel
 import com.tencent.gamehelper.ui.share.ShareData
 import com.tencent.gamehelper.ui.share.api.pending.ShareAbilityService
-import com.tencent.gamehelper.view.TGTToast
+import com.tencent.gamehelper.common.ui.api.TGTToast
 import com.tencent.qqlive.module.videoreport.VideoReport
 import client.camp.game_gangup.CGameGangup
 import kotlin.coroutines.resume
@@ -44,7 +44,7 @@ class GangUpMainFragment : BaseCampFragment(), GangUpMainViewModel.ViewAction {
     private var progressDialog: TGTProgressDialog? = null
 
     private fun bindData() {
-        viewModel.mControlType.observe(viewLifecycleOwner, binding::setControlType)
+        viewModel.mControlType.observe(viewLifecycleOwner, binding::setControl)
         viewModel.hasInCurrentGame.observe(viewLifecycleOwner, binding::setHasInCurrentGame)
         viewModel.mGameRoomMembers.observe(viewLifecycleOwner, gangUpMemberAdapter::submitList)
         viewModel.mVoiceState.observe(viewLifecycleOwner, binding::setVoiceState)
@@ -205,7 +205,7 @@ class GangUpMainFragment : BaseCampFragment(), GangUpMainViewModel.ViewAction {
         bindData()
         // The handler is tied to this lifecycle, so voice events stop arriving once it ends; only
         // joining a channel triggers a voice refresh.
-        ComponentEventFactory.registerEventHandlerWithLifecycle(lifecycle, GangUpVoiceEvent::class.java, object : GangUpVoiceEvent() {
+        ComponentEventFactory.registerEventHandlerWithLifecycle(lifecycle, GangUpVoiceEvent::class.java, object : GangUpVoiceEvent {
             override fun onLeaveChannel() {}
 
             override fun onJoinChannel() {

@@ -36,7 +36,7 @@ class GangUpManager {
     }
 
     private val repo by lazy {
-        GangUpRepo()
+        GangUpRepo(MainApplication.getAppContext())
     }
 
     val chatRepo by lazy {

@@ -54,14 +54,14 @@ class AccountServiceImp: AccountService {
         TLog.i(AccountManager.TAG, "setCurrentAccount:$account")
         // Unlike setCurrentAccountCompat, this goes through compat with fixed flags before
         // account2 is updated.
-        com.tencent.gamehelper.common.account2.api.AccountManager.compat(account, true, false, true, { com.tencent.gamehelper.common.account2.api.AccountManager.instance.setCurrentAccount(it) })
+        com.tencent.gamehelper.common.account2.api.AccountManager.compat(account, true, false, true, { it?.let { com.tencent.gamehelper.common.account2.api.AccountManager.instance.setCurrentAccount(it) } })
     }
 
     override fun setCurrentAccountCompat(account: Account?) {
         accountManager.setCurrentAccount(account)
         TLog.i(AccountManager.TAG, "setCurrentAccountCompat:$account")
         // The account2 update goes through onCurrentAccountChange rather than compat.
-        com.tencent.gamehelper.common.account2.api.AccountManager.onCurrentAccountChange(account) { com.tencent.gamehelper.common.account2.api.AccountManager.instance.setCurrentAccount(it) }
+        com.tencent.gamehelper.common.account2.api.AccountManager.onCurrentAccountChange(account) { it?.let { com.tencent.gamehelper.common.account2.api.AccountManager.instance.setCurrentAccount(it) } }
     }
 
     override fun updateAccount(account: Account?) {

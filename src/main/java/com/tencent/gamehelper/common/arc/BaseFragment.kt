@@ -1,5 +1,6 @@
 package com.tencent.gamehelper.common.arc
 
+import android.content.Context
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
@@ -364,14 +365,16 @@ open class BaseFragment : ViewPagerFragment(), IRuntimePermission, IView {
         }
     }
 
-    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
-        get() = viewModelFactory ?: ViewModelProvider.AndroidViewModelFactory(GlobalApplicationAgent.getApplication())
+    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
+        viewModelFactory ?: ViewModelProvider.AndroidViewModelFactory(GlobalApplicationAgent.getApplication())
 
     private var viewModelFactory: ViewModelProvider.NewInstanceFactory? = null
 
     override fun finishView() {
 
     }
+
+    override fun getContext(): Context? = super<ViewPagerFragment>.getContext()
 
     override fun getLifecycleOwner(): LifecycleOwner {
         // Prefers the view lifecycle owner while a view exists, falling back to the fragment

@@ -121,14 +121,14 @@ open class CampBaseActivity: AppCompatActivity() {
         val requestedOrientation = getRequestedOrientation()
         // On API 26 a translucent or floating activity gets its orientation set to unspecified
         // before super.onCreate, then the saved value is put back afterwards.
-        if (Build.VERSION.SDK_INT == 26 && ActivityHook.isTranslucentOrFloating(this)) {//解决android 8.0系统透明主题bug
-            val result: Boolean = ActivityHook.fixOrientation(this, ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
+        if (Build.VERSION.SDK_INT == 26 && with(ActivityHook) { isTranslucentOrFloating() }) {//解决android 8.0系统透明主题bug
+            val result: Boolean = with(ActivityHook) { fixOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED) }
             CLog.i("CampBaseActivity", "onCreate fixOrientation when Oreo, result = $result")
         }
 
         super.onCreate(savedInstanceState)
-        if (Build.VERSION.SDK_INT == 26 && ActivityHook.isTranslucentOrFloating(this)) {//解决android 8.0系统透明主题bug
-            ActivityHook.fixOrientation(this, requestedOrientation)
+        if (Build.VERSION.SDK_INT == 26 && with(ActivityHook) { isTranslucentOrFloating() }) {//解决android 8.0系统透明主题bug
+            with(ActivityHook) { fixOrientation(requestedOrientation) }
         }
     }
 }

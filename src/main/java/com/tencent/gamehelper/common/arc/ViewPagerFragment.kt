@@ -46,14 +46,14 @@ abstract class ViewPagerFragment : ReportAndroidXFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = if (useSyncInflater()) {
             val rootView = inflater.inflate(R.layout.fragment_stub, container, false)
-            viewStub = rootView.findViewById<ViewStub>(R.id.viewStub).apply {
+            viewStub = rootView.findViewById<ViewStub>(R.id.viewStub)?.apply {
                 layoutInflater = inflater
                 layoutResource = getLayoutResource()
             }
             rootView
         } else {
             val rootView = inflater.inflate(R.layout.layout_async_stub_container, container, false)
-            asyncViewStub = rootView.findViewById<AsyncViewStub>(R.id.viewStub).apply {
+            asyncViewStub = rootView.findViewById<AsyncViewStub>(R.id.viewStub)?.apply {
                 layoutResource = getLayoutResource()
             }
             rootView

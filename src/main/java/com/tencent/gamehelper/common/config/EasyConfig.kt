@@ -5,7 +5,7 @@ import com.google.gson.reflect.TypeToken
 import com.tencent.gamehelper.common.ability.api.CLog
 import com.tencent.gamehelper.common.api.ComponentService
 import com.tencent.gamehelper.common.net.api.NetService
-import com.tencent.gamehelper.common.utils.getGson
+import com.tencent.gamehelper.common.utils.gson
 import java.util.concurrent.ConcurrentHashMap
 
 object EasyConfig {
@@ -21,7 +21,7 @@ object EasyConfig {
             try {
                 // A cached hit skips the network entirely; malformed cached JSON yields null
                 // without being evicted, so it keeps failing until a refresh.
-                val config = getGson().fromJson<List<Map<String, String>?>>(json, TypeToken.getParameterized(List::class.java, Map::class.java).type)
+                val config = gson.fromJson<List<Map<String, String>?>>(json, TypeToken.getParameterized(List::class.java, Map::class.java).type)
                 return config
             } catch (e: JsonSyntaxException) {
                 return null
@@ -41,7 +41,7 @@ object EasyConfig {
             configCache[tag] = response
         }
         return try {
-            val config = getGson().fromJson<List<Map<String, String>?>>(response, TypeToken.getParameterized(List::class.java, Map::class.java).type)
+            val config = gson.fromJson<List<Map<String, String>?>>(response, TypeToken.getParameterized(List::class.java, Map::class.java).type)
             config
         } catch (e: JsonSyntaxException) {
             null
@@ -55,7 +55,7 @@ object EasyConfig {
         val json = configCache[tag]
         if (json != null && !refresh) {
             try {
-                val config = getGson().fromJson<List<T>>(json, TypeToken.getParameterized(List::class.java, T::class.java).type)
+                val config = gson.fromJson<List<T>>(json, TypeToken.getParameterized(List::class.java, T::class.java).type)
                 return config
             } catch (e: JsonSyntaxException) {
                 return null
@@ -71,7 +71,7 @@ object EasyConfig {
             configCache[tag] = response
         }
         return try {
-            val config = getGson().fromJson<List<T>>(response, TypeToken.getParameterized(List::class.java, T::class.java).type)
+            val config = gson.fromJson<List<T>>(response, TypeToken.getParameterized(List::class.java, T::class.java).type)
             config
         } catch (e: JsonSyntaxException) {
             null

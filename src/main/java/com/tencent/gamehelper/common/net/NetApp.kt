@@ -3,6 +3,8 @@ package com.tencent.gamehelper.common.net
 import com.tencent.gamehelper.common.api.BaseApp
 import com.tencent.gamehelper.common.api.ComponentServiceManifest
 import com.tencent.gamehelper.common.api.event.ComponentEventManifest
+import com.tencent.gamehelper.common.net.api.BaseUrlProvider
+import com.tencent.gamehelper.common.net.api.NetSecurityService
 import com.tencent.gamehelper.common.net.api.NetService
 
 /**
@@ -20,6 +22,8 @@ class NetApp: BaseApp {
         // Binds the NetService interface to NetServiceImpl, so callers that look up NetService
         // through the component manifest get this implementation.
         list.add(ComponentServiceManifest(NetService::class.java, NetServiceImpl::class.java))
+        list.add(ComponentServiceManifest(NetSecurityService::class.java, NetSecurityServiceImpl::class.java))
+        list.add(ComponentServiceManifest(BaseUrlProvider::class.java, BaseUrlProviderImpl::class.java))
         return list
     }
 

@@ -2,6 +2,7 @@ package com.tencent.gamehelper.common.net
 
 import android.os.SystemClock
 import com.tencent.gamehelper.common.net.api.NetService
+import com.tencent.gamehelper.common.net.api.RetrofitFactory
 import okhttp3.OkHttpClient
 
 class NetServiceImpl : NetService {

@@ -9,6 +9,8 @@ import com.tencent.gamehelper.common.ui.api.ToastService
 import com.tencent.gamehelper.common.ui.dialog.DefaultDialogService
 import com.tencent.gamehelper.common.ui.dialog.DefaultPermissionDialogService
 import com.tencent.gamehelper.common.ui.toast.DefaultToastService
+import com.tencent.gamehelper.common.utils.api.AppSystemService
+import com.tencent.gamehelper.common.utils.service.DefaultAppSystemService
 
 class CommonUiApp : BaseApp {
     /**
@@ -24,9 +26,10 @@ class CommonUiApp : BaseApp {
      */
     override fun getComponentServices(): MutableList<ComponentServiceManifest> {
         val componentMap = arrayListOf<ComponentServiceManifest>()
-        componentMap.add(ComponentServiceManifest(api = ToastService::class.java, impl = DefaultToastService::class.java))
-        componentMap.add(ComponentServiceManifest(api = DialogService::class.java, impl = DefaultDialogService::class.java))
-        componentMap.add(ComponentServiceManifest(api = ToastPermissionService::class.java, impl = DefaultPermissionDialogService::class.java))
+        componentMap.add(ComponentServiceManifest(serviceClass = ToastService::class.java, serviceImplClass = DefaultToastService::class.java))
+        componentMap.add(ComponentServiceManifest(serviceClass = DialogService::class.java, serviceImplClass = DefaultDialogService::class.java))
+        componentMap.add(ComponentServiceManifest(serviceClass = ToastPermissionService::class.java, serviceImplClass = DefaultPermissionDialogService::class.java))
+        componentMap.add(ComponentServiceManifest(AppSystemService::class.java, DefaultAppSystemService::class.java))
         return componentMap
     }
 

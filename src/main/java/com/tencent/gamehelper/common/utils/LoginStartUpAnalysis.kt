@@ -9,7 +9,7 @@ class LoginStartUpAnalysis(
 ): StartUpAnalysis(minInterval, maxInterval, minValidRecordCount, maxValidRecordCount, spKey) {
     override fun updateInterval(): Long {
         // Time from the first successful login until the main fragment finishes inflating.
-        return SpeedCostRecord.getMainFragmentInflateDoneTime() - SpeedCostRecord.getFirstLoginSucTime()
+        return SpeedCostRecord.mainFragmentInflateDoneTime - SpeedCostRecord.firstLoginSucTime
     }
 
     companion object {

@@ -24,7 +24,7 @@ object NavigationBarUtil {
         // content view width.
         return if (Configuration.ORIENTATION_LANDSCAPE == resources.configuration.orientation) {
             // The content view width is 0 before layout, which gives the full screen width here.
-            view.findViewById<View>(android.R.id.content).let { v ->
+            view.findViewById<View>(android.R.id.content)!!.let { v ->
                 abs(point.x - v.width)
             }
         } else {

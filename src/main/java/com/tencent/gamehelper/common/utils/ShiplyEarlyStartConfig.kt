@@ -4,7 +4,7 @@ import android.text.TextUtils
 import com.tencent.gamehelper.common.ability.api.CLog
 import com.tencent.gamehelper.common.ability.api.ShiplyConfigManagerService
 import com.tencent.gamehelper.common.api.ComponentService
-import com.tencent.gamehelper.global.SpFactory
+import com.tencent.gamehelper.common.ability.api.SpFactory
 import org.json.JSONObject
 
 object ShiplyEarlyStartConfig {
@@ -14,8 +14,7 @@ object ShiplyEarlyStartConfig {
 
     private var earlyConfig: JSONObject? = null
 
-    val config: JSONObject?
-        get() = earlyConfig
+    fun getConfig(): JSONObject? = earlyConfig
 
     /**
      * Returns null when the key has no data, the config value when the switch is on, and an empty
@@ -34,7 +33,7 @@ object ShiplyEarlyStartConfig {
      * value.
      */
     fun restoreConfig() {
-        val storesValue = SpFactory.getSp(1, "tools").getString(STORE_KEY, null)
+        val storesValue = SpFactory.getSp("tools").getString(STORE_KEY, null)
         if (storesValue != null && !TextUtils.isEmpty(storesValue)) {
             try {
                 earlyConfig = JSONObject(storesValue)
@@ -49,7 +48,7 @@ object ShiplyEarlyStartConfig {
         // An empty string is still written, which clears the stored config; restoreConfig then
         // skips it and keeps earlyConfig as it was.
         if (storeValue != null) {
-            SpFactory.getSp(1, "tools").edit().putString(STORE_KEY, storeValue).apply()
+            SpFactory.getSp("tools").edit().putString(STORE_KEY, storeValue).apply()
         }
     }
 }

@@ -19,7 +19,7 @@ abstract class SimpleCallback<Rsp>(private val quiet: Boolean = false) :
         var msg = t?.message
         onResponse(null, msg)
         if (!quiet) {
-            if (ComponentService.get(AppNetworkExceptionService::class.java)
+            if (t != null && ComponentService.get(AppNetworkExceptionService::class.java)
                     .isNoNetworkException(t)
             ) {
                 msg = ComponentService.get(AppNetworkExceptionService::class.java)
@@ -45,10 +45,9 @@ abstract class SimpleCallback<Rsp>(private val quiet: Boolean = false) :
 
     private fun errorToast(errorMsg: String?) {
         TGTToast.showPicToast(
-            page = null,
-            text = errorMsg ?: "网络请求失败",
-            imgUrl = null,
-            imgRes = 0,
+            context = null,
+            content = errorMsg ?: "网络请求失败",
+            drawableId = 0,
             gravity = Gravity.CENTER,
         )
     }

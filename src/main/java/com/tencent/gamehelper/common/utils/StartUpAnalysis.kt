@@ -1,7 +1,7 @@
 package com.tencent.gamehelper.common.utils
 
 import com.tencent.gamehelper.common.ability.api.CLog
-import com.tencent.gamehelper.global.SpFactory
+import com.tencent.gamehelper.common.ability.api.SpFactory
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -106,14 +106,14 @@ open class StartUpAnalysis(
     override fun initRecord() {
         CLog.i(TAG,"initRecord")
         // The default "{}" yields an empty list and a 0 average on first launch.
-        SpFactory.getSp(1, "tools").getString(spKey, "{}")?.run {
+        SpFactory.getSp("tools").getString(spKey, "{}")?.run {
             initRecordByStr(this)
         }
     }
 
     override fun saveRecord() {
         CLog.i(TAG,"saveRecord recordAverageTime:$recordAverageTime list:${convertList(startUpRecordIntervalList)}")
-        SpFactory.getSp(1, "tools")
+        SpFactory.getSp("tools")
             .edit()
             .putString(
                 spKey,

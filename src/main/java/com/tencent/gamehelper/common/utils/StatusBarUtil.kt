@@ -72,6 +72,10 @@ object StatusBarUtil {
         statusBarHeight
     }
 
+    // The same, called as the property's getter.
+    @JvmName("statusBarHeightOf")
+    fun getStatusBarHeight(): Int = statusBarHeight
+
     private fun doAdjustStatusBarColor(activity: Activity, statusBarBgColor: Int) {
         val window = activity.window
         val decorView = window.decorView

@@ -48,7 +48,7 @@ class ReportServiceImpl : ReportService {
         VideoReport.reportEvent(eventId, source, map)
     }
 
-    override fun getCommonProps(): Properties? {
+    override fun getCommonProps(): Properties {
         return Statistics.getCommonProperties()
     }
 

@@ -23,7 +23,7 @@ import com.tencent.gamehelper.concernInfo.repo.ConcernInfoRepo;
 import com.tencent.gamehelper.smoba.R;
 import com.tencent.gamehelper.statistics.Statistics;
 import com.tencent.gamehelper.ui.contact2.bean.GetGreetingFriendsResponse;
-import com.tencent.gamehelper.view.TGTToast;
+import com.tencent.gamehelper.common.ui.api.TGTToast;
 
 import java.util.ArrayList;
 

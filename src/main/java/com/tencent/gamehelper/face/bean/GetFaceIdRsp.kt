@@ -31,4 +31,11 @@ class GetFaceIdRsp {
 
     //刷脸时间戳
     var transactionTime: String? = null
+
+    /**
+     * App id, user id and SDK version of this face session, handed to the SDK's login
+     */
+    var appId: String? = null
+    var userId: String? = null
+    var version: String? = null
 }

@@ -15,10 +15,10 @@ abstract class BaseFlutterChannel {
     protected var methodChannel: MethodChannel? = null
         private set
 
-    abstract val channelName: String
+    abstract fun getChannelName(): String
 
     abstract fun onMethodCall(
-        fragment: TRouterFragment,
+        fragment: TRouterFragment?,
         call: MethodCall,
         result: MethodChannel.Result
     )
@@ -34,12 +34,12 @@ abstract class BaseFlutterChannel {
      * entry. methodChannel is set before onChannelRegister so the hook can use it.
      */
     fun register(flutterEngine: FlutterEngine, weakFragment: WeakReference<TRouterFragment>) {
-        methodChannel = flutterEngine.getChannel(channelName)
+        methodChannel = flutterEngine.getChannel(getChannelName())
         this.weakFragment = weakFragment
-        if (methodCallHandlerMap.containsKey(channelName)) {
-            methodCallHandlerMap[channelName]?.add(FlutterChannelWrapper(weakFragment, this))
+        if (methodCallHandlerMap.containsKey(getChannelName())) {
+            methodCallHandlerMap[getChannelName()]?.add(FlutterChannelWrapper(weakFragment, this))
         } else {
-            methodCallHandlerMap[channelName] =
+            methodCallHandlerMap[getChannelName()] =
                 mutableListOf(FlutterChannelWrapper(weakFragment, this))
         }
         onChannelRegister()
@@ -51,12 +51,12 @@ abstract class BaseFlutterChannel {
 
         // Removes the first wrapper whose fragment equals this one's, so it must run before
         // weakFragment is cleared below.
-        methodCallHandlerMap[channelName]?.find {
+        methodCallHandlerMap[getChannelName()]?.find {
             val methodCallHandlerFragment = it.fragment?.get()
             val fragment = this.fragment
             methodCallHandlerFragment == fragment
         }?.let {
-            methodCallHandlerMap[channelName]?.remove(it)
+            methodCallHandlerMap[getChannelName()]?.remove(it)
         }
 
         methodChannel = null

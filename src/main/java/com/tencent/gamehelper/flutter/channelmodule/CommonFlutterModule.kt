@@ -56,7 +56,7 @@ class CommonFlutterModule {
         getActivity().let {
             if (it is BaseFlutterActivity) {
                 // The flag is inverted, so passing enabled = false disables back navigation.
-                it.setBackDisable(enabled.not())
+                it.backDisable = enabled.not()
             }
         }
         result.success(null)
@@ -85,7 +85,7 @@ class CommonFlutterModule {
     fun broadcast(arguments: Map<*, *>, result: TResult) {
         // The map is posted as the current value of the "event_flutter_broadcast" channel for
         // observers.
-        EventBus.get().with<Map<*, *>>("event_flutter_broadcast").value = arguments
+        EventBus.get().with("event_flutter_broadcast").value = arguments
         result.success(null)
     }
 
@@ -112,7 +112,7 @@ class CommonFlutterModule {
         }
     }
 
-    private suspend fun loadImageByGlide(width: Double?, height: Double?, request: GlideRequest<Drawable>, result: TResult) {
+    internal suspend fun loadImageByGlide(width: Double?, height: Double?, request: GlideRequest<Drawable>, result: TResult) {
         try {
             // Width and height are rounded to whole pixels and only applied when both are given.
             // If either is missing, the image loads at the size Glide picks.
@@ -231,7 +231,7 @@ class CommonFlutterModule {
             // The view's window location is converted from pixels to dp. For example, 96 px at
             // density 3 becomes 32. Any failure, such as the view not being found, gives a default
             // FlutterPosition.
-            activity.findViewById<FlutterView>(FlutterFragment.FLUTTER_VIEW_ID)
+            activity.findViewById<FlutterView>(FlutterFragment.FLUTTER_VIEW_ID)!!
                 .getLocationInWindow(location)
             val position = FlutterPosition()
             position.x =
@@ -302,7 +302,7 @@ class CommonFlutterModule {
     fun responseErrorHandler(url: String = "", retCode: Int = -1, result: TResult) {
         // The result reports what processResult returns, and an exception counts as false.
         val isError = try {
-            LoginInterceptor.processResult(retCode, url, GlobalApplicationAgent.application, ComponentService.get(NetAppDelegate::class.java))
+            LoginInterceptor.processResult(retCode, null, url, GlobalApplicationAgent.application, ComponentService.get(NetAppDelegate::class.java), null)
         } catch (e: Exception) {
             false
         }
@@ -340,7 +340,7 @@ class CommonFlutterModule {
          * service are not seen.
          */
         init {
-            isRelease = !(service.isDebug || service.shouldShowServerList())
+            isRelease = !(service.isDebug() || service.shouldShowServerList())
         }
     }
 }

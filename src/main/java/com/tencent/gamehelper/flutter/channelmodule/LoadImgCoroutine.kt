@@ -34,11 +34,11 @@ class LoadImgCoroutine(
                 "drawable", activity.packageName
             )
             @Suppress("UNCHECKED_CAST")
-            if (SkinResources.getInstance()
+            if (SkinResources.instance
                     .getSkinId(activity.resources, id) != 0
             ) {
                 val skinDrawable = TasksDelegate.getSkinDrawable(
-                    SkinResources.getInstance(),
+                    SkinResources.instance,
                     id, activity
                 )
                 // A skin drawable that is not a BitmapDrawable yields an empty byte array rather

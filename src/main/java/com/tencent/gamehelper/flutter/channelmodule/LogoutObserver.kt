@@ -18,8 +18,8 @@ class LogoutObserver(
     override fun onChanged(status: String?) {
         // Only these two statuses end the wait; any other value keeps the observer registered.
         if (TextUtils.equals(status, "action_tencent_game_tool_logout")) {
-            SpUtils.setLicenced(false)
-            SpUtils.setLicenseShowed(false)
+            SpUtils.licenced = false
+            SpUtils.licenseShowed = false
             // On logout the licence flags are cleared before the launcher is opened, then both the
             // module and this activity are closed.
             Router.build("smobagamehelper://launcher").go(activity)

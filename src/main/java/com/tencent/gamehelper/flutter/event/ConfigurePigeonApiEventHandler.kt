@@ -19,7 +19,7 @@ class ConfigurePigeonApiEventHandler : FlutterEngineConfigureEvent {
         val dartExecutor: DartExecutor = flutterEngine.dartExecutor
         FlutterCampUser.CampUserApi.setup(
             dartExecutor.binaryMessenger,
-            FlutterUserPigeonApi.getInstance()
+            FlutterUserPigeonApi.instance
         )
     }
 }

@@ -17,14 +17,14 @@ import com.taobao.power_image.loader.PowerImageResult
  */
 class PowerImageDrawableListener(private val response: PowerImageLoaderProtocol.PowerImageResponse?) :
     RequestListener<Drawable> {
-    override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean): Boolean {
+    override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
         response?.onResult(PowerImageResult.genFailRet("Power Image Network Loader 加载失败: " + (e?.message ?: "null")))
         // Returning true marks the failure as handled, so Glide does not also pass it to the
         // target.
         return true
     }
 
-    override fun onResourceReady(resource: Drawable?, model: Any?, target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
+    override fun onResourceReady(resource: Drawable, model: Any, target: Target<Drawable>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
         // GIFs become multi-frame images and bitmaps become single-frame ones. Any other drawable
         // type is reported as a failure.
         when (resource) {

@@ -37,7 +37,7 @@ class PowerImageFileListener(private val response: PowerImageLoaderProtocol.Powe
         return buffer
     }
 
-    override fun onResourceReady(resource: File?, model: Any?, target: Target<File>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
+    override fun onResourceReady(resource: File, model: Any, target: Target<File>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
         try {
             if (resource != null) {
                 val buffer = bufferOfFile(resource)
@@ -51,7 +51,7 @@ class PowerImageFileListener(private val response: PowerImageLoaderProtocol.Powe
         return true
     }
 
-    override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<File>?, isFirstResource: Boolean): Boolean {
+    override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<File>, isFirstResource: Boolean): Boolean {
         response?.onResult(PowerImageResult.genFailRet("Power Image Network Loader 加载失败: " + (e?.message ?: "null")))
         return true
     }

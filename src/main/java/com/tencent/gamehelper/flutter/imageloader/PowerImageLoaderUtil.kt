@@ -52,7 +52,7 @@ class PowerImageLoaderUtil {
 
         fun loadDrawable(
             activity: Activity,
-            src: String,
+            src: String?,
             width: Int?,
             height: Int?,
             response: PowerImageLoaderProtocol.PowerImageResponse?
@@ -104,7 +104,7 @@ class PowerImageLoaderUtil {
 
         fun loadFile(
             activity: Activity,
-            src: String,
+            src: String?,
             width: Int?,
             height: Int?,
             response: PowerImageLoaderProtocol.PowerImageResponse?

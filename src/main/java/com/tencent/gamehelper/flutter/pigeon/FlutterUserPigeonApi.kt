@@ -9,9 +9,9 @@ class FlutterUserPigeonApi : FlutterCampUser.CampUserApi {
 
     override fun getUser(): FlutterCampUser.CampUser {
         val accountService = ComponentService.get(AccountService::class.java)
-        val account = accountService.currentAccount
+        val account = accountService.getCurrentAccount()
         val roleService = ComponentService.get(RoleService::class.java)
-        val role = roleService.currentRole
+        val role = roleService.getCurrentRole()
 
         // Sex 0 maps to unknown and 1 to male; any other value, not just 2, is reported as female.
         val gender = when (account.sex) {

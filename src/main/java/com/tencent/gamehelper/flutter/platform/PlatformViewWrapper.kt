@@ -7,7 +7,7 @@ import io.flutter.plugin.common.MethodChannel
 import io.flutter.plugin.platform.PlatformView
 
 class PlatformViewWrapper(
-    val context: Context, val viewId: Int, val args: Map<String, Any>?,
+    val context: Context, val viewId: Int, val args: Map<String, Any?>?,
     val methodChannel: MethodChannel?
 ) : PlatformView {
 

@@ -16,7 +16,7 @@ import com.tencent.qqlive.module.videoreport.collect.EventCollector
  * Rows are bound through GameSummaryItemViewModel, and every row observes the one lifecycleOwner
  * passed in.
  */
-class GameSummaryItemAdapter(val lifecycleOwner: LifecycleOwner): ListAdapter<GameSummaryItem, GameSummaryItemAdapter.GameSummaryAdapterViewHolder>(diffCallback) {
+class GameSummaryItemAdapter(var lifecycleOwner: LifecycleOwner): ListAdapter<GameSummaryItem, GameSummaryItemAdapter.GameSummaryAdapterViewHolder>(diffCallback) {
 
     companion object {
         val diffCallback = object : DiffUtil.ItemCallback<GameSummaryItem>() {
@@ -58,4 +58,10 @@ class GameSummaryItemAdapter(val lifecycleOwner: LifecycleOwner): ListAdapter<Ga
             binding.vm = vm
         }
     }
+
+    /** Rows bound from now on follow owner's lifecycle (the page's view while it shows placeholders). */
+    fun setUpStateLiveData(owner: LifecycleOwner) {
+        lifecycleOwner = owner
+    }
+
 }

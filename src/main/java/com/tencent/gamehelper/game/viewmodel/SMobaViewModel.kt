@@ -130,7 +130,7 @@ class SMobaViewModel(application: Application) : LoadingStateViewModel<BattlePro
             bundle.putString("openId", it.openid)
             bundle.putLong("roleId", it.roleId)
             bundle.putBoolean("self", isMine.value.safeUnboxed)
-            startFragment(getApplication<Application>(), VideoFragment::class.java, bundle)
+            getApplication<Application>().startFragment(VideoFragment::class.java, bundle)
         }
 
         // 取消红点
@@ -282,7 +282,7 @@ class SMobaViewModel(application: Application) : LoadingStateViewModel<BattlePro
         battleDetails.addSource(listing.pagedList) { battleDetails.value = it }
     }
 
-    override suspend fun onPageLoad(params: Array<Any?>): BattleProfile {
+    override suspend fun onPageLoad(params: Array<out Any?>): BattleProfile {
         // Guide state is fetched only on pull-to-refresh, not on the first load.
         if (pageRefreshing.value.safeUnboxed) {
             updateGuideState()

@@ -14,12 +14,12 @@ interface GangUpRoomUserEvent : IComponentEvent {
      * 关闭界面
      * @param gangUpKey 开黑房间码
      */
-    fun closeGangUp(gangUpKey: String)
+    fun closeGangUp(gangUpKey: String?)
 
     /**
      * 房间人数变化事件
      * @param voiceAction 语音动作
      * @param gangUpInfo  开黑房间信息
      */
-    fun onRoomUserChanged(voiceAction: String, gangUpInfo: GameGangupInfo)
+    fun onRoomUserChanged(voiceAction: String?, gangUpInfo: GameGangupInfo)
 }

@@ -17,6 +17,7 @@ import com.tencent.gamehelper.base.one.api.annotation.ThreadEnum
 import com.tencent.gamehelper.base.one.core.access.OneAPI
 import com.tencent.gamehelper.biz.gangup.api.bean.BubbleHelloRecord
 import com.tencent.gamehelper.biz.gangup.api.service.GangUpBubbleService
+import com.tencent.gamehelper.MainApplication
 import com.tencent.gamehelper.common.ability.api.CLog
 import com.tencent.gamehelper.common.api.ComponentService
 import com.tencent.gamehelper.common.arc.permission.taskVideoPermission
@@ -35,7 +36,7 @@ import com.tencent.gamehelper.ui.message.supergroup.repo.GameRoomRepo
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -53,7 +54,7 @@ class GangUpOneAPI : BaseAPI {
     ) {
         // LinkedHashMap keeps the insertion order, so option 1 is listed before option 2 in the
         // dialog.
-        val schemeMap: MutableMap<Int, String> = LinkedHashMap<Int, String>().apply {
+        val schemeMap: LinkedHashMap<Int, String> = LinkedHashMap<Int, String>().apply {
             this[1] = "体验服启动"
             this[2] = "正式服启动"
         }
@@ -69,7 +70,7 @@ class GangUpOneAPI : BaseAPI {
      * thread-safe.
      */
     private val repo: GangUpRepo by lazy {
-        GangUpRepo()
+        GangUpRepo(MainApplication.getAppContext())
     }
 
     @APIMethod
@@ -93,7 +94,6 @@ class GangUpOneAPI : BaseAPI {
         // runEnterGameRoom still reaches the caller's apiCallback. MainScope() is a fresh scope
         // each call and nothing here cancels it.
         val exceptionHandler = EnterGameRoomExceptionHandler(
-            CoroutineExceptionHandler.Key,
             this,
             apiCallback
         )
@@ -102,9 +102,9 @@ class GangUpOneAPI : BaseAPI {
         // waiting for a later dispatch. Failures thrown inside it go to the handler, which holds
         // apiCallback.
         MainScope().launch(Dispatchers.Main.immediate + exceptionHandler) {
-            runEnterGameRoom(
+            EnterGameRoomTask(
                 this@GangUpOneAPI,
-                apiHelper,
+                Ref.ObjectRef<PrivilegeApi>().apply { element = apiHelper },
                 apiCallback,
                 mapInfo,
                 voiceRoomId,
@@ -116,7 +116,7 @@ class GangUpOneAPI : BaseAPI {
                 gameScene,
                 gangupKey,
                 roomType
-            )
+            )()
         }
     }
 
@@ -145,7 +145,7 @@ class GangUpOneAPI : BaseAPI {
                 put("method", "POST")
                 put("serviceType", "trpc")
             },
-            callback = CancleMatchCallback(apiCallback)
+            callback = CancelMatchCallback(apiCallback)
         )
     }
 
@@ -539,7 +539,7 @@ class GangUpOneAPI : BaseAPI {
                 put("method", "POST")
                 put("serviceType", "trpc")
             },
-            callback = UpdateLogTagCallback(this, apiCallback)
+            callback = GangUpOneAPIUpdateLogTagCallback(this, apiCallback)
         )
     }
 

@@ -72,7 +72,7 @@ class GangUpRoomUpDataServiceImpl : GangUpRoomUpDataService {
     }
 
     override fun isMiniWindowNeedShow(): Boolean {
-        return gangUpManager.isMiniWindowNeedShow()
+        return gangUpManager.isMiniWindowNeedShow
     }
 
     override fun onRoomUserChanged(

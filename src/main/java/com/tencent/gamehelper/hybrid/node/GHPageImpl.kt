@@ -56,7 +56,7 @@ class GHPageImpl(private val fragment: Fragment, override val startupParams: Bun
             // Any listener returning true keeps the activity open; with no listeners the result is
             // false and the activity finishes.
             val intercepted = ComponentEvent.with(WebActivityFinishInterceptEvent::class.java)
-                .resolver(EventResultResolver { results ->
+                .resolver(EventResultResolver<Boolean> { results ->
                     for (result in results) {
                         if (result) {
                             return@EventResultResolver true
@@ -64,7 +64,7 @@ class GHPageImpl(private val fragment: Fragment, override val startupParams: Bun
                     }
                     return@EventResultResolver false
                 })
-                .create<WebActivityFinishInterceptEvent>()
+                .create()
                 .intercepted(webView.url, fragment.activity)
             if (!intercepted) {
                 requireActivity()?.finish()
@@ -73,20 +73,20 @@ class GHPageImpl(private val fragment: Fragment, override val startupParams: Bun
     }
 
     fun attachTabBar(tabBarLayout: FrameLayout) {
-        tabBar = ComponentService.with(WebUIFactoryService::class.java).create<WebUIFactoryService>().createTabBar(this)
+        tabBar = ComponentService.with(WebUIFactoryService::class.java).create().createTabBar(this)
         tabBar.attach(tabBarLayout)
     }
 
     fun attachTitleBar(titleLayout: FrameLayout) {
-        titleBar = ComponentService.with(WebUIFactoryService::class.java).create<WebUIFactoryService>().createTitleBar(this)
+        titleBar = ComponentService.with(WebUIFactoryService::class.java).create().createTitleBar(this)
         titleBar.attach(titleLayout)
     }
 
     fun attachWebContainer(webLayout: FrameLayout) {
-        val factory = ComponentService.with(WebUIFactoryService::class.java).create<WebUIFactoryService>()
+        val factory = ComponentService.with(WebUIFactoryService::class.java).create()
         webContainer = factory.createWebContainer(this)
         // Listeners receive the web view before it is attached to the layout.
-        ComponentEvent.with(WebViewCreatedEvent::class.java).create<WebViewCreatedEvent>().webViewCreated(webView, this)
+        ComponentEvent.with(WebViewCreatedEvent::class.java).create().webViewCreated(webView, this)
         webContainer.attach(webLayout)
     }
 
@@ -99,7 +99,7 @@ class GHPageImpl(private val fragment: Fragment, override val startupParams: Bun
     override val pureUrl: String?
         get() {
             if (::webContainer.isInitialized) {
-                val url = webContainer.webView.url
+                val url = webContainer.getWebView().url
                 if (url != null) {
                     return UrlUtil.getPureUrl(url)
                 } else {
@@ -111,7 +111,7 @@ class GHPageImpl(private val fragment: Fragment, override val startupParams: Bun
 
     override val url: String?
         get() {
-            return if (::webContainer.isInitialized) webContainer.webView.url else null
+            return if (::webContainer.isInitialized) webContainer.getWebView().url else null
         }
 
     /**
@@ -119,7 +119,7 @@ class GHPageImpl(private val fragment: Fragment, override val startupParams: Bun
      */
     override val webView: GHWebView
         get() {
-            return webContainer.webView
+            return webContainer.getWebView()
         }
 
     override fun goBack() {
@@ -156,7 +156,7 @@ class GHPageImpl(private val fragment: Fragment, override val startupParams: Bun
         }
 
     override fun loadData(baseUrl: String, data: String) {
-        webContainer.webView.view.visibility = View.VISIBLE
+        webContainer.getWebView().view.visibility = View.VISIBLE
         var schemeHost = baseUrl
         try {
             val uri = Uri.parse(baseUrl)
@@ -164,27 +164,27 @@ class GHPageImpl(private val fragment: Fragment, override val startupParams: Bun
         } catch (e: Throwable) {
             WebLog.e(TAG, "parse base url failed", e)
         }
-        webContainer.webView.loadDataWithBaseURL(schemeHost, data, "text/html; charset=UTF-8", Charsets.UTF_8.toString(), baseUrl)
+        webContainer.getWebView().loadDataWithBaseURL(schemeHost, data, "text/html; charset=UTF-8", Charsets.UTF_8.toString(), baseUrl)
     }
 
     override fun loadUrl(url: String) {
-        webContainer.webView.view.visibility = View.VISIBLE
+        webContainer.getWebView().view.visibility = View.VISIBLE
         // With web_delay_load on, .html pages show about:blank first and load the real URL 5000 ms
         // later on the main thread.
         if (url.contains(".html") && ComponentService.get(WebConfigService::class.java).getBooleanConfig("web_delay_load", false)) {
-            webContainer.webView.loadUrl("about:blank")
+            webContainer.getWebView().loadUrl("about:blank")
             Handler(Looper.getMainLooper()).postDelayed(Runnable {
-                webContainer.webView.loadUrl(url)
+                webContainer.getWebView().loadUrl(url)
             }, 5000)
         } else {
-            webContainer.webView.loadUrl(url)
+            webContainer.getWebView().loadUrl(url)
         }
     }
 
     override fun release() {
         // Teardown runs on the UI thread; until that runnable executes, exited stays false.
         MainLooper.runOnUiThread(Runnable {
-            webContainer.container.removeAllViews()
+            webContainer.getContainer().removeAllViews()
             webView.clearHistory()
             webView.clearFormData()
             webView.destroy(requireActivity())

@@ -22,11 +22,11 @@ object WebViewFactory {
         // createWebView brackets creation with StagePerf timestamps. Nothing is recorded when the
         // page holds no StagePerf data.
         page.getData(StagePerf::class.java)?.webViewCreateBefore = System.currentTimeMillis()
-        val params = page.getStartupParams()
+        val params = page.startupParams
         // The nestedLayout startup flag skips the chooser and always yields a system WebView. This
         // early return also skips the webViewCreated timestamp.
         if (params?.getBoolean("nestedLayout") == true) {
-            return AndroidWebView(page.getContext(), true)
+            return AndroidWebView(page.context, true)
         }
         val webView: GHWebView = when ((ComponentService.with(
             WebViewChooserService::class.java
@@ -39,10 +39,10 @@ object WebViewFactory {
                     if (!QbSdk.isTbsCoreInited()) {
                         QbSdk.initTbsSettings(
                             (ComponentService.with(WebViewInitService::class.java)
-                                .defaultValue(hashMapOf())
+                                .defaultValue(hashMapOf<String, Any>())
                                 .create()).getInitParam(GHWebViewType.X5)
                         )
-                        QbSdk.initX5Environment(page.getContext(), object : PreInitCallback {
+                        QbSdk.initX5Environment(page.context, object : PreInitCallback {
                             override fun onViewInitFinished(p0: Boolean) {
                                 // do nothing now
                             }
@@ -52,7 +52,7 @@ object WebViewFactory {
                             }
                         })
                     }
-                    X5WebView(page.getContext())
+                    X5WebView(page.context)
                 } catch (e: Throwable) {
                     WebLog.e(TAG, "init x5 webview error, use system webview", e)
                     WebMonitor.error(
@@ -60,11 +60,11 @@ object WebViewFactory {
                         "create_x5_webview_error",
                         hashMapOf()
                     )
-                    AndroidWebView(page.getContext())
+                    AndroidWebView(page.context)
                 }
             }
             else -> {
-                AndroidWebView(page.getContext())
+                AndroidWebView(page.context)
             }
         }
         page.getData(StagePerf::class.java)?.webViewCreated = System.currentTimeMillis()

@@ -8,9 +8,9 @@ import com.tencent.gamehelper.common.api.IComponentService
 interface BeaconService : IComponentService {
     fun onReportTaskInit()
 
-    fun getOaId(): String
+    fun getOaId(): String?
 
-    fun getImei36(): String
+    fun getImei36(): String?
 
-    fun getImei(): String
+    fun getImei(): String?
 }

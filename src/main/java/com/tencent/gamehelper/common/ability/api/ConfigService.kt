@@ -32,5 +32,5 @@ interface ConfigService : IComponentService {
      */
     fun isEnable(toggleName: String, defaultValue: Boolean): Boolean
 
-    fun isEnableWithDataSet(toggleName: String, defaultValue: String): FeatureTriggered
+    fun isEnableWithDataSet(toggleName: String, defaultValue: String): FeatureTriggered?
 }

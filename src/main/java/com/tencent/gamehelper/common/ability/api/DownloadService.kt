@@ -31,7 +31,7 @@ interface DownloadService : IComponentService {
      * Mutable progress snapshot; downloadId is expected to be unique per task and starts empty
      * until assigned.
      */
-    class DownloadTask {
+    open class DownloadTask {
         var downloadId: String = "" //downloadId唯一性
         var url: String? = null
         var percentage: Int = 0
@@ -46,11 +46,11 @@ interface DownloadService : IComponentService {
 
     suspend fun getAllDownloadTask(): List<DownloadTask>
 
-    fun getDownloadDir(): String
+    val downloadDir: String
 
     fun getDownloadFile(downloadUrl: String, fileName: String = downloadUrl.substringAfterLast("/"), saveDir: String = ""): File
 
-    fun getTaskByUrl(url: String): DownloadTask
+    fun getTaskByUrl(url: String): DownloadTask?
 
     /**
      * Emits task updates as LiveData; the value may be null, so observers must handle a missing

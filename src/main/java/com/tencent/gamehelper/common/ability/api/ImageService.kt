@@ -21,7 +21,7 @@ interface ImageService : IComponentService {
 
         fun onSuccess(image: T)
 
-        fun onFail(msg: String, e: Throwable)
+        fun onFail(msg: String?, e: Throwable?)
     }
 
     /**

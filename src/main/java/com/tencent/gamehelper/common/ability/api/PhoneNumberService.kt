@@ -13,7 +13,7 @@ interface PhoneNumberService : IComponentService {
     /**
      * 初始化灵动SDK
      */
-    fun initTuringSDK(context: Context?)
+    fun initTuringSDK(context: Context)
 
     /**
      * 获取灵动SDK会话id
@@ -23,12 +23,12 @@ interface PhoneNumberService : IComponentService {
     /**
      * 获取灵动Token，cache表示是否允许使用缓存
      */
-    fun turingReqPhoneToken(cache: Boolean): TuringPhoneResp
+    fun turingReqPhoneToken(cache: Boolean): TuringPhoneResp?
 
     /**
      * 获取指定会话的手机号灵动token，默认使用当前灵动SDK会话id
      */
-    fun turingReqPhoneToken(cache: Boolean, sessionId: String = getTuringSDKSessionId().toString()): TuringPhoneResp
+    fun turingReqPhoneToken(cache: Boolean, sessionId: String = getTuringSDKSessionId().toString()): TuringPhoneResp?
 
     /**
      * 获取截图开关

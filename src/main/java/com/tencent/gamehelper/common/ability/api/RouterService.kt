@@ -30,15 +30,15 @@ interface RouterService : IComponentService {
     /**
      * 路由转场
      */
-    fun route(context: Context, routeScheme: String, params: Map<String, Any?>, options: Options)
+    fun route(context: Context?, routeScheme: String, params: Map<String, Any?>? = null, options: Options? = null)
 
     /**
      * 获取路由Fragment
      */
-    fun getRouteFragment(context: Context, routeScheme: String, options: Options): Fragment?
+    fun getRouteFragment(context: Context, routeScheme: String, options: Options?): Fragment?
 
     /**
      * 获取路由Intent
      */
-    fun getRouteIntent(context: Context, routeScheme: String, options: Options): Intent?
+    fun getRouteIntent(context: Context, routeScheme: String, options: Options?): Intent?
 }

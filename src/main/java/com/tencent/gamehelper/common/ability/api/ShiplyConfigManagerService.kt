@@ -51,13 +51,13 @@ interface ShiplyConfigManagerService : IComponentService {
      * Changing the user id reloads local data, so results arrive through localDataInitListener
      * rather than immediately.
      */
-    fun setUserId(userId: String, localDataInitListener: LocalDataInitListener)
+    fun setUserId(userId: String?, localDataInitListener: LocalDataInitListener?)
 
     fun getRDeliveryDataByKey(
         key: String,
-        defaultValue: RDeliveryData,
+        defaultValue: RDeliveryData?,
         readDiskWhenDataNotInited: Boolean = true
-    ): RDeliveryData
+    ): RDeliveryData?
 
     fun isOnByKey(key: String, defaultValue: Boolean, readDiskWhenDataNotInited: Boolean = true): Boolean
 
@@ -69,28 +69,28 @@ interface ShiplyConfigManagerService : IComponentService {
 
     fun getStringByKey(
         key: String,
-        defaultValue: String,
+        defaultValue: String?,
         readDiskWhenDataNotInited: Boolean = true
-    ): String
+    ): String?
 
     fun getBytesByKey(
         key: String,
-        defaultValue: ByteArray,
+        defaultValue: ByteArray?,
         readDiskWhenDataNotInited: Boolean = true
-    ): ByteArray
+    ): ByteArray?
 
 
     fun getJSONArrayByKey(
         key: String,
-        defaultValue: JSONArray,
+        defaultValue: JSONArray?,
         readDiskWhenDataNotInited: Boolean = true
-    ): JSONArray
+    ): JSONArray?
 
     fun getJSONObjectByKey(
         key: String,
-        defaultValue: JSONObject,
+        defaultValue: JSONObject?,
         readDiskWhenDataNotInited: Boolean = true
-    ): JSONObject
+    ): JSONObject?
 
     fun requestFullRemoteData(fullReqResultListener: FullReqResultListener)
 
@@ -104,15 +104,15 @@ interface ShiplyConfigManagerService : IComponentService {
         multiKeysReqResultListener: MultiKeysReqResultListener
     )
 
-    fun getRDeliveryDataByKeyFromDisc(configSwitchName: String): RDeliveryData
+    fun getRDeliveryDataByKeyFromDisc(configSwitchName: String): RDeliveryData?
 
     fun getDebugDataJson(): JSONObject
 
     fun getRDeliveryABDataByKey(
         key: String,
-        defaultValue: RDeliveryData,
+        defaultValue: RDeliveryData?,
         readDiskWhenDataNotInited: Boolean = true
-    ): RDeliveryData
+    ): RDeliveryData?
 
     /**
      * isSaveToLocal defaults to false, so a debug value is in memory only unless the caller asks
@@ -129,5 +129,5 @@ interface ShiplyConfigManagerService : IComponentService {
      * Switching environment reloads local data; callers should wait for the listener before
      * reading values.
      */
-    fun switchEnvironment(envId: String, listener: LocalDataInitListener)
+    fun switchEnvironment(envId: String?, listener: LocalDataInitListener?)
 }

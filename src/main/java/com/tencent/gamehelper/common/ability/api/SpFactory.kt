@@ -13,7 +13,7 @@ object SpFactory {
     private val spService: SpService =
             ComponentService.get(SpService::class.java)
 
-    private val defaultSpName = ComponentService.get(AppDefaultConfigService::class.java).defaultSpName
+    private val defaultSpName = ComponentService.get(AppDefaultConfigService::class.java).getDefaultSpName()
 
     fun getSp(): SharedPreferences {
         return getSp(defaultSpName)

@@ -115,7 +115,7 @@ open class ShiplyConfigManagerServiceImpl: ShiplyConfigManagerService{
         ShiplyConfigManager.instance.switchEnvironment(envId, listener)
     }
 
-    override fun getAllRDeliveryData(readDiskWhenDataNotInited: Boolean): MutableMap<String, RDeliveryData>? {
+    override fun getAllRDeliveryData(readDiskWhenDataNotInited: Boolean): MutableMap<String, RDeliveryData> {
         return ShiplyConfigManager.instance.getAllRDeliveryData(readDiskWhenDataNotInited)
     }
 
@@ -124,7 +124,7 @@ open class ShiplyConfigManagerServiceImpl: ShiplyConfigManagerService{
     }
 
     override fun requestMultiRemoteData(
-        keyList: MutableList<String>,
+        keyList: List<String>,
         multiKeysReqResultListener: MultiKeysReqResultListener
     ) {
         ShiplyConfigManager.instance.requestMultiRemoteData(keyList, multiKeysReqResultListener)

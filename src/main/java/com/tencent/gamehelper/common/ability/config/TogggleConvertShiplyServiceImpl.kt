@@ -16,7 +16,7 @@ class TogggleConvertShiplyServiceImpl: ToggleConvertShiplyService {
         return ToggleConvertShiplyManager.getToggleConfig(section)
     }
 
-    override fun isEnableWithDataSet(toggleName: String, defaultValue: String): FeatureTriggered {
+    override fun isEnableWithDataSet(toggleName: String, defaultValue: String): FeatureTriggered? {
         return ToggleConvertShiplyManager.isEnableWithDataSet(toggleName, defaultValue)
     }
 

@@ -39,7 +39,7 @@ class ToggleConfigService : ConfigService {
     }
 
     @Synchronized
-    override fun isEnableWithDataSet(toggleName: String, defaultValue: String): FeatureTriggered {
+    override fun isEnableWithDataSet(toggleName: String, defaultValue: String): FeatureTriggered? {
         return ToggleConvertShiplyManager.isEnableWithDataSet(toggleName, defaultValue)
     }
 

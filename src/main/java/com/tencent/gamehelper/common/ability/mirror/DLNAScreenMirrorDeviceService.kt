@@ -61,7 +61,7 @@ class DLNAScreenMirrorDeviceService : ScreenMirrorDeviceService {
      * All callbacks to callers are posted to the main thread, since listener and control events
      * may arrive on library threads.
      */
-    private fun runOnUi(function: () -> Unit) {
+    internal fun runOnUi(function: () -> Unit) {
         GlobalScope.launch(Dispatchers.Main) {
             function()
         }
@@ -101,7 +101,9 @@ class DLNAScreenMirrorDeviceService : ScreenMirrorDeviceService {
         }
     }
 
-    private val deviceChangeListener = object : OnDeviceChangeListener {
+    internal val deviceChangeListener = DeviceChangeListener()
+
+    internal inner class DeviceChangeListener : OnDeviceChangeListener {
 
         // Holds the caller of the most recent scan; each scanMirrors call replaces it.
         var callback: ScanCallback? = null

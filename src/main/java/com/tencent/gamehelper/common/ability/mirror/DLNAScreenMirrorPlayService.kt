@@ -24,7 +24,7 @@ class DLNAScreenMirrorPlayService : ScreenMirrorPlayService {
 
     var currentUrl: String? = null;
 
-    private val mrEventListener = MrEventListener(this);
+    internal val mrEventListener = DLNAScreenMirrorPlayServiceMrEventListener(this);
 
     fun convertDevice(device: MRDevice) = DeviceInfo().apply {
         udn = device.device.udn
@@ -47,7 +47,7 @@ class DLNAScreenMirrorPlayService : ScreenMirrorPlayService {
         // The cast assumes the registered device service is the DLNA one and throws otherwise.
         val deviceService = ComponentService.with(ScreenMirrorDeviceService::class.java).create()
 
-        return (deviceService as DLNAScreenMirrorDeviceService).getSelectedDevice()
+        return (deviceService as DLNAScreenMirrorDeviceService).selectedDevice
     }
 
 
@@ -62,7 +62,7 @@ class DLNAScreenMirrorPlayService : ScreenMirrorPlayService {
             // The fallback runs in a coroutine on the main thread, so the caller is answered
             // later, never from inside this call.
             GlobalScope.launch(Dispatchers.Main) {
-                PauseFallback(callback)
+                pauseNoConnectedDevice(callback)
             }
             return
         }
@@ -73,7 +73,7 @@ class DLNAScreenMirrorPlayService : ScreenMirrorPlayService {
     override fun play(mediaInfo: MediaInfo, callback: ScreenMirrorPlayService.PlayControlCallback) {
         if (getDevice() == null) {
             GlobalScope.launch(Dispatchers.Main) {
-                PlayFallback(callback)
+                playNoConnectedDevice(callback)
             }
             return
         }
@@ -85,7 +85,7 @@ class DLNAScreenMirrorPlayService : ScreenMirrorPlayService {
             if (device.playPlayState == MRState.PlayState.Paused) {
                 if (currentUrl == mediaInfo.url) {
                     device.play(
-                        PlayResumeControlCallback(
+                        PlayCallback(
                             this,
                             mediaInfo,
                             callback
@@ -103,7 +103,7 @@ class DLNAScreenMirrorPlayService : ScreenMirrorPlayService {
     override fun resume(callback: ScreenMirrorPlayService.PlayControlCallback) {
         if (getDevice() == null) {
             GlobalScope.launch(Dispatchers.Main) {
-                ResumeFallback(callback)
+                failNoConnectedDeviceForResume(callback)
             }
 
             return
@@ -123,7 +123,7 @@ class DLNAScreenMirrorPlayService : ScreenMirrorPlayService {
     ) {
         if (getDevice() == null) {
             GlobalScope.launch(Dispatchers.Main) {
-                SeekFallback(callback)
+                failNoConnectedDeviceForSeekTo(callback)
             }
 
             return
@@ -132,24 +132,24 @@ class DLNAScreenMirrorPlayService : ScreenMirrorPlayService {
         // A negative position is rejected before any time string is built from it.
         if (position < 0) {
             GlobalScope.launch(Dispatchers.Main) {
-                SeekInvalidPositionFallback(callback)
+                seekToPositionFailure(callback)
             }
 
             return
         }
 
-        getDevice()?.seek(convertPosition(position), SeekControlCallback(this, position, callback))
+        getDevice()?.seek(convertPosition(position), SeekToControlCallback(this, position, callback))
     }
 
     override fun setVolume(volume: Int, callback: ScreenMirrorPlayService.PlayControlCallback) {
         if (getDevice() == null) {
             GlobalScope.launch(Dispatchers.Main) {
-                SetVolumeFallback(callback)
+                setVolumeNoDeviceFailure(callback)
             }
 
             return
         }
 
-        getDevice()?.setVolume(volume, SetVolumeControlCallback(volume, callback))
+        getDevice()?.setVolume(volume, SetVolumeCallback(volume, callback))
     }
 }

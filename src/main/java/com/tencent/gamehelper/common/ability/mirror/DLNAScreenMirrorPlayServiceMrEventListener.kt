@@ -18,14 +18,14 @@ class DLNAScreenMirrorPlayServiceMrEventListener(
         // Listener calls can arrive off the main thread, so each service callback is posted to
         // Dispatchers.Main.
         GlobalScope.launch(Dispatchers.Main) {
-            service.onPlay(device)
+            service.notifyStart(device)
         }
     }
 
     override fun onVolume(device: MRDevice?, volume: Int) {
         device ?: return
         GlobalScope.launch(Dispatchers.Main) {
-            service.onVolume(device, volume)
+            service.notifyVolumeChange(device, volume)
         }
     }
 
@@ -36,21 +36,21 @@ class DLNAScreenMirrorPlayServiceMrEventListener(
     override fun onProgress(device: MRDevice?, progress: Int) {
         device ?: return
         GlobalScope.launch(Dispatchers.Main) {
-            service.onProgress(device, progress)
+            service.notifyProgress(device, progress)
         }
     }
 
     override fun onStop(device: MRDevice?) {
         device ?: return
         GlobalScope.launch(Dispatchers.Main) {
-            service.onStop(device)
+            service.notifyExit(device)
         }
     }
 
     override fun onPause(device: MRDevice?) {
         device ?: return
         GlobalScope.launch(Dispatchers.Main) {
-            service.onPause(device)
+            service.notifyPause(device)
         }
     }
 

@@ -170,6 +170,6 @@ class DLNAScreenMirrorStatusService : ScreenMirrorStatusService {
     private fun getDevice() : MRDevice?{
         val deviceService =
             ComponentService.get(ScreenMirrorDeviceService::class.java) as DLNAScreenMirrorDeviceService
-        return deviceService.getSelectedDevice()
+        return deviceService.selectedDevice
     }
 }

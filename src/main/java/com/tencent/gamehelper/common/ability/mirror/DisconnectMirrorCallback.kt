@@ -13,7 +13,7 @@ internal class DisconnectMirrorCallback(
     val callback: ScreenMirrorDeviceService.DisconnectCallback): ControlCallback {
 
     override fun fail(response: TcpActionResponse?) {
-        service.runOnUi(DisconnectFailAction(callback))
+        service.runOnUi(DisconnectErrorAction(callback))
     }
 
     override fun success(response: TcpActionResponse?) {

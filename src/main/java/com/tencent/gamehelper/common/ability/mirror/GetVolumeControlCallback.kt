@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * Reports the "CurrentVolume" body item of a TCP control response to the caller, delivering every
  * outcome on the main dispatcher.
  */
-internal class GetVolumeControlCallback(private val callback: ScreenMirrorStatusService.GetVolumeCallback): ControlCallback {
+internal class GetVolumeControlCallback(internal val callback: ScreenMirrorStatusService.GetVolumeCallback): ControlCallback {
     override fun fail(response: TcpActionResponse?) {
         // Failure code 108 is reported on the main thread; success reuses this path when no usable
         // volume arrives.

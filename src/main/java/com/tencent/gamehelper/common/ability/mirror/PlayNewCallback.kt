@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * Play callback for a new session; it reaches the device, service and caller through
  * parent.parent.
  */
-class PlayNewCallback(
+internal class PlayNewCallback(
     private val parent: PlayNewInnerCallback
 ) : ControlCallback {
     override fun fail(response: TcpActionResponse?) {

@@ -14,10 +14,10 @@ import kotlinx.coroutines.launch
  * Handles the reply to stopping the current video, then loads url and plays it; any failure
  * reaches callback as code 102.
  */
-internal class PlayNewControlCallback(private val device: MRDevice,
-                                      private val service: DLNAScreenMirrorPlayService,
+internal class PlayNewControlCallback(internal val device: MRDevice,
+                                      internal val service: DLNAScreenMirrorPlayService,
                                       private val url: String,
-                                      private val callback: ScreenMirrorPlayService.PlayControlCallback) : ControlCallback {
+                                      internal val callback: ScreenMirrorPlayService.PlayControlCallback) : ControlCallback {
     override fun fail(tcpActionResponse: TcpActionResponse?) {
         TLog.e("DLNAScreenMirrorPlayService", "stop current video failed ${tcpActionResponse?.responseCode}")
         GlobalScope.launch(Dispatchers.Main) {
@@ -33,7 +33,7 @@ internal class PlayNewControlCallback(private val device: MRDevice,
         //play next
         device.playPlayState = MRState.PlayState.Stopped
         service.currentUrl = url
-        device.setAVTransportUrl(url, object : ControlCallback {
+        device.setAVTransportUrl(url, object : PlayNewInnerCallback(this@PlayNewControlCallback) {
             override fun fail(tcpActionResponse: TcpActionResponse?) {
                 GlobalScope.launch(Dispatchers.Main) {
                     callback.failed(102, "Play failed")
@@ -42,7 +42,7 @@ internal class PlayNewControlCallback(private val device: MRDevice,
 
             override fun success(tcpActionResponse: TcpActionResponse?) {
                 // Here this is the anonymous set-URL callback, not the outer instance.
-                device.play(PlayNewPlayCallback(this))
+                device.play(PlayNewCallback(this))
             }
         })
     }

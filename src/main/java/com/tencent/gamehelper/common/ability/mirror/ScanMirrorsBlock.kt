@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
 
 internal class ScanMirrorsBlock(
     val service: DLNAScreenMirrorDeviceService,
-    val callback: ScreenMirrorDeviceService.ScanCallback): (suspend CoroutineScope.() -> Unit) {
+    val callback: ScreenMirrorDeviceService.ScanCallback): (suspend (CoroutineScope) -> Unit) {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Search five times, one second apart
@@ -32,6 +32,6 @@ internal class ScanMirrorsBlock(
         }
 
         // The listener's callback is always cleared after scanning, found or not.
-        service.deviceChangeListener.setCallback(null)
+        service.deviceChangeListener.callback = null
     }
 }

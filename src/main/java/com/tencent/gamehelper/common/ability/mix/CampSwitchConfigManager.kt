@@ -61,7 +61,7 @@ object CampSwitchConfigManager {
 
         // Order follows ArrayMap's key ordering, not declaration order.
         configMaps.forEach {
-            list.add(it.value.configItem)
+            list.add(it.value.getConfigItem())
         }
         return list
     }

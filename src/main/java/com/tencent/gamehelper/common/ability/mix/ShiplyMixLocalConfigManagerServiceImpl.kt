@@ -230,7 +230,7 @@ class ShiplyMixLocalConfigManagerServiceImpl : ShiplyConfigManagerServiceImpl() 
      * Only keys present in the delivered data are listed; an override whose key the server stopped
      * sending does not appear.
      */
-    override fun getAllRDeliveryData(readDiskWhenDataNotInited: Boolean): Map<String, RDeliveryData> {
+    override fun getAllRDeliveryData(readDiskWhenDataNotInited: Boolean): MutableMap<String, RDeliveryData> {
         var showData = mutableMapOf<String, RDeliveryData>()
         var data = shiplyServiceImpl.getAllRDeliveryData(readDiskWhenDataNotInited)
         data.map { entry -> // for-each循环

@@ -28,9 +28,9 @@ internal suspend fun PhoneNumberServiceImpl.initTuringSdk(context: Context) {
         val turingService = ComponentService.get(PhoneNumberService::class.java)
 
         val turingSDKSessionId = turingService.getTuringSDKSessionId()
-        val confBuilder = TuringSDK.createConf(context, TuringPrivacyPolicy)
+        val confBuilder = TuringSDK.createConf(context, UserAgreementPolicy)
             .channel(turingSDKSessionId)
-            .turingDeviceInfoProvider(com.tencent.gamehelper.common.ability.phonenumber.TuringDeviceInfoProvider())
+            .turingDeviceInfoProvider(com.tencent.gamehelper.common.ability.phonenumber.TuringDeviceInfoProvider(context))
         val conf = confBuilder.enableClickRisk()
             .build()
         // Only a return code of 0 counts as success; any other code clears the flag so the next

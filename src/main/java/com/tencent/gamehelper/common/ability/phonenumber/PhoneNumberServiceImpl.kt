@@ -40,7 +40,7 @@ class PhoneNumberServiceImpl: PhoneNumberService {
     }
 
     private var initTuringSDKJob: Job? = null
-    private var isTuringSDKInitialized = false
+    internal var isTuringSDKInitialized = false
 
     override fun initTuringSDK(context: Context) {
         // A pending init is not cancelled. A new init is chained after it finishes, so two SDK

@@ -24,7 +24,7 @@ class DefaultBeaconService : BeaconService {
         var isDebugBeaconOld = false
         // Beacon logging is only switched on in debug builds, and only when the stored debug flag
         // is true.
-        if (ComponentService.get(AppBuildConfigService::class.java).isGDebug) {
+        if (ComponentService.get(AppBuildConfigService::class.java).isGDebug()) {
             isDebugBeaconOld =
                 SpFactory.getSp().getBoolean(ReportStatistics.REPORT_DEBUG_BEACON_OLD_ID, false)
         }
@@ -47,7 +47,7 @@ class DefaultBeaconService : BeaconService {
 
         // In debug builds, the current imei is written under the old-ID key after start. Because
         // the key is read above with getBoolean, the next launch can fail to read it as a boolean.
-        if (ComponentService.get(AppBuildConfigService::class.java).isGDebug) {
+        if (ComponentService.get(AppBuildConfigService::class.java).isGDebug()) {
             try {
                 SpFactory.getSp().edit().putString(
                     ReportStatistics.REPORT_DEBUG_BEACON_OLD_ID,
@@ -77,7 +77,7 @@ class DefaultBeaconService : BeaconService {
 
     private fun initDTReport() {
         val params = DTReportComponent.builder(SampleDTParamsProvider())
-            .enableDebug(ComponentService.get(AppBuildConfigService::class.java).isGDebug) //上报调试开关
+            .enableDebug(ComponentService.get(AppBuildConfigService::class.java).isGDebug()) //上报调试开关
             .enablePageLink(false) //关闭页面跳转动态链路
             .independentPageOut(true)
             .elementClickPolicy(ClickPolicy.REPORT_ALL)     //元素点击上报策略

@@ -26,7 +26,7 @@ class SampleDTParamsProvider : IDTParamProvider {
 
     override fun getGuid(): String {
         // TODO 请根据自身同业务获取
-        return BeaconUtils.imei
+        return BeaconUtils.getImei()
     }
 
     override fun getWxOpenID(): String {
@@ -60,7 +60,7 @@ class SampleDTParamsProvider : IDTParamProvider {
 
     override fun getOaid(): String {
         // TODO 请根据自身同业务获取
-        return BeaconUtils.oaId
+        return BeaconUtils.getOaId()
     }
 
     override fun getAdCode(): String {

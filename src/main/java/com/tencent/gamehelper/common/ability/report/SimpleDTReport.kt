@@ -14,7 +14,7 @@ class SimpleDTReport : IDTReport {
     ): Boolean {
         // Event params are put over the common properties, so an event key replaces a common key
         // with the same name.
-        val properties: Properties = ComponentService.get(ReportService::class.java).commonProps.apply {
+        val properties: Properties = ComponentService.get(ReportService::class.java).getCommonProps().apply {
             params.forEach {
                 put(it.key, it.value)
             }
@@ -29,7 +29,7 @@ class SimpleDTReport : IDTReport {
         isImmediatelyUpload: Boolean,
         appKey: String
     ): Boolean {
-        val properties: Properties = ComponentService.get(ReportService::class.java).commonProps.apply {
+        val properties: Properties = ComponentService.get(ReportService::class.java).getCommonProps().apply {
             params.forEach {
                 put(it.key, it.value)
             }

@@ -10,7 +10,7 @@ object CompressUtils {
      * 压缩图片
      */
     fun imageCompress(path: String, size: Int, options: BitmapFactory.Options): Bitmap? {
-        val imageInfo = getLocalImageInfo(path, false)
+        val imageInfo = path.getLocalImageInfo(false)
         // Returns null when both sides are below size, leaving the caller to use the original
         // image.
         if (imageInfo.width < size && imageInfo.height < size) {

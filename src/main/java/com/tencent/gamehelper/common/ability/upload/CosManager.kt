@@ -211,7 +211,7 @@ object CosManager {
                         onSuccess.invoke(uploadResultList)
                     }
                 }
-            }, { result ->
+            }, { _, result ->
                 CLog.i("ABC", "error2=$result")
                 onError(false,uploadResultList,repeatFileList,totalSize,uploadFile,onFailed,onSignOut)
             }, { progress ->

@@ -23,9 +23,9 @@ object SignManager {
      */
     fun updateListSign(type: Int, listener: SignListener) {
         ComponentService.get(AppUploadService::class.java).getAccesscreDentials(type)
-            .subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(SignResponseConsumer(listener), SignErrorConsumer(listener))
+            ?.subscribeOn(Schedulers.io())
+            ?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(SignResponseConsumer(listener), SignErrorConsumer(listener))
     }
 
     /**

@@ -25,7 +25,7 @@ object UpManager {
     const val COS_IMAGE_SIZE_MAX = 30000
     private var failRetryTime = 2
 
-    private var mTXUGCPublish: TXUGCPublish? = null
+    internal var mTXUGCPublish: TXUGCPublish? = null
 
     fun checkImagesSize(uploadFiles: MutableList<UploadFile>) {
         uploadFiles.forEachIndexed { index, file ->
@@ -99,7 +99,7 @@ object UpManager {
      * P2:卡包中需要使用 key_card_file_prifx 方式存储用到的key前缀
      *
      */
-    fun uploadImages(images: List<String>, callback: (success: Boolean, images: List<UploadFile>, code: Int, msg: String) -> Unit, type: Int, onProgress: ((Int) -> Unit)? = null, isCompress: Boolean = true, userId: String? = AccountManager.instance.delegateGetCurrentAccount().userId, gameId: Int? = ComponentService.get(AppBuildConfigService::class.java).cGameId, customPrefix: String? = null, cardInfoList: List<Pair<Boolean, String>>? = null) {
+    fun uploadImages(images: List<String>, callback: (success: Boolean, images: List<UploadFile>, code: Int, msg: String) -> Unit, type: Int, onProgress: ((Int) -> Unit)? = null, isCompress: Boolean = true, userId: String? = AccountManager.instance.delegateGetCurrentAccount().userId, gameId: Int? = ComponentService.get(AppBuildConfigService::class.java).getCGameId(), customPrefix: String? = null, cardInfoList: List<Pair<Boolean, String>>? = null) {
         if (images.isEmpty()) {
             callback.invoke(false, mutableListOf(), -1, "图片地址为空")
             return
@@ -159,7 +159,7 @@ object UpManager {
      * P1:true代表是卡包中需要使用 key_card_file_prifx 方式存储的图片
      * P2:卡包中需要使用 key_card_file_prifx 方式存储用到的key前缀
      */
-    fun compressToUploadFile(list: List<CompressImg>, type: Int, callback: (success: Boolean, images: List<UploadFile>, code: Int, msg: String) -> Unit, userId: String? = AccountManager.instance.delegateGetCurrentAccount().userId, gameId: Int? = ComponentService.get(AppBuildConfigService::class.java).cGameId, onProgress: ((Int) -> Unit)? = null, customPrefix: String? = null, cardInfoList: List<Pair<Boolean, String>>? = null) {
+    fun compressToUploadFile(list: List<CompressImg>, type: Int, callback: (success: Boolean, images: List<UploadFile>, code: Int, msg: String) -> Unit, userId: String? = AccountManager.instance.delegateGetCurrentAccount().userId, gameId: Int? = ComponentService.get(AppBuildConfigService::class.java).getCGameId(), onProgress: ((Int) -> Unit)? = null, customPrefix: String? = null, cardInfoList: List<Pair<Boolean, String>>? = null) {
         val uploadFileList = mutableListOf<UploadFile>()
         list.forEachIndexed { index, compressImg ->
             val uploadFile = CosManager.getUploadFile(compressImg, index, userId, gameId, customPrefix, cardInfoList?.get(index))
@@ -237,11 +237,11 @@ object UpManager {
             }
         })
     }
-    fun uploadVideo(videoPath: String, cover: String, callback: (success: Boolean, bean: VideoUploadBean, errorCode: Int) -> Unit, uploadProgress: ((Int) -> Unit)? = null) {
+    fun uploadVideo(videoPath: String, cover: String, callback: (success: Boolean, bean: VideoUploadBean?, errorCode: Int) -> Unit, uploadProgress: ((Int) -> Unit)? = null) {
         // The publisher is kept in the object so that cancleVideoPublish can reach it. A new
         // upload replaces any earlier instance.
         mTXUGCPublish = TXUGCPublish(GlobalApplicationAgent.application)
-        ComponentService.get(AppUploadService::class.java).getVideoSign(VideoSignCallback(videoPath, cover, uploadProgress, callback))
+        ComponentService.get(AppUploadService::class.java).getVideoSign(UploadVideoSignCallback(videoPath, cover, uploadProgress, callback))
     }
 
     open class VideoUploadBean(var videoPath: String?, var coverUrl: String? = null, var videoUrl: String?, var videoId: String? = null, var item: AlbumItem? = null)

@@ -11,9 +11,9 @@ interface AccountService : IComponentService {
     fun getAccounts(): List<Account>
 
     /**
-     * May return null, though the implementation in AccountServiceImp declares a non-null Account.
+     * Never null: with no one signed in it is the empty account (AccountManager.EMPTY).
      */
-    fun getCurrentAccount(): Account?
+    fun getCurrentAccount(): Account
 
     fun reloadAccounts()
 

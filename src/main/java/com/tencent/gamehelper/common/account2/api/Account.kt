@@ -24,7 +24,21 @@ data class Account(val user: com.tencent.gamehelper.common.account.api.Account, 
 
     val roles: List<BaseRole> = games.flatMap { it.rolesList }
 
-    val gameZoneInfos: List<GameZoneConf> = games.map { it.getGameZoneConf() }
+    val gameZoneInfos: List<GameZoneConf> = games.map { it.gameZoneConf }
+
+    /**
+     * The roles chosen per game and scene while this account is in use (kept in RoleSceneDatabase).
+     */
+    val roleScenes: MutableList<RoleScene>? = arrayListOf()
+
+    /** The first role of any game that matches, e.g. the main one. */
+    fun getRole(predicate: (BaseRole) -> Boolean): BaseRole? = roles.firstOrNull(predicate)
+
+    /** Forgets the role chosen for the game and scene, here and in RoleSceneDatabase. */
+    fun rm(gameId: Int, userId: String, scene: Int) {
+        roleScenes?.removeAll { it.gameId == gameId && it.userId == userId && it.scene == scene }
+        RoleSceneDatabase.getInstance().roleSceneDao().deleteByUserIdGameIdScene(userId, gameId.toString(), scene.toString())
+    }
 
     /**
      * Read order must match writeToParcel: user first, then the games list, both as Serializable.

@@ -38,7 +38,7 @@ public final class AccountDao_Impl implements AccountDao {
     this.__insertionAdapterOfAccountEntity = new EntityInsertionAdapter<AccountEntity>(database) {
       @Override
       public String createQuery() {
-        return "INSERT OR REPLACE INTO `account` (`userId`,`bytes`) VALUES (?,?)";
+        return "INSERT OR REPLACE INTO `AccountEntity` (`userId`,`bytes`) VALUES (?,?)";
       }
 
       @Override
@@ -60,7 +60,7 @@ public final class AccountDao_Impl implements AccountDao {
     this.__deletionAdapterOfAccountEntity = new EntityDeletionOrUpdateAdapter<AccountEntity>(database) {
       @Override
       public String createQuery() {
-        return "DELETE FROM `account` WHERE `userId` = ?";
+        return "DELETE FROM `AccountEntity` WHERE `userId` = ?";
       }
 
       @Override
@@ -75,7 +75,7 @@ public final class AccountDao_Impl implements AccountDao {
     this.__preparedStmtOfDelete = new SharedSQLiteStatement(database) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM account WHERE userId = ?";
+        final String _query = "DELETE FROM AccountEntity WHERE userId = ?";
         return _query;
       }
     };
@@ -157,7 +157,7 @@ public final class AccountDao_Impl implements AccountDao {
   @Override
   public Object getAccount(final String userId, Continuation<? super AccountEntity> $completion) {
     // The select must use the same column names read back below, or getColumnIndexOrThrow throws.
-    final String _sql = "select * from account where userId = ?";
+    final String _sql = "select * from AccountEntity where userId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (userId == null) {
@@ -205,7 +205,7 @@ public final class AccountDao_Impl implements AccountDao {
 
   @Override
   public List<AccountEntity> getAccounts() {
-    final String _sql = "select * from account";
+    final String _sql = "select * from AccountEntity";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);

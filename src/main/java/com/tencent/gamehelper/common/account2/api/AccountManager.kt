@@ -50,7 +50,7 @@ class AccountManager {
          */
         private fun toDb(account: Account, callback: suspend CoroutineScope.(AccountEntity) -> Unit) {
             GlobalScope.launch {
-                val entity = Account.toEntity(account) ?: return@launch
+                val entity = with(Account) { account.toEntity() } ?: return@launch
                 callback.invoke(this, entity)
             }
         }
@@ -109,12 +109,12 @@ class AccountManager {
     private fun loadAccounts() {
         try {
             val localAccountList = accountDao.getAccounts()
-            val localAccounts = localAccountList.map { Account.toAccount(it) }
+            val localAccounts = localAccountList.map { with(Account) { it.toAccount() } }
             accounts.clear()
             accounts.addAll(localAccounts)
             // The current account is matched by the user id from AccountService. If that user is
             // not in the stored list, currentAccount stays null.
-            val currentUserId = ComponentService.get(AccountService::class.java).currentAccount.userId
+            val currentUserId = ComponentService.get(AccountService::class.java).getCurrentAccount().userId
             currentAccount = accounts.firstOrNull { it.user.userId == currentUserId }
             TLog.i(TAG, "load accounts ${localAccounts}")
         } catch (e: Exception) {
@@ -290,7 +290,7 @@ class AccountManager {
 
     fun onRoleDelete(userId: String?, roleId: Long, gameId: Int) {
         userId ?: return
-        roleSceneDao.deleteAllByUserIdGameIdRoleId(userId, roleId.toString(), gameId.toString())
+        roleSceneDao.deleteAllByUserIdGameIdRoleId(userId, gameId.toString(), roleId.toString())
     }
 
     fun setCurrentAccount(account: Account, notify: Boolean = true) {
@@ -428,7 +428,7 @@ class AccountManager {
                 }
             }
             accountDao.add(syncAccountList.mapNotNull {
-                Account.toEntity(it)
+                with(Account) { it.toEntity() }
             })
         } catch (e: Exception) {
             TLog.e(TAG, e)

@@ -1,7 +1,7 @@
 package com.tencent.gamehelper.common.account2.api
 
 /**
- * Resolved on every access, so each read goes through AccountDatabase.instance.
+ * Resolved on every call, so each call goes through AccountDatabase.getInstance().
  */
-internal val AccountManager.accountDao: AccountDao
-    get() = AccountDatabase.instance.accountDao()
+internal fun AccountManager.createAccountDao(): AccountDao =
+    AccountDatabase.getInstance().accountDao()

@@ -1,7 +1,7 @@
 package com.tencent.gamehelper.common.account2.api
 
 /**
- * Resolved on every access, so each read goes through GameSceneDatabase.instance.
+ * Resolved on every call, so each read goes through GameSceneDatabase.instance.
  */
-internal val AccountManager.gameSceneDao: GameSceneDao
-    get() = GameSceneDatabase.instance.gameSceneDao()
+internal fun AccountManager.createGameSceneDao(): GameSceneDao =
+    GameSceneDatabase.instance.gameSceneDao()

@@ -1,7 +1,7 @@
 package com.tencent.gamehelper.common.account2.api
 
 /**
- * Resolved on every access, so each read goes through RoleSceneDatabase.instance.
+ * Resolved on every call, so each call goes through RoleSceneDatabase.getInstance().
  */
-internal val AccountManager.roleSceneDao: RoleSceneDao
-    get() = RoleSceneDatabase.instance.roleSceneDao()
+internal fun AccountManager.createRoleSceneDao(): RoleSceneDao =
+    RoleSceneDatabase.getInstance().roleSceneDao()

@@ -11,7 +11,7 @@ import com.tencent.gamehelper.common.GlobalApplicationAgent
     exportSchema = false
 )
 abstract class GameConfigDatabase : RoomDatabase() {
-    abstract fun gameConfigDao(): GameConfigDao?
+    abstract fun gameConfigDao(): GameConfigDao
 
     companion object {
         private const val DB_NAME = "GameConfigDatabase"

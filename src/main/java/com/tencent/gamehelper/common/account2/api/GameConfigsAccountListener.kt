@@ -17,7 +17,7 @@ class GameConfigsAccountListener(
     override fun onAccountChanged(account: Account?) {
         account?.also {
             GlobalScope.launch {
-                manager.gameConfigsPB(forceUpdate = false)
+                manager.gameConfigsPB(useCache = true)
             }
         }
     }

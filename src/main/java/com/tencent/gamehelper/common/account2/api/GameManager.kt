@@ -56,7 +56,7 @@ class GameManager {
         AccountApi::class.java
     )
 
-    private val gameConfigDao = GameConfigDatabase.getInstance().gameConfigDao()
+    private val gameConfigDao = GameConfigDatabase.instance.gameConfigDao()
     private val bottomRedDao = BottomRedDatabase.getInstance().bottomRedDao()
     private val chatToolsDao = ChatToolDatabaseDatabase.getInstance().chatToolsDao()
 
@@ -330,7 +330,7 @@ class GameManager {
             Event(
                 "mGameConfigUpdated",
                 EventScene.NATIVE.value,
-                jsonObject = JSONObject().apply {
+                data = JSONObject().apply {
                     put("ids", notifyIds)
                 }
             )
@@ -341,7 +341,8 @@ class GameManager {
     companion object {
         private const val TAG = "GameManager"
 
-        private val instance = GameManager()
+        @JvmField
+        val instance = GameManager()
 
         fun getInstance(): GameManager {
             return instance

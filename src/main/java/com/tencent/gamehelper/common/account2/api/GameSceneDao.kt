@@ -14,6 +14,8 @@ interface GameSceneDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun add(entity: GameSceneEntity)
 
+    suspend fun add(gameScene: GameScene) = add(GameSceneEntity(gameScene.userId, gameScene.scene, gameScene.gameId, ""))
+
     /**
      * Returns null when the user has no saved selection for this scene.
      */

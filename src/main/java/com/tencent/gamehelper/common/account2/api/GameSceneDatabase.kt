@@ -11,7 +11,7 @@ import com.tencent.gamehelper.common.GlobalApplicationAgent
     exportSchema = false
 )
 abstract class GameSceneDatabase : RoomDatabase() {
-    abstract fun gameSceneDao(): GameSceneDao?
+    abstract fun gameSceneDao(): GameSceneDao
 
     companion object {
         private const val DB_NAME = "SceneDatabase"

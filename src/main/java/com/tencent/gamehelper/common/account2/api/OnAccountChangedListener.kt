@@ -1,6 +1,6 @@
 package com.tencent.gamehelper.common.account2.api
 
-interface OnAccountChangedListener {
+fun interface OnAccountChangedListener {
     /**
      * account may be null, and each implementation handles that case itself.
      */

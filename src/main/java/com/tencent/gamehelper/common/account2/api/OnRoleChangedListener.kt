@@ -4,7 +4,7 @@ import trpc.client.common.UserCommon.BaseRole
 
 interface OnRoleChangedListener {
     /**
-     * role may be null. A change is identified by user, game and scene.
+     * role may be null. A change is identified by user and scene.
      */
-    fun onRoleChanged(userId: String, gameId: Int, scene: Int, role: BaseRole?)
+    fun onRoleChanged(user: com.tencent.gamehelper.common.account.api.Account, role: BaseRole?, scene: Int)
 }

@@ -6,8 +6,8 @@ import androidx.room.Insert
 import androidx.room.Query
 
 /**
- * Rows are keyed by userId alone, so a second add for the same user fails under the default insert
- * conflict strategy; each user holds at most one row.
+ * Rows are keyed by userId, gameId and scene, so a second add for the same triple fails under the
+ * default insert conflict strategy; each user holds one role per game and scene.
  */
 @Dao
 interface RoleSceneDao {
@@ -16,7 +16,7 @@ interface RoleSceneDao {
      * 根据账号id、游戏id和scene请求角色id
      */
     @Query("SELECT roleId from RoleSceneEntity where gameId = :gameId and scene = :scene and userId = :userId")
-    fun getRoleIdByScene(userId:String, gameId: Int, scene: Int): String
+    fun getRoleIdByScene(userId:String, gameId: Int, scene: Int): String?
 
     /**
      * 根据账号id和gameid请求scene
@@ -45,14 +45,22 @@ interface RoleSceneDao {
     fun deleteAllByUserIdGameIdRoleId(userId:String,gameId:String,roleId:String)
 
     /**
+     * 根据账号id、游戏id和scene删除角色场景对应关系
+     */
+    @Query("DELETE from RoleSceneEntity where userId = :userId and gameId = :gameId and scene = :scene")
+    fun deleteByUserIdGameIdScene(userId: String, gameId: String, scene: String)
+
+    /**
      * 添加账号和角色场景对应关系
      */
     @Insert
     suspend fun add(RoleSceneEntity: RoleSceneEntity)
 
+    suspend fun add(roleScene: RoleScene) = add(RoleSceneEntity(roleScene.userId, roleScene.gameId, roleScene.scene, roleScene.sceneRoleId))
+
     /**
-     * Room matches the row to delete by its primary key, userId, so this removes that user's row
-     * whatever the other fields hold.
+     * Room matches the row to delete by its primary key (userId, gameId, scene), so this removes
+     * that row whatever its roleId holds.
      */
     @Delete
     suspend fun delete(roleSceneEntity: RoleSceneEntity)

@@ -15,7 +15,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Room database holding the single role_scene table; schema version 1, and the identity hash
+ * Room database holding the single RoleSceneEntity table; schema version 1, and the identity hash
  * written at creation must match the one given to RoomOpenHelper or opening fails.
  */
 public final class RoleSceneDatabase_Impl extends RoleSceneDatabase {
@@ -27,7 +27,7 @@ public final class RoleSceneDatabase_Impl extends RoleSceneDatabase {
     final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       super.beginTransaction();
-      _db.execSQL("DELETE FROM `role_scene`");
+      _db.execSQL("DELETE FROM `RoleSceneEntity`");
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();
@@ -46,7 +46,7 @@ public final class RoleSceneDatabase_Impl extends RoleSceneDatabase {
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     // Only role_scene is tracked, so observers are notified for changes to that table alone; no
     // views or FTS shadow tables exist.
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "role_scene");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "RoleSceneEntity");
   }
 
   @Override
@@ -56,7 +56,7 @@ public final class RoleSceneDatabase_Impl extends RoleSceneDatabase {
       public void createAllTables(SupportSQLiteDatabase _db) {
         // The composite key means one roleId per (userId, gameId, scene); inserting the same
         // triple again conflicts rather than adding a row.
-        _db.execSQL("CREATE TABLE IF NOT EXISTS `role_scene` (`userId` TEXT NOT NULL, `gameId` INTEGER NOT NULL, `scene` INTEGER NOT NULL, `roleId` TEXT NOT NULL, PRIMARY KEY(`userId`, `gameId`, `scene`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `RoleSceneEntity` (`userId` TEXT NOT NULL, `gameId` INTEGER NOT NULL, `scene` INTEGER NOT NULL, `roleId` TEXT NOT NULL, PRIMARY KEY(`userId`, `gameId`, `scene`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // Row 42 holds the schema identity hash that Room compares on every open to detect a
         // schema change without a migration.
@@ -67,7 +67,7 @@ public final class RoleSceneDatabase_Impl extends RoleSceneDatabase {
       public void dropAllTables(SupportSQLiteDatabase _db) {
         // Runs on destructive migration; every row is lost and registered callbacks are told
         // afterwards.
-        _db.execSQL("DROP TABLE IF EXISTS `role_scene`");
+        _db.execSQL("DROP TABLE IF EXISTS `RoleSceneEntity`");
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onDestructiveMigration(_db);
@@ -76,7 +76,7 @@ public final class RoleSceneDatabase_Impl extends RoleSceneDatabase {
       }
 
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(_db);
@@ -107,7 +107,7 @@ public final class RoleSceneDatabase_Impl extends RoleSceneDatabase {
       }
 
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         final HashMap<String, TableInfo.Column> _columnsRoleScene = new HashMap<String, TableInfo.Column>(4);
         // The fourth argument is the column's position in the primary key, 1 to 3 here; roleId has
         // 0 because it is not part of the key.
@@ -117,12 +117,12 @@ public final class RoleSceneDatabase_Impl extends RoleSceneDatabase {
         _columnsRoleScene.put("roleId", new TableInfo.Column("roleId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet<TableInfo.ForeignKey> _foreignKeysRoleScene = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesRoleScene = new HashSet<TableInfo.Index>(0);
-        final TableInfo _infoRoleScene = new TableInfo("role_scene", _columnsRoleScene, _foreignKeysRoleScene, _indicesRoleScene);
-        final TableInfo _existingRoleScene = TableInfo.read(_db, "role_scene");
+        final TableInfo _infoRoleScene = new TableInfo("RoleSceneEntity", _columnsRoleScene, _foreignKeysRoleScene, _indicesRoleScene);
+        final TableInfo _existingRoleScene = TableInfo.read(_db, "RoleSceneEntity");
         // Any difference in column name, type, nullability or key order from the entity makes
         // opening fail with both table descriptions in the message.
         if (!_infoRoleScene.equals(_existingRoleScene)) {
-          return new RoomOpenHelper.ValidationResult(false, "role_scene(com.tencent.gamehelper.common.account2.api.RoleSceneEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "RoleSceneEntity(com.tencent.gamehelper.common.account2.api.RoleSceneEntity).\n"
                   + " Expected:\n" + _infoRoleScene + "\n"
                   + " Found:\n" + _existingRoleScene);
         }

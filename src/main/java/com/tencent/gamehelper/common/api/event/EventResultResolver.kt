@@ -3,7 +3,7 @@ package com.tencent.gamehelper.common.api.event
 /**
  * 解析事件返回的结果
  */
-interface EventResultResolver<T> {
+fun interface EventResultResolver<T> {
     /**
      *  将多个事件回调结果归并为单独一个结果值
      */

@@ -43,13 +43,13 @@ import java.util.Map;
  * the subclass, resolved against getTypeClass(). It either builds them at once or, when
  * isLazyLoad() is true, inflates asynchronously and waits for the first onResume.
  */
-public class BaseFragment extends ReportAndroidXFragment implements IView {
+public class BaseFragment<T extends ViewDataBinding, V extends BaseViewModel> extends ReportAndroidXFragment implements IView {
     private final String TAG = getClass().getSimpleName();
 
     private ViewModelProvider.Factory viewModelFactory;
 
-    public ViewDataBinding binding;
-    public BaseViewModel viewModel;
+    public T binding;
+    public V viewModel;
     protected CommonArcFragmentBaseBinding baseBinding;
     //在这里用数组下标标识出BaseFragment的泛型类在泛型声明类（类定义的String,Integer）的下标。
     //这样方便使用，一眼看就能知道每个泛型的含义与下标位置，而不用到处找泛型声明在第几个位置
@@ -94,7 +94,7 @@ public class BaseFragment extends ReportAndroidXFragment implements IView {
                 new AsyncBindingInflater<>(getContext()).inflate(Utils.getGenericClass(BaseFragment.this, getTypeClass(), INDEX_DATA_BINDING), baseBinding.container, this::onBindingInflated);
                 view = baseBinding.getRoot();
             } else {
-                binding = initBinding(container);
+                binding = (T) initBinding(container);
                 view = binding.getRoot();
             }
         } catch (Throwable e) {
@@ -123,7 +123,7 @@ public class BaseFragment extends ReportAndroidXFragment implements IView {
         if (binding == null || getActivity() == null || getActivity().isDestroyed() || getActivity().isFinishing()) {
             return;
         }
-        this.binding = binding;
+        this.binding = (T) binding;
         // Index 0 puts the content below any sibling views already in the base container, such as
         // the loading layer.
         baseBinding.container.addView(binding.getRoot(), 0);
@@ -132,7 +132,7 @@ public class BaseFragment extends ReportAndroidXFragment implements IView {
             // If onResume has already happened, the view model is set up now. Otherwise setup is
             // handed to FirstResumeObserver, which runs it once when firstResume turns true.
             if (Utils.safeUnbox(firstResume.getValue())) {
-                viewModel = initViewModel(binding);
+                viewModel = (V) initViewModel(binding);
                 binding.setLifecycleOwner(this);
 
                 check();
@@ -213,7 +213,7 @@ public class BaseFragment extends ReportAndroidXFragment implements IView {
             // bound here. In the lazy path it is bound later, in onBindingInflated or
             // FirstResumeObserver.
             if (!isLazyLoad()) {
-                this.viewModel = initViewModel(binding);
+                this.viewModel = (V) initViewModel(binding);
             }
 
         } catch (Exception e) {

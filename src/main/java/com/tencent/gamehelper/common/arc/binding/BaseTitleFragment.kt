@@ -1,5 +1,6 @@
 package com.tencent.gamehelper.common.arc.binding
 
+import android.content.Context
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -9,6 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.tencent.gamehelper.common.GlobalApplicationAgent
 import com.tencent.gamehelper.common.ability.api.CLog
@@ -41,7 +43,7 @@ abstract class BaseTitleFragment : ReportAndroidXFragment(), FragmentTitleView {
 
     protected var firstResume = MutableLiveData(false)
 
-    protected var viewModel: BaseViewModel? = null
+    protected var viewModel: BaseViewModel<*, *>? = null
 
     //是否显示默认的加载框
     var isLoadingShow = MutableLiveData<Boolean>()
@@ -71,6 +73,8 @@ abstract class BaseTitleFragment : ReportAndroidXFragment(), FragmentTitleView {
     override fun getLifecycleOwner(): LifecycleOwner {
         return this
     }
+
+    override fun getContext(): Context? = super<ReportAndroidXFragment>.getContext()
 
     private val reporter = object : LifecycleReporter(this) {
         override fun getReportPageName(): String {
@@ -129,7 +133,7 @@ abstract class BaseTitleFragment : ReportAndroidXFragment(), FragmentTitleView {
     private fun initBinding(
         container: ViewGroup?
     ): ViewDataBinding {
-        val dataBinding = Utils.injectDataBinding(
+        val dataBinding = Utils.injectDataBinding<ViewDataBinding>(
             this,
             typeClass,
             INDEX_DATA_BINDING,
@@ -140,15 +144,15 @@ abstract class BaseTitleFragment : ReportAndroidXFragment(), FragmentTitleView {
         return dataBinding
     }
 
-    internal fun initViewModel(binding: ViewDataBinding): BaseViewModel {
+    internal fun initViewModel(binding: ViewDataBinding): BaseViewModel<*, *> {
         val factory = AppViewModelFactory(requireActivity().application, this)
-        var baseViewModel: BaseViewModel
+        var baseViewModel: BaseViewModel<*, *>
         // Sharing the activity's ViewModelStore lets sibling fragments get the same view model
         // instance; otherwise each fragment owns its own.
         if (useActivityViewModel()) {
-            baseViewModel = ViewModelProvider(requireActivity(), factory).get(Utils.getGenericClass(this, typeClass, INDEX_VIEW_MODEL)) as BaseViewModel
+            baseViewModel = ViewModelProvider(requireActivity(), factory).get(Utils.getGenericClass(this, typeClass, INDEX_VIEW_MODEL) as Class<ViewModel>) as BaseViewModel<*, *>
         } else {
-            baseViewModel = ViewModelProvider(this, factory).get(Utils.getGenericClass(this, typeClass, INDEX_VIEW_MODEL)) as BaseViewModel
+            baseViewModel = ViewModelProvider(this, factory).get(Utils.getGenericClass(this, typeClass, INDEX_VIEW_MODEL) as Class<ViewModel>) as BaseViewModel<*, *>
         }
         // The view model and the fragment are both pushed into the binding's variables so layout
         // expressions can reach either.
@@ -188,7 +192,7 @@ abstract class BaseTitleFragment : ReportAndroidXFragment(), FragmentTitleView {
                     isLoadingShow.value = true
                 }
                 AsyncBindingInflater<ViewDataBinding>(requireContext()).inflate(
-                    Utils.getGenericClass(this@BaseTitleFragment, typeClass, INDEX_DATA_BINDING),
+                    Utils.getGenericClass(this@BaseTitleFragment, typeClass, INDEX_DATA_BINDING) as Class<ViewDataBinding>,
                     baseBinding?.contentContainer,
                     object : AsyncBindingInflater.OnInflateFinishedListener<ViewDataBinding?> {
                         override fun onInflateFinished(

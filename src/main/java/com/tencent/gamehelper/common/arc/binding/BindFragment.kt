@@ -24,7 +24,7 @@ import java.lang.reflect.Modifier
  * With lazy = true, onRefresh is held back until the first onResume instead of running right after
  * inflation.
  */
-abstract class BindFragment(lazy: Boolean = false) : ReportAndroidXFragment() {
+abstract class BindFragment<B : ViewDataBinding, VM : ViewModel>(lazy: Boolean = false) : ReportAndroidXFragment() {
     private var resumed = !lazy
 
     /**
@@ -36,12 +36,12 @@ abstract class BindFragment(lazy: Boolean = false) : ReportAndroidXFragment() {
     /**
      * Data Binding
      */
-    protected lateinit var binding: ViewDataBinding
+    protected lateinit var binding: B
 
     /**
      * ViewModel
      */
-    lateinit var vm: ViewModel
+    lateinit var vm: VM
 
     /**
      * Subclasses return the class whose generic arguments are read: index 0 is the binding type,
@@ -59,16 +59,18 @@ abstract class BindFragment(lazy: Boolean = false) : ReportAndroidXFragment() {
         // An abstract ViewModel type cannot be created by ViewModelProvider, so vm stays
         // uninitialized and is never bound.
         if (!Modifier.isAbstract(vmType.modifiers)) {
-            vm = ViewModelProvider(this).get(vmType)
+            @Suppress("UNCHECKED_CAST")
+            vm = ViewModelProvider(this).get(vmType as Class<ViewModel>) as VM
         }
-        AsyncBindingInflater(context).inflate(bindType, view, object : AsyncBindingInflater.OnInflateFinishedListener {
+        AsyncBindingInflater<ViewDataBinding>(context).inflate(bindType as Class<ViewDataBinding>, view, object : AsyncBindingInflater.OnInflateFinishedListener<ViewDataBinding> {
             override fun onInflateFinished(binding: ViewDataBinding?, container: ViewGroup?) {
                 // Inflation finishes asynchronously; if the fragment has left its activity by
                 // then, nothing is bound or initialized.
                 if (null == binding || activity == null) {
                     return
                 }
-                this@BindFragment.binding = binding
+                @Suppress("UNCHECKED_CAST")
+                this@BindFragment.binding = binding as B
                 this@BindFragment.binding.lifecycleOwner = this@BindFragment
                 if (this@BindFragment::vm.isInitialized) {
                     this@BindFragment.binding.setVariable(BR.vm, vm)
@@ -110,7 +112,7 @@ abstract class BindFragment(lazy: Boolean = false) : ReportAndroidXFragment() {
             }
 
         }
-        ComponentEvent[FragmentLifecycleEvent::class.java].onResume(this)
+        ComponentEvent.get(FragmentLifecycleEvent::class.java).onResume(this)
     }
 
     /**
@@ -119,27 +121,27 @@ abstract class BindFragment(lazy: Boolean = false) : ReportAndroidXFragment() {
      */
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
-        ComponentEvent[FragmentLifecycleEvent::class.java].onHiddenChange(hidden, this)
+        ComponentEvent.get(FragmentLifecycleEvent::class.java).onHiddenChange(hidden, this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        ComponentEvent[FragmentLifecycleEvent::class.java].onViewCreated(view, this)
+        ComponentEvent.get(FragmentLifecycleEvent::class.java).onViewCreated(view, this)
     }
 
     override fun onPause() {
         super.onPause()
-        ComponentEvent[FragmentLifecycleEvent::class.java].onPause(this)
+        ComponentEvent.get(FragmentLifecycleEvent::class.java).onPause(this)
     }
 
     override fun onDestroyView() {
         // Listeners are told before the super call, while the view still exists.
-        ComponentEvent[FragmentLifecycleEvent::class.java].onDestroyView(this)
+        ComponentEvent.get(FragmentLifecycleEvent::class.java).onDestroyView(this)
         super.onDestroyView()
     }
 
     override fun onDestroy() {
-        ComponentEvent[FragmentLifecycleEvent::class.java].onDestroy(this)
+        ComponentEvent.get(FragmentLifecycleEvent::class.java).onDestroy(this)
         super.onDestroy()
     }
 }

@@ -1,5 +1,6 @@
 package com.tencent.gamehelper.common.arc.permission
 
+import com.tencent.gamehelper.R
 import android.Manifest
 import android.app.Activity
 import android.os.Build

@@ -21,11 +21,11 @@ internal class TaskRecordVideoPermissionCallback(
                     callBack.invoke(it)
                 }
             } else {
-                // Both follow-up requests pass showTips = false, so no tip shows on this path.
-                getStringRes(R.string.perm_video_record).taskVideoPermission(showTips = false)
+                // Both follow-up requests pass showDialog = false, so no refusal dialog shows on this path.
+                getStringRes(R.string.perm_video_record).taskVideoPermission(showDialog = false)
                 { isGranted ->
                     if (isGranted) {
-                        taskWriteStoragePermission(showTips = false) {
+                        taskWriteStoragePermission(showDialog = false) {
                             callBack.invoke(it)
                         }
                     } else {

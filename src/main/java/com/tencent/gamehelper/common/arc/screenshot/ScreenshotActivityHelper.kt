@@ -94,11 +94,11 @@ class ScreenshotActivityHelper(
                 val screenshotMode = screenshotModeFunction()
                 ComponentEvent.get(ScreenshotEvent::class.java).screenshot(
                     activity,
-                    screenshotMode = screenshotMode,
-                    croppedBitmap = bitmap,
-                    params,
+                    mode = screenshotMode,
+                    bitmap = bitmap,
+                    params = params,
                     longScreenshotPath = longScreenshotPath,
-                    originScreenshotPath = overPath
+                    shortScreenshotPath = overPath
                 )
             }
         } catch (e: Exception) {

@@ -79,7 +79,7 @@ class ScreenshotObserver(private val context: Context, private val force: Boolea
     private val maxTryTimes = 3
 
     // 是否正在请求权限
-    private val isRequestingPermission = AtomicBoolean(false)
+    internal val isRequestingPermission = AtomicBoolean(false)
 
     // 屏幕真实分辨率
     private var mScreenRealSize: Point? = null
@@ -198,6 +198,9 @@ class ScreenshotObserver(private val context: Context, private val force: Boolea
 
         var runningJobs = 0
 
+        val screenshotObserver: ScreenshotObserver
+            get() = this@ScreenshotObserver
+
         override fun onChange(selfChange: Boolean) {
             super.onChange(selfChange)
             if (!isActive()) {
@@ -210,9 +213,7 @@ class ScreenshotObserver(private val context: Context, private val force: Boolea
                 changeToFileObserverLiveData.value = Unit
                 return
             }
-            requestPermission {
-                handleScreenShotMediaContentChange(contentUri)
-            }
+            requestPermission(ScreenshotObserverMediaContentOnChange(this))
         }
     }
 
@@ -413,6 +414,7 @@ class ScreenshotObserver(private val context: Context, private val force: Boolea
 
                     ActivityStack.instance.currentActivity?.let {
                         launch(context = Dispatchers.Main) {
+                            requestStoragePermission(it, callback)
                         }
                     }
                 }

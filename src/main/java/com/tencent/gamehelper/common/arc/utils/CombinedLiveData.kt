@@ -26,9 +26,8 @@ class CombinedLiveData<in T, in K, S>(
     }
 
     //获取计算值
-    fun getEvaluatedCombinedResult(): S {
-        // Recomputes from the cached inputs without changing value.
-        return combine(data1, data2)
-    }
+    // Recomputes from the cached inputs without changing value.
+    val evaluatedCombinedResult: S
+        get() = combine(data1, data2)
 
 }

@@ -41,15 +41,16 @@ abstract class ViewModelStoreListAdapter<T, VH : RecyclerView.ViewHolder> : List
      */
     private val adapterViewModelFactory = ViewModelProvider.AndroidViewModelFactory(GlobalApplicationAgent.application)
 
-    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
-        get() {
+    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
             return adapterViewModelFactory
         }
 
     /**
      * Nothing in this class clears the store; its view models live as long as the adapter does.
      */
-    override val viewModelStore: ViewModelStore = ViewModelStore()
+    private val store: ViewModelStore = ViewModelStore()
+
+    override fun getViewModelStore(): ViewModelStore = store
 
     val viewModelProvider: ViewModelProvider by lazy { ViewModelProvider(this) }
 

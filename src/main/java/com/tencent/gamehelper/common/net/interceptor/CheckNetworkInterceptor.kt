@@ -22,7 +22,7 @@ class CheckNetworkInterceptor : Interceptor {
         // A failure reading the path counts as not whitelisted, so the offline check still
         // applies.
         val isInWhiteList = try {
-            whiteList.contains(request.url().encodedPath())
+            whiteList.contains(request.url.encodedPath)
         } catch (e: Exception) {
             false
         }

@@ -67,8 +67,8 @@ class HttpLogPrintInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
 
-        val reqBody = concatBodyStr(request.body())
-        val content = "发送请求：" + "\n url：" + request.url() + "\n method：" + request.method() + "\n 请求头：" + request.headers() +
+        val reqBody = concatBodyStr(request.body)
+        val content = "发送请求：" + "\n url：" + request.url + "\n method：" + request.method + "\n 请求头：" + request.headers +
                 "\n 请求 body: " + reqBody
         CLog.d(TAG, content)
 
@@ -79,11 +79,11 @@ class HttpLogPrintInterceptor : Interceptor {
         val duration = TimeUnit.NANOSECONDS.toMillis(t2 - t1)
 
         // 读取的是响应缓冲区的副本，不会消耗响应 body
-        val rspBody = concatRspBodyStr(response.body())
+        val rspBody = concatRspBodyStr(response.body)
 
         val content1 =
-                "收到响应：" + "\n 请求 url：" + response.request().url() + "\n code：" + response.code() +
-                "\n method：" + response.request().method() + "\n 请求耗时(ms)：" + duration + "\n 请求头：" + response.request().headers() +
+                "收到响应：" + "\n 请求 url：" + response.request.url + "\n code：" + response.code +
+                "\n method：" + response.request.method + "\n 请求耗时(ms)：" + duration + "\n 请求头：" + response.request.headers +
                 "\n 请求 body: " + reqBody + "\n 响应 body：" + rspBody
 
         CLog.d(TAG, content1)

@@ -12,7 +12,7 @@ import com.tencent.gamehelper.common.GlobalApplicationAgent;
 import com.tencent.gamehelper.common.ability.api.CLog;
 import com.tencent.gamehelper.common.account.api.AccountManager;
 import com.tencent.gamehelper.common.api.ComponentService;
-import com.tencent.gamehelper.common.net.RetrofitFactory;
+import com.tencent.gamehelper.common.net.api.RetrofitFactory;
 import com.tencent.gamehelper.common.net.api.BusinessErrorException;
 import com.tencent.gamehelper.common.net.api.NetAppDelegate;
 import com.tencent.gamehelper.common.net.api.NetService;

@@ -22,7 +22,7 @@ class MonkeyInterceptor : Interceptor {
         val request: Request = chain.request()
         // Outside monkey builds every request passes unchanged.
         if (ComponentService.get(AppBuildConfigService::class.java).isMonkey()) {
-            val url = request.url().toString()
+            val url = request.url.toString()
             // monkey 包中拦截名单内的请求
             if (ignoreWhiteList.any {
                         url.contains(it)

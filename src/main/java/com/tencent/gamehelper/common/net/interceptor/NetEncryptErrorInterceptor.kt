@@ -23,7 +23,7 @@ class NetEncryptErrorInterceptor : Interceptor {
         ComponentService.get(ReportService::class.java).reportEvent(
             CODE_ENCRYPT_ERROR, hashMapOf<String, Any>(
                 "net_error_code" to errorCode,
-                "net_url" to request.url().toString()
+                "net_url" to request.url.toString()
             )
         )
     }
@@ -42,7 +42,7 @@ class NetEncryptErrorInterceptor : Interceptor {
                         list.forEach { encryptParamErr ->
                             CLog.e(
                                 TAG,
-                                "server decrypt error for ${request.url()}, " +
+                                "server decrypt error for ${request.url}, " +
                                         "errorCode is: $encryptParamErr, " +
                                         "current system time is: ${System.currentTimeMillis()}, " +
                                         "server time diff is: ${getServerTimeDiff()}, " +

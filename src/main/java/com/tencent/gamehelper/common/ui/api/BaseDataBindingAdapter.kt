@@ -223,7 +223,7 @@ object BaseDataBindingAdapter {
     @BindingAdapter("android:alpha")
     fun setGroupAlpha(group: Group, alpha: Float) {
         (group.referencedIds as IntArray).forEach {
-            (group.parent as ViewGroup).findViewById<View>(it).alpha = alpha
+            (group.parent as ViewGroup).findViewById<View>(it)?.alpha = alpha
         }
     }
 
@@ -231,7 +231,7 @@ object BaseDataBindingAdapter {
     @BindingAdapter("android:clickable")
     fun setGroupClickable(group: Group, clickable: Boolean) {
         (group.referencedIds as IntArray).forEach {
-            (group.parent as ViewGroup).findViewById<View>(it).isClickable = clickable
+            (group.parent as ViewGroup).findViewById<View>(it)?.isClickable = clickable
         }
     }
 
@@ -294,7 +294,7 @@ object BaseDataBindingAdapter {
     @BindingAdapter("android:onClick")
     fun setGroupOnClickListener(group: Group, listener: View.OnClickListener?) {
         (group.referencedIds as IntArray).forEach {
-            (group.parent as ViewGroup).findViewById<View>(it).setOnClickListener(listener)
+            (group.parent as ViewGroup).findViewById<View>(it)?.setOnClickListener(listener)
         }
     }
 

@@ -15,7 +15,7 @@ class DefaultProgressDialog(context: Context, message: String? = null) :
 
     init {
         setContentView(R.layout.common_ui_progress_dialog)
-        mTvLoadingTips = findViewById(R.id.tv_loading_tips)
+        mTvLoadingTips = findViewById<TextView>(R.id.tv_loading_tips)!!
         message?.let {
             mTvLoadingTips.text = it
         }

@@ -1,5 +1,6 @@
 package com.tencent.gamehelper.common.ui.utils
 
+import com.tencent.gamehelper.R
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.ColorMatrixColorFilter

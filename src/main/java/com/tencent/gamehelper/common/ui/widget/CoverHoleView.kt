@@ -26,7 +26,7 @@ open class CoverHoleView : View {
     constructor(context: Context, attributes: AttributeSet?) : super(context, attributes)
 
     // Draw the overlay with holes
-    override fun draw(canvas: Canvas?) {
+    override fun draw(canvas: Canvas) {
         super.draw(canvas)
         if (canvas != null) {
             if (!this::holes.isInitialized) return // If holes are not set, return immediately

@@ -30,6 +30,15 @@ fun String?.jsonToMap(params: MutableMap<String, Any>) {
 }
 
 /**
+ * The same as [String.jsonToMap] in the two-argument form, into a map that takes null values.
+ */
+@JvmName("jsonToMapOf")
+fun jsonToMap(json: String?, params: MutableMap<String, Any?>) {
+    @Suppress("UNCHECKED_CAST")
+    json.jsonToMap(params as MutableMap<String, Any>)
+}
+
+/**
  * 将两个Map进行穿插添加
  */
 fun Map<String, Any>?.mapAddMap(params: MutableMap<String, Any>) {

@@ -112,3 +112,19 @@ fun Pair<String, (Boolean) -> Unit>.requestPermission(activity: Activity) {
             }).launch(first)
     }
 }
+
+// The same requests, called with the receiver as first argument.
+@JvmName("hasPermissionOf")
+fun hasPermission(permission: String): Boolean = permission.hasPermission()
+
+@JvmName("requestPermissionOf")
+fun requestPermission(permission: String, activity: Activity, tips: String = "", callBack: ((isGranted: Boolean) -> Unit)?) =
+    permission.requestPermission(activity, tips, callBack)
+
+@JvmName("requestPermissionsOf")
+fun requestPermission(permissions: List<String>, activity: Activity, callBack: (Map<String, Boolean>) -> Unit) =
+    ArrayList(permissions).requestPermission(activity, callBack)
+
+@JvmName("requestPermissionCallbacksOf")
+fun requestPermission(permissions: Map<String, (Boolean) -> Unit>, activity: Activity) =
+    permissions.requestPermission(activity)

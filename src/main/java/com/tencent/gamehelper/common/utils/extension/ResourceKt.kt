@@ -1,3 +1,5 @@
+@file:JvmName("ResourceKt")
+
 package com.tencent.gamehelper.common.utils.extension
 
 import android.graphics.drawable.Drawable
@@ -49,3 +51,13 @@ fun Int.getStringRes(formatArgs: Any): String {
     // argument.
     return GlobalApplicationAgent.getApplication().resources.getString(this, formatArgs)
 }
+
+// The same, called as the properties' getters (the names Java sees).
+@JvmName("colorResOf")
+fun getColorRes(id: Int): Int = id.colorRes
+
+@JvmName("dimenResOf")
+fun getDimenRes(id: Int): Int = id.dimenRes
+
+@JvmName("stringResOf")
+fun getStringRes(id: Int): String = id.stringRes

@@ -1,5 +1,6 @@
 package com.tencent.gamehelper.common.utils.extension
 
+import com.tencent.gamehelper.R
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas

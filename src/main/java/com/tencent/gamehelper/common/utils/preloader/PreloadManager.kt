@@ -15,7 +15,7 @@ import com.tencent.gamehelper.common.utils.preloader.configbean.ParamsBean
 import com.tencent.gamehelper.common.utils.preloader.configbean.PreloadBean
 import com.tencent.gamehelper.common.utils.preloader.configbean.PreloadPages
 import com.tencent.gamehelper.global.GlobalData
-import com.tencent.gamehelper.global.SpFactory
+import com.tencent.gamehelper.common.ability.api.SpFactory
 import java.io.StringReader
 import java.util.regex.Pattern
 import kotlinx.coroutines.CoroutineScope

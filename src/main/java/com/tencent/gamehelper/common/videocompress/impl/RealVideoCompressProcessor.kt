@@ -147,7 +147,7 @@ class RealVideoCompressProcessor(private val extraFuncProcessor: IVideoCompressP
             }
             CLog.d(
                 TAG, "compress video success, time consuming = $consumeTime, " +
-                        "compress mode = ${realConfig.getCompressMode()}, " +
+                        "compress mode = ${realConfig.compressMode}, " +
                         "sourcePath = $sourcePath, " +
                         "targetPath = $targetPath"
             )
@@ -162,26 +162,26 @@ class RealVideoCompressProcessor(private val extraFuncProcessor: IVideoCompressP
      */
     private fun getConfig(): VideoConverterConfig {
         val config = VideoConverterConfig()
-        config.isNeedCompress = realConfig.isNeedCompress()
+        config.isNeedCompress = realConfig.isNeedCompress
         // The output file and its parent directory are created before the config is handed back,
         // so the converter gets an existing target path.
         config.output = targetPath.also { RealVideoCompressor.checkPathExist(targetPath) }
-        config.destWidth = realConfig.getTargetWidth()
-        config.destHeight = realConfig.getTargetHeight()
+        config.destWidth = realConfig.targetWidth
+        config.destHeight = realConfig.targetHeight
         // The stored bit rate is multiplied by 1024 before the converter gets it, e.g. 2048
         // becomes 2097152.
-        config.videoBitRate = realConfig.getBitRate() * 1024
-        config.videoFrameRate = realConfig.getFrameRate()
-        config.scaleRate = realConfig.getScaleRate()
-        config.beginTime = realConfig.getBeginTime()
-        config.endTime = realConfig.getEndTime()
-        config.iFrameInterval = realConfig.getIFrameInterval()
-        config.bitrateMode = convertBitrateModeValue(realConfig.getBitrateMode())
-        config.setProfileLevel = realConfig.getSetProfileAndLevel()
-        config.profile = realConfig.getProfile()
-        config.level = realConfig.getLevel()
-        config.isMute = realConfig.isMute()
-        config.accurateSeek = realConfig.isAccurateSeek()
+        config.videoBitRate = realConfig.bitRate * 1024
+        config.videoFrameRate = realConfig.frameRate
+        config.scaleRate = realConfig.scaleRate
+        config.beginTime = realConfig.beginTime
+        config.endTime = realConfig.endTime
+        config.iFrameInterval = realConfig.iFrameInterval
+        config.bitrateMode = convertBitrateModeValue(realConfig.bitrateMode)
+        config.setProfileLevel = realConfig.setProfileAndLevel
+        config.profile = realConfig.profile
+        config.level = realConfig.level
+        config.isMute = realConfig.isMute
+        config.accurateSeek = realConfig.isAccurateSeek
         // Rotation is always turned off here, whatever the stored config holds.
         config.setRotation = false
         return config

@@ -45,7 +45,7 @@ class RealVideoCompressor(var logger: RealVideoCompressLogger) : IVideoCompresso
     /**
      * 压缩编码器
      */
-    private val realCompressor: VideoConverter = VideoConverter(logger.getRealLogger())
+    private val realCompressor: VideoConverter = VideoConverter(logger.realLogger)
 
     /**
      * 视频压缩的实际配置
@@ -74,13 +74,13 @@ class RealVideoCompressor(var logger: RealVideoCompressLogger) : IVideoCompresso
         }
         // The mode comes from the passed config, not from realConfig, though both hold the same
         // value.
-        realCompressor.setCompressMode(convertCompressModeValue(config.getCompressMode()))
+        realCompressor.setCompressMode(convertCompressModeValue(config.compressMode))
         // The bin and so paths are created as empty files before being passed to the converter.
-        checkPathExist(realConfig.getCopyOutBinPath())
-        checkPathExist(realConfig.getCopyOutSoPath())
+        checkPathExist(realConfig.copyOutBinPath)
+        checkPathExist(realConfig.copyOutSoPath)
         realCompressor.setFFmpegBinAndSoPath(
-            realConfig.getCopyOutBinPath(),
-            realConfig.getCopyOutSoPath(),
+            realConfig.copyOutBinPath,
+            realConfig.copyOutSoPath,
             false
         )
     }
@@ -129,17 +129,17 @@ class RealVideoCompressor(var logger: RealVideoCompressLogger) : IVideoCompresso
      */
     private fun convertCompressConfig(srcConfig: IVideoCompressConfig): RealVideoCompressConfig {
         return RealVideoCompressConfig().also {
-            it.setNeedCompress(srcConfig.isNeedCompress())
-            it.setCompressMode(srcConfig.getCompressMode())
-            it.setCompressedQuality(srcConfig.getCompressedQuality())
-            it.setBitRate(srcConfig.getBitRate())
-            it.setFrameRate(srcConfig.getFrameRate())
-            it.setTargetWidth(srcConfig.getTargetWidth())
-            it.setTargetHeight(srcConfig.getTargetHeight())
-            it.setMute(srcConfig.isMute())
-            it.setAccurateSeek(srcConfig.isAccurateSeek())
-            it.setBeginTime(srcConfig.getBeginTime())
-            it.setEndTime(srcConfig.getEndTime())
+            it.isNeedCompress = srcConfig.isNeedCompress
+            it.compressMode = srcConfig.compressMode
+            it.compressedQuality = srcConfig.compressedQuality
+            it.bitRate = srcConfig.bitRate
+            it.frameRate = srcConfig.frameRate
+            it.targetWidth = srcConfig.targetWidth
+            it.targetHeight = srcConfig.targetHeight
+            it.isMute = srcConfig.isMute
+            it.isAccurateSeek = srcConfig.isAccurateSeek
+            it.beginTime = srcConfig.beginTime
+            it.endTime = srcConfig.endTime
         }
     }
 

@@ -8,5 +8,5 @@ import com.tencent.gamehelper.common.api.event.IComponentEvent
  * Returns true when this listener takes over the finish for the given url and activity.
  */
 interface WebActivityFinishInterceptEvent : IComponentEvent {
-    fun intercepted(url: String, activity: FragmentActivity): Boolean
+    fun intercepted(url: String?, activity: FragmentActivity?): Boolean
 }

@@ -10,5 +10,5 @@ interface WebPageFinishedEvent : IComponentEvent {
     /**
      * Receives both the finished page and the url that finished loading.
      */
-    fun pageFinished(page: GHPage, url: String)
+    fun pageFinished(page: GHPage, url: String?)
 }

@@ -10,5 +10,5 @@ interface WebPageStartedEvent : IComponentEvent {
     /**
      * Receives both the page and the url that started loading.
      */
-    fun pageStarted(page: GHPage, url: String)
+    fun pageStarted(page: GHPage, url: String?)
 }

@@ -8,5 +8,5 @@ import com.tencent.gamehelper.common.api.event.IComponentEvent
  * Receives the startup parameters bundle before the page handles it.
  */
 interface WebStartupParamPreHandleEvent : IComponentEvent {
-    fun preHandle(startupParams: Bundle)
+    fun preHandle(startupParams: Bundle?)
 }

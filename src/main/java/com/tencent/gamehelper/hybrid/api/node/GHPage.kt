@@ -15,27 +15,26 @@ import com.tencent.gamehelper.hybrid.api.webview.GHWebView
  */
 interface GHPage : GHNode, GHValueStore {
 
-    val url: String
-    val pureUrl: String
+    val url: String?
+    val pureUrl: String?
     val context: Context
-    fun requireActivity(): Activity
+    fun requireActivity(): Activity?
     fun requireFragment(): Fragment
     fun loadUrl(url: String)
     fun loadData(baseUrl: String, data: String)
     fun release()
     /**
-     * The title bar and tab bar may be absent, so callers must handle null. The web view, web
-     * container and render bridge are always present.
+     * Set once the page is attached to its fragment's layouts; the render bridge is always present.
      */
-    fun getTitleBar(): GHTitleBar?
-    fun getWebView(): GHWebView
-    fun getTabBar(): GHTabBar?
-    fun getWebContainer(): GHWebContainer
-    fun getRenderBridge(): RenderBridge
+    val titleBar: GHTitleBar
+    val webView: GHWebView
+    val tabBar: GHTabBar
+    val webContainer: GHWebContainer
+    val renderBridge: RenderBridge
     fun goBack()
     /**
      * Null when the page was opened without startup parameters.
      */
-    fun getStartupParams(): Bundle?
-    fun isExited(): Boolean
+    val startupParams: Bundle?
+    val isExited: Boolean
 }

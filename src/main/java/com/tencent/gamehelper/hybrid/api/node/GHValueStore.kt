@@ -11,9 +11,9 @@ interface GHValueStore {
     /**
      * Keyed by class, so each class holds at most one value and a later setData replaces it.
      */
-    fun <T> setData(clazz: Class<T>, value: T)
+    fun <T> setData(clazz: Class<T>, value: T?)
     fun <T> getData(clazz: Class<T>): T?
-    fun getStringValue(key: String): String
+    fun getStringValue(key: String): String?
     fun putStringValue(key: String, value: String)
     fun getBooleanValue(key: String): Boolean
     fun putBooleanValue(key: String, v: Boolean)
@@ -22,9 +22,9 @@ interface GHValueStore {
     fun getLongValue(key: String): Long
     fun putLongValue(key: String, v: Long)
     fun getJsonValue(key: String): JSONObject?
-    fun putJsonValue(key: String, v: JSONObject?)
+    fun putJsonValue(key: String, v: JSONObject)
     fun getJsonArrayValue(key: String): JSONArray?
-    fun putJsonArrayValue(key: String, v: JSONArray?)
+    fun putJsonArrayValue(key: String, v: JSONArray)
     fun containsKey(key: String): Boolean
     fun removeValue(key: String)
     fun clear()

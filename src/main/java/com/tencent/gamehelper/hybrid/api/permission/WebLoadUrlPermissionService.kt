@@ -10,5 +10,5 @@ interface WebLoadUrlPermissionService : IComponentService {
     /**
      * page may be null, so the decision must not depend on having a page.
      */
-    fun shouldLoad(url: String, page: GHPage?): LoadUrlResult
+    fun shouldLoad(url: String, page: GHPage): LoadUrlResult
 }

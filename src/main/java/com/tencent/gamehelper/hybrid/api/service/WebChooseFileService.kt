@@ -14,10 +14,10 @@ interface WebChooseFileService : IComponentService {
     /**
      * The single-file path delivers one Uri.
      */
-    fun openFileChooser(page: GHPage, webView: GHWebView, uploadMsg: GHValueCallback<Uri>, acceptType: String, capture: String)
+    fun openFileChooser(page: GHPage, webView: GHWebView?, uploadMsg: GHValueCallback<Uri>, acceptType: String, capture: String)
     /**
      * The multi-file path delivers an array. The callback and params may be null, and the Boolean
      * reports whether the request was handled.
      */
-    fun onShowFileChooser(page: GHPage, webView: GHWebView, filePathCallback: GHValueCallback<Array<Uri>>?, fileChooserParams: GHFileChooserParam?): Boolean
+    fun onShowFileChooser(page: GHPage, webView: GHWebView?, filePathCallback: GHValueCallback<Array<Uri>>?, fileChooserParams: GHFileChooserParam): Boolean
 }

@@ -9,5 +9,5 @@ interface WebContentProviderService : IComponentService {
     /**
      * page may be null; a response must always be returned.
      */
-    fun getWebContent(url: String, page: GHPage?): GHWebResourceResponse
+    fun getWebContent(url: String, page: GHPage): GHWebResourceResponse?
 }

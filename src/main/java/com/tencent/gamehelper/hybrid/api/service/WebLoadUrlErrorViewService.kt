@@ -12,5 +12,5 @@ interface WebLoadUrlErrorViewService : IComponentService {
     /**
      * Null means no custom view for this result.
      */
-    fun createErrorView(error: LoadUrlResult, page: GHPage): View?
+    fun createErrorView(error: LoadUrlResult, page: GHPage): View
 }

@@ -42,7 +42,7 @@ class DefaultRenderBridge : RenderBridge {
         callback?.apply {
             eventMap[clientId] = callback
         }
-        BridgeUtil.sendMessageToWeb(page.getWebView(), message, callback)
+        BridgeUtil.sendMessageToWeb(page.webView, message, callback)
     }
 
     /**

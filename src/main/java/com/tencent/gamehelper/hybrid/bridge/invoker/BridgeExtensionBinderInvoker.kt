@@ -52,7 +52,7 @@ object BridgeExtensionBinderInvoker {
                 // 绑定参数到控制器
                 val binder = ParamBinder<Any?>(callContext.params)
                 // A BindException thrown here leaves this method and reaches the caller's catch.
-                bindArgs[index] = binder.bind(c as Class<Any>, annotation)
+                bindArgs[index] = binder.bind(c as Class<Any?>, annotation)
             }
         }
         return bindArgs

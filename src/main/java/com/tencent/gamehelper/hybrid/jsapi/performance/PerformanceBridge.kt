@@ -43,11 +43,11 @@ class PerformanceBridge : BridgeExtension {
         WebLog.d(TAG, "performance data: $data")
         val page = apiContext.page
         val perf = page.getData(StagePerf::class.java) ?: return
-        var nativeStart = (StagePerf.getNativeStart()).toLong()
+        var nativeStart = (StagePerf.nativeStart).toLong()
         // A zero native start means it was never recorded, so the activity start becomes the
         // origin instead.
         if (nativeStart == 0L) {
-            nativeStart = (StagePerf.getActivityStart()).toLong()
+            nativeStart = (StagePerf.activityStart).toLong()
         }
         val nativeCost = perf.loadingStart - nativeStart
         // A negative cost means loading began before the chosen origin, and the whole report is

@@ -58,7 +58,7 @@ class StorageBridgeExtension: BridgeExtension {
 
     @JSAPI
     fun clearStorage(@BindingApiContext apiContext: APIContext, @BindingCallback bridgeCallback: BridgeCallback) {
-        val url = apiContext.page.getPureUrl()
+        val url = apiContext.page.pureUrl
         if (TextUtils.isEmpty(url)) {
             bridgeCallback.sendBridgeResponse(BridgeResponse.NATIVE_INVOKE_ERROR)
             return
@@ -74,7 +74,7 @@ class StorageBridgeExtension: BridgeExtension {
 
     @JSAPI
     fun getStorage(@BindingApiContext apiContext: APIContext, @BindingParam("key") key: String, @BindingCallback bridgeCallback: BridgeCallback) {
-        val url = apiContext.page.getPureUrl()
+        val url = apiContext.page.pureUrl
         if (TextUtils.isEmpty(url)) {
             bridgeCallback.sendBridgeResponse(BridgeResponse.NATIVE_INVOKE_ERROR)
             return
@@ -95,7 +95,7 @@ class StorageBridgeExtension: BridgeExtension {
 
     @JSAPI
     fun getStorageInfo(@BindingApiContext apiContext: APIContext, @BindingCallback bridgeCallback: BridgeCallback) {
-        val url = apiContext.page.getPureUrl()
+        val url = apiContext.page.pureUrl
         if (TextUtils.isEmpty(url)) {
             bridgeCallback.sendBridgeResponse(BridgeResponse.NATIVE_INVOKE_ERROR)
             return
@@ -116,7 +116,7 @@ class StorageBridgeExtension: BridgeExtension {
     @JSAPI
     fun removeStorage(@BindingApiContext apiContext: APIContext, @BindingParam("key") key: String,
                       @BindingCallback bridgeCallback: BridgeCallback) {
-        val url = apiContext.page.getPureUrl()
+        val url = apiContext.page.pureUrl
         if (TextUtils.isEmpty(url)) {
             bridgeCallback.sendBridgeResponse(BridgeResponse.NATIVE_INVOKE_ERROR)
             return
@@ -131,7 +131,7 @@ class StorageBridgeExtension: BridgeExtension {
     @JSAPI
     fun setStorage(@BindingApiContext apiContext: APIContext, @BindingParam("key") key: String, @BindingParam("data") data: String,
                    @BindingCallback bridgeCallback: BridgeCallback) {
-        val url = apiContext.page.getPureUrl()
+        val url = apiContext.page.pureUrl
         if (TextUtils.isEmpty(url)) {
             bridgeCallback.sendBridgeResponse(BridgeResponse.NATIVE_INVOKE_ERROR)
             return

@@ -60,8 +60,8 @@ class SystemBridgeExtension : BridgeExtension {
         json.put("screenHeight", apiContext.activity?.resources?.displayMetrics?.heightPixels)
         // Window size is the web container's own view size in pixels, which can be smaller than
         // the screen and is 0 before layout.
-        json.put("windowWidth", apiContext.page.webContainer.container.width)
-        json.put("windowHeight", apiContext.page.webContainer.container.height)
+        json.put("windowWidth", apiContext.page.webContainer.getContainer().width)
+        json.put("windowHeight", apiContext.page.webContainer.getContainer().height)
         // getIdentifier returns 0 when the platform resource is missing; the check below treats 0,
         // like a null activity, as not found.
         val resourceId: Int? = apiContext.activity?.resources

@@ -74,7 +74,7 @@ class WindowBridgeExtension : BridgeExtension {
         } else {
             0
         }
-        val statusBarHeight = StatusBarUtil.getStatusBarHeight()
+        val statusBarHeight = StatusBarUtil.statusBarHeight
         jsonObject.put("titleBarHeight", titleHeight)
         jsonObject.put("statusBarHeight", statusBarHeight)
         // "height" repeats the title bar height alone; the status bar height is not added in.
@@ -90,7 +90,7 @@ class WindowBridgeExtension : BridgeExtension {
         val inputMethodManager = apiContext.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         // Flag 0 hides the keyboard without extra conditions; no response is sent to the page for
         // this call.
-        inputMethodManager?.hideSoftInputFromWindow(apiContext.page.webContainer.container.windowToken, 0)
+        inputMethodManager?.hideSoftInputFromWindow(apiContext.page.webContainer.getContainer().windowToken, 0)
     }
 
     @JSAPI

@@ -18,7 +18,7 @@ class WebPageFinishedEventUIHandler : WebPageFinishedEvent {
         // Only pages started with the "transparent" flag get a see-through background; others keep
         // the default.
         if (transparent) {
-            page.webContainer.webView.view.setBackgroundColor(Color.TRANSPARENT)
+            page.webContainer.getWebView().view.setBackgroundColor(Color.TRANSPARENT)
             // For X5 web views, clearing the background color alone is not enough, so the
             // background drawable's alpha is also set to zero.
             if (page.webView.type == GHWebViewType.X5) {

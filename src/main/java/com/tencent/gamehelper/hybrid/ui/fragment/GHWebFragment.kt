@@ -123,9 +123,9 @@ class GHWebFragment : ReportAndroidXFragment() {
     }
 
     private fun initView(view: View) {
-        contentLayout = view.findViewById(R.id.layout_content)
-        titleLayout = view.findViewById(R.id.layout_title)
-        tabBarLayout = view.findViewById(R.id.layout_tabbar)
+        contentLayout = view.findViewById(R.id.layout_content)!!
+        titleLayout = view.findViewById(R.id.layout_title)!!
+        tabBarLayout = view.findViewById(R.id.layout_tabbar)!!
     }
 
     private fun registerEvents() {
@@ -183,7 +183,7 @@ class GHWebFragment : ReportAndroidXFragment() {
                         val stagePerf = page.getData(StagePerf::class.java)
                         // The loading start time is stamped before interception, so it counts even
                         // when a listener takes over the load.
-                        stagePerf?.setLoadingStart(System.currentTimeMillis())
+                        stagePerf?.loadingStart = System.currentTimeMillis()
                         // 加载某个类型URL前的预拦截
                         val intercepted = ComponentEvent.with(WebInterceptLoadUrlEvent::class.java)
                             .resolver(AnyTrueResolver())
@@ -213,7 +213,7 @@ class GHWebFragment : ReportAndroidXFragment() {
                     } else {
                         // A denied url never reaches the web view. The error view shows the result
                         // and the monitor records its name.
-                        page.getWebContainer().showErrorView(loadUrlResult)
+                        page.webContainer.showErrorView(loadUrlResult)
                         WebMonitor.error(
                             page,
                             "h5_page_intercepted",
@@ -254,12 +254,12 @@ class GHWebFragment : ReportAndroidXFragment() {
                     // Runs on the main thread every DETECT_HISTORY_INTERVAL ms. The close button
                     // shows only when the back stack holds more than one entry other than
                     // about:blank, so a blank first entry alone never enables it.
-                    if (page.getWebView().canGoBack()) {
+                    if (page.webView.canGoBack()) {
                         //显示关闭按钮
 
                         //统计返回栈中非about:blank的条目数, 大于1时显示关闭按钮
                         var listSize = 0;
-                        val list = page.getWebView().copyBackForwardList();
+                        val list = page.webView.copyBackForwardList();
                         // A null history list counts as zero entries, which hides the close
                         // button.
                         val c = list?.size ?: 0;
@@ -271,24 +271,24 @@ class GHWebFragment : ReportAndroidXFragment() {
                         }
 
                         if (listSize > 1) {
-                            page.getTitleBar().showClose(true);
+                            page.titleBar.showClose(true);
                         } else {
-                            page.getTitleBar().showClose(false);
+                            page.titleBar.showClose(false);
                         }
                     } else {
-                        page.getTitleBar().showClose(false);
+                        page.titleBar.showClose(false);
                     }
                 }, ErrorLogConsumer.instance)
         } else {
             // With no owner the subscription is not bound to a lifecycle. It stops only through
             // disposeLoop, which release calls from onDestroy.
             loopDisposable = loopObservable.subscribe(Consumer {
-                if (page.getWebView().canGoBack()) {
+                if (page.webView.canGoBack()) {
                     //显示关闭按钮
 
                     //统计返回栈中非about:blank的条目数, 大于1时显示关闭按钮
                     var listSize = 0;
-                    val list = page.getWebView().copyBackForwardList();
+                    val list = page.webView.copyBackForwardList();
                     val c = list?.size ?: 0;
                     for (i: Int in 0..c-1 step 1) {
                         val url = list?.getItemAtIndex(i)?.url;
@@ -298,12 +298,12 @@ class GHWebFragment : ReportAndroidXFragment() {
                     }
 
                     if (listSize > 1) {
-                        page.getTitleBar().showClose(true);
+                        page.titleBar.showClose(true);
                     } else {
-                        page.getTitleBar().showClose(false);
+                        page.titleBar.showClose(false);
                     }
                 } else {
-                    page.getTitleBar().showClose(false);
+                    page.titleBar.showClose(false);
                 }
             }, ErrorLogConsumer.instance)
         }
@@ -324,17 +324,17 @@ class GHWebFragment : ReportAndroidXFragment() {
     override fun onResume() {
         super.onResume()
         try {
-            val webView = page.getWebView()
+            val webView = page.webView
             // onResume is forwarded to the system WebView, and to X5 only when it runs without its
             // kernel extension. The same rule applies in onPause.
-            if (webView is AndroidWebView || webView is X5WebView && webView.x5WebViewExtension == null) {
+            if (webView is AndroidWebView || webView is X5WebView && webView.getX5WebViewExtension() == null) {
                 webView.onResume()
             }
             // The page script is called only if it defines OnEnterForeground, so pages without it
             // do not throw.
             webView.evaluateJavascript(
                 "window.OnEnterForeground && window.OnEnterForeground()",
-                ResumeCallback()
+                OnResumeCallback()
             )
             //生命周期通知webview组件
             (page.renderBridge.sendEventToRender(page, "resume", null, null))
@@ -344,7 +344,7 @@ class GHWebFragment : ReportAndroidXFragment() {
         try {
             // This is kept apart from the block above so a layer failure cannot skip the lifecycle
             // event below. onPause switches the layer to software.
-            page.getWebView().view.setLayerType(View.LAYER_TYPE_HARDWARE, null);
+            page.webView.view.setLayerType(View.LAYER_TYPE_HARDWARE, null);
         }catch (t: Throwable){
             WebLog.e(TAG, "set layer hardware", t);
         }
@@ -356,13 +356,13 @@ class GHWebFragment : ReportAndroidXFragment() {
         super.onPause()
         try {
             //生命周期通知webview消失
-            val webView = page.getWebView()
-            if (webView is AndroidWebView || webView is X5WebView && webView.x5WebViewExtension == null) {
+            val webView = page.webView
+            if (webView is AndroidWebView || webView is X5WebView && webView.getX5WebViewExtension() == null) {
                 webView.onPause()
             }
             webView.evaluateJavascript(
                 "window.OnEnterBackground && window.OnEnterBackground()",
-                PauseCallback()
+                OnPauseCallback()
             )
             //生命周期通知webview组件
             (page.renderBridge.sendEventToRender(page, "pause", null, null))
@@ -370,7 +370,7 @@ class GHWebFragment : ReportAndroidXFragment() {
             WebLog.e(TAG, "", e);
         }
         try {
-            page.getWebView().view.setLayerType(View.LAYER_TYPE_SOFTWARE, null)
+            page.webView.view.setLayerType(View.LAYER_TYPE_SOFTWARE, null)
         }catch (t: Throwable){
             WebLog.e(TAG, "set layer software", t);
         }
@@ -387,7 +387,7 @@ class GHWebFragment : ReportAndroidXFragment() {
         }
         // Hiding or showing the fragment gives the page the same background and foreground hooks
         // as pause and resume.
-        page.getWebView().evaluateJavascript(js, HiddenChangedCallback())
+        page.webView.evaluateJavascript(js, OnHiddenChangedCallback())
     }
 
     override fun onDestroy() {
@@ -403,7 +403,7 @@ class GHWebFragment : ReportAndroidXFragment() {
         // touching the lateinit would throw.
         if (this::page.isInitialized) {
             // The close hook runs before the page is released, while the web view still exists.
-            page.getWebView().evaluateJavascript("javascript:webviewClose()", null)
+            page.webView.evaluateJavascript("javascript:webviewClose()", null)
             disposeLoop()
             ComponentEvent.with(WebPageLifecycleEvent::class.java)
                 .create().onDestroy(page)

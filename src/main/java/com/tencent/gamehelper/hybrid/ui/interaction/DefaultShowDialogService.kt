@@ -52,7 +52,7 @@ class DefaultShowDialogService : WebShowDialogService {
         // with one that returns the typed text.
         if (!TextUtils.isEmpty(param.hintText)) {
             val inputView = LayoutInflater.from(activity).inflate(R.layout.view_input, null, false)
-            val editText = inputView.findViewById<EditText>(R.id.edit_txt)
+            val editText = inputView.findViewById<EditText>(R.id.edit_txt)!!
             editText.hint = param.hintText
             builder.setView(inputView)
 

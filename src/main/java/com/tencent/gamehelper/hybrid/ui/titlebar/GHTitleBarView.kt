@@ -93,7 +93,7 @@ class GHTitleBarView(context: Context, val page: GHPage) : FrameLayout(context),
         // under a drawn-over status bar.
         val width = binding.layoutTitleContent.layoutParams.width
         val height =
-            binding.layoutTitleContent.layoutParams.height + StatusBarUtil.getStatusBarHeight()
+            binding.layoutTitleContent.layoutParams.height + StatusBarUtil.statusBarHeight
         val params = FrameLayout.LayoutParams(width, height)
         binding.root.layoutParams = params
         initTitleBar()
@@ -150,11 +150,11 @@ class GHTitleBarView(context: Context, val page: GHPage) : FrameLayout(context),
         binding.close.isEnabled = enable
     }
 
-    override fun getTitleBarView(): View {
+    override val titleBarView: View get() {
         return binding.root
     }
 
-    override fun getTitleView(): TextView {
+    override val titleView: TextView get() {
         return binding.title
     }
 

@@ -28,8 +28,8 @@ class GHLoadingViewImpl(page: GHPage) : GHLoadingView {
         //check bg color, res
         checkBg(layout, page.startupParams)
         loadingLayout = layout
-        loadingTextView = layout.findViewById(R.id.text_loading)
-        loadingImageView = layout.findViewById(R.id.gif_loading)
+        loadingTextView = layout.findViewById(R.id.text_loading)!!
+        loadingImageView = layout.findViewById(R.id.gif_loading)!!
     }
 
     private fun checkBg(loadingLayout: RelativeLayout, startupParams: Bundle?) {

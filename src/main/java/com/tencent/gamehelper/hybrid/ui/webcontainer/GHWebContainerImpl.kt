@@ -152,7 +152,7 @@ open class GHWebContainerImpl(
             setSupportMultipleWindows(false)
             displayZoomControls = false
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                mixedContentMode = 2
+                setMixedContentMode(2)
             }
             //是否自适应屏幕
             loadWithOverviewMode = true

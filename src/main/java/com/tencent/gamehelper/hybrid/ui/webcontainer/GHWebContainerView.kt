@@ -42,12 +42,12 @@ open class GHWebContainerView(val page: GHPage) : FrameLayout(page.context)  {
         // Called from init, so an override cannot rely on the subclass's own fields, which are not
         // yet set.
         val rootLayout = LayoutInflater.from(context).inflate(layoutRes, this)
-        progressBar = rootLayout.findViewById(R.id.web_progress_bar)
-        webContainer = rootLayout.findViewById(R.id.layout_web_container)
-        tipsLayout = rootLayout.findViewById(R.id.layout_tips)
-        customLayout = rootLayout.findViewById(R.id.layout_custom_stub)
-        loadingLayout = rootLayout.findViewById(R.id.layout_loading_container)
-        refreshLayout = rootLayout.findViewById(R.id.layout_refresh)
+        progressBar = rootLayout.findViewById(R.id.web_progress_bar)!!
+        webContainer = rootLayout.findViewById(R.id.layout_web_container)!!
+        tipsLayout = rootLayout.findViewById(R.id.layout_tips)!!
+        customLayout = rootLayout.findViewById(R.id.layout_custom_stub)!!
+        loadingLayout = rootLayout.findViewById(R.id.layout_loading_container)!!
+        refreshLayout = rootLayout.findViewById(R.id.layout_refresh)!!
         //create loading view
         loadingView =
             ComponentService.with(WebUIFactoryService::class.java)

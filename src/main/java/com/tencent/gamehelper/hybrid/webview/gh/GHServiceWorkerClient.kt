@@ -31,7 +31,7 @@ class GHServiceWorkerClient(private val weakPage: WeakReference<GHPage>) : Servi
         val page = weakPage.get() ?: return null
         // Counts GET requests only, case-insensitively. The count runs before the URL check, so
         // requests without a URL are still counted.
-        if (TextUtils.equals("GET", request?.method?.toUpperCase(Locale.ROOT))) {
+        if (TextUtils.equals("GET", request?.method?.uppercase(Locale.ROOT))) {
             page.putIntValue(
                 "resource_request",
                 page.getIntValue(
@@ -47,8 +47,8 @@ class GHServiceWorkerClient(private val weakPage: WeakReference<GHPage>) : Servi
         val content = (ComponentService.with(WebContentProviderService::class.java)
             .create()).getWebContent(url, page) ?: (ComponentEvent.with(
             WebContentRequestEvent::class.java
-        ).resolver(object : EventResultResolver {
-            override fun resolve(result: MutableList<GHWebResourceResponse>): GHWebResourceResponse? {
+        ).resolver(object : EventResultResolver<GHWebResourceResponse?> {
+            override fun resolve(result: List<GHWebResourceResponse?>): GHWebResourceResponse? {
                 for (r in result) {
                     if (r != null) {
                         return r

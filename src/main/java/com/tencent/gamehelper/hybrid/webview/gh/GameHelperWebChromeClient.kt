@@ -110,7 +110,7 @@ class GameHelperWebChromeClient(val page: GHPage) : GHWebChromeClient {
     ): Boolean {
         // With no usable activity, returning false leaves the alert to the WebView's default
         // handling.
-        if (page.isExited() || page.requireActivity() == null) {
+        if (page.isExited || page.requireActivity() == null) {
             return false
         }
         if (page.requireActivity()?.isFinishing == true) {
@@ -122,7 +122,7 @@ class GameHelperWebChromeClient(val page: GHPage) : GHWebChromeClient {
         page.requireActivity()?.let {
             val dialogParam = WebShowDialogService.DialogParam().apply {
                 this.content = message
-                this.confirmText = page.getContext().getString(R.string.web_confirm)
+                this.confirmText = page.context.getString(R.string.web_confirm)
             }
             (ComponentService.with(WebShowDialogService::class.java).create())
                 .showDialog(it, dialogParam)
@@ -163,7 +163,7 @@ class GameHelperWebChromeClient(val page: GHPage) : GHWebChromeClient {
     override fun onProgressChanged(webView: GHWebView?, progress: Int) {
         WebLog.d(TAG, "update progress: $progress")
         // Progress goes to the container's indicator first, then to event listeners.
-        page.getWebContainer().updateProgress(progress)
+        page.webContainer.updateProgress(progress)
         ComponentEvent.with(WebPageProgressEvent::class.java).create().onProgressChanged(
             page,
             progress
@@ -178,7 +178,7 @@ class GameHelperWebChromeClient(val page: GHPage) : GHWebChromeClient {
         WebLog.d(TAG, "onReceived title: $title")
         val urlPrefix = "https://"
         if (title != null && !title.startsWith(urlPrefix)) {
-            page.getTitleBar().setTitle(title)
+            page.titleBar.setTitle(title)
         }
     }
 
@@ -205,7 +205,7 @@ class GameHelperWebChromeClient(val page: GHPage) : GHWebChromeClient {
 
     override fun onShowFileChooser(
         webView: GHWebView?,
-        valueCallback: GHValueCallback<Array<Uri>?>?,
+        valueCallback: GHValueCallback<Array<Uri>>?,
         fileChooserParams: GHFileChooserParam
     ): Boolean {
         return (ComponentService.with(WebChooseFileService::class.java).create()).onShowFileChooser(

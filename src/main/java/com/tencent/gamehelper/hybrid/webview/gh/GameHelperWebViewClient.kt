@@ -61,10 +61,10 @@ class GameHelperWebViewClient(val page: GHPage) : GHWebViewClient {
     override fun onPageFinished(webView: GHWebView?, url: String?) {
         WebLog.d(
             TAG, "page finished: $url, start->finished: ${
-                System.currentTimeMillis() - page.getData<StagePerf>()?.pageStarted!!
+                System.currentTimeMillis() - page.getData(StagePerf::class.java)?.pageStarted!!
             }"
         )
-        page.getData<StagePerf>()?.pageFinished = System.currentTimeMillis()
+        page.getData(StagePerf::class.java)?.pageFinished = System.currentTimeMillis()
         // The bridge is injected here as well as in onPageStarted, so it is present again once
         // loading has ended.
         webView?.run {
@@ -83,7 +83,7 @@ class GameHelperWebViewClient(val page: GHPage) : GHWebViewClient {
         webView?.run {
             ScriptLoader.injectBridge(this)
         }
-        page.getData<StagePerf>()?.pageStarted = System.currentTimeMillis()
+        page.getData(StagePerf::class.java)?.pageStarted = System.currentTimeMillis()
         page.putBooleanValue("page_is_offline", false)
         url?.apply {
             page.putStringValue("current_page_url", this)
@@ -102,7 +102,7 @@ class GameHelperWebViewClient(val page: GHPage) : GHWebViewClient {
         WebLog.d(
             TAG, "onReceived error, errorCode:$errorCode, failUrl:$failUrl"
         )
-        page.getWebContainer().showErrorView(LoadUrlResult.LOAD_FAILED)
+        page.webContainer.showErrorView(LoadUrlResult.LOAD_FAILED)
         WebMonitor.error(
             page, "h5_page_load_error", HashMap<String, String>().apply {
                 failUrl?.run {
@@ -136,7 +136,7 @@ class GameHelperWebViewClient(val page: GHPage) : GHWebViewClient {
     override fun shouldInterceptRequest(webView: GHWebView?, webResourceRequest: GHWebResourceRequest?): GHWebResourceResponse? {
         // Counts only GET requests. The method is upper-cased with Locale.ROOT, so "get" also
         // counts; a null method is not counted.
-        webResourceRequest?.method?.toUpperCase(Locale.ROOT)?.apply {
+        webResourceRequest?.method?.uppercase(Locale.ROOT)?.apply {
             if (TextUtils.equals("GET", this)) {
                 page.putIntValue("resource_request", page.getIntValue("resource_request") + 1)
             }
@@ -156,7 +156,7 @@ class GameHelperWebViewClient(val page: GHPage) : GHWebViewClient {
                 ?.resolver(object : EventResultResolver<GHWebResourceResponse?> {
                     // The first non-null response in listener order wins; if every listener
                     // returns null, the result is null.
-                    override fun resolve(result: MutableList<GHWebResourceResponse?>): GHWebResourceResponse? {
+                    override fun resolve(result: List<GHWebResourceResponse?>): GHWebResourceResponse? {
                         result.forEach {
                             if (it != null) {
                                 return it
@@ -201,7 +201,7 @@ class GameHelperWebViewClient(val page: GHPage) : GHWebViewClient {
         }
         // Only the loss of this page's own WebView closes its activity; true then marks the crash
         // as handled.
-        if (webView == page.getWebView()) {
+        if (webView == page.webView) {
             page.requireActivity()?.finish()
         }
         return true
@@ -255,7 +255,7 @@ class GameHelperWebViewClient(val page: GHPage) : GHWebViewClient {
             // ms for white screen. It is skipped if the page has exited by then. The script checks
             // the bridge exists before calling it.
             MainLooper.getInstance().postDelayed({
-                if (webView != null && !page.isExited()) {
+                if (webView != null && !page.isExited) {
                     webView.loadUrl(command)
                 }
             }, delay)

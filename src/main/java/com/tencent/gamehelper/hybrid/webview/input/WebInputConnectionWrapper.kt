@@ -22,12 +22,12 @@ class WebInputConnectionWrapper(private val webView: GHWebView, target: InputCon
     private fun keyBackIntercepted(): Boolean {
         // Builds a fresh event each call; with no listeners the default false applies, so the
         // delete goes through as normal.
-        val event : WebInputBackspacePressedEvent = ComponentEvent.with<WebInputBackspacePressedEvent, WebInputBackspacePressedEvent>(WebInputBackspacePressedEvent::class.java)
-            .defaultValue<WebInputBackspacePressedEvent, Boolean>(false)
+        val event : WebInputBackspacePressedEvent = ComponentEvent.with(WebInputBackspacePressedEvent::class.java)
+            .defaultValue(false)
             .resolver {
                 // intercepted as soon as any listener reports true
                 for (result in it) {
-                    if (result) return@resolver true
+                    if (result == true) return@resolver true
                 }
 
                 false

@@ -260,7 +260,7 @@ class WebRouteInterceptor : RouteInterceptor {
             WebLog.e(TAG, "set hide loading for $url failed", e)
         }
 
-        StagePerf.setNativeStart(System.currentTimeMillis())
+        StagePerf.nativeStart = System.currentTimeMillis()
 
         Router.build("smobagamehelper://web2").with("startup_params", extras)
             .go(GlobalApplicationAgent.application as Context)

@@ -91,7 +91,7 @@ class GHWebActivity : BaseActivity() {
         return pageName
     }
 
-    override fun getScreenshotParams(): Bundle? {
+    override fun getScreenshotParams(): Bundle {
         // Stays empty until a ShareParam has arrived on "screenshot_share_param".
         val result = Bundle()
 

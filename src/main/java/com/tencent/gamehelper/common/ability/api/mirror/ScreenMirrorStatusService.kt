@@ -7,13 +7,13 @@ interface ScreenMirrorStatusService : IComponentService {
     /**
      * Answered synchronously, unlike the callback-based queries below.
      */
-    fun getMediaStatus(deviceInfo: DeviceInfo): MediaStatus
+    fun getMediaStatus(deviceInfo: DeviceInfo?): MediaStatus
 
-    fun getVolume(deviceInfo: DeviceInfo, callback: GetVolumeCallback)
+    fun getVolume(deviceInfo: DeviceInfo?, callback: GetVolumeCallback)
 
-    fun getPosition(deviceInfo: DeviceInfo, callback: GetPositionCallback)
+    fun getPosition(deviceInfo: DeviceInfo?, callback: GetPositionCallback)
 
-    fun getMediaInfo(deviceInfo: DeviceInfo, callback: GetMediaInfoCallback)
+    fun getMediaInfo(deviceInfo: DeviceInfo?, callback: GetMediaInfoCallback)
 
     enum class MediaStatus {
 

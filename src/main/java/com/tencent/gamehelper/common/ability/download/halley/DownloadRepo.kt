@@ -4,6 +4,7 @@ import android.app.Application
 import com.tencent.gamehelper.common.api.ComponentService
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 
 class DownloadRepo(application: Application?) {
 
@@ -18,6 +19,13 @@ class DownloadRepo(application: Application?) {
 
     suspend fun getAllDownloadTask(): List<HalleyDownloadTask> {
         return dao.getAllDownloadTask()
+    }
+
+    /**
+     * The stored task whose downloadId is the downloader's key, or null when there is none.
+     */
+    suspend fun findByKey(key: String): HalleyDownloadTask? {
+        return dao.getTaskById(key).first()
     }
 
     fun getTaskById(id: String): Flow<HalleyDownloadTask> {

@@ -213,7 +213,7 @@ class HalleyDownloadService : DownloadService, CoroutineScope by CoroutineScope(
         downloadUrl: String,
         fileName: String,
         saveDir: String
-    ): LiveData<DownloadService.DownloadTask> {
+    ): LiveData<DownloadService.DownloadTask?> {
         val localTask= localDownloadTasks[downloadUrl]
         // The placeholder has an empty url and INIT status, so observers can tell it apart from a
         // real task until the database value is posted.
@@ -223,7 +223,7 @@ class HalleyDownloadService : DownloadService, CoroutineScope by CoroutineScope(
         }
         // If the database lookup fails or returns null, the LiveData keeps holding the
         // placeholder.
-        val liveData = MutableLiveData<DownloadService.DownloadTask>(tmpTask)
+        val liveData = MutableLiveData<DownloadService.DownloadTask?>(tmpTask)
         if (localTask == null) {
             val downloadTask = downloader.createNewTask(
                 downloadUrl,

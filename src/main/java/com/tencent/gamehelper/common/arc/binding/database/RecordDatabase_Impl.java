@@ -74,7 +74,7 @@ public final class RecordDatabase_Impl extends RecordDatabase {
 
          }
 
-         protected void onCreate(SupportSQLiteDatabase database) {
+         public void onCreate(SupportSQLiteDatabase database) {
             if (RecordDatabase_Impl.this.mCallbacks != null) {
                int size = RecordDatabase_Impl.this.mCallbacks.size();
                for(int i = 0; i < size; ++i) {
@@ -108,7 +108,7 @@ public final class RecordDatabase_Impl extends RecordDatabase {
          // Compares the live records table column by column (name, type, not-null, primary-key
          // position) with the expected layout; any difference fails validation with both layouts
          // in the message.
-         protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase database) {
+         public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase database) {
             HashMap columns = new HashMap(3);
             // recordKey is primary-key column 1 and not null; recordValue is the only nullable
             // column.

@@ -20,7 +20,7 @@ abstract class SimpleNetworkBoundResourceSuspend<T> {
      * Emits loading, then cache with the fetched value, then success after dbOperation completes,
      * or error if any step throws.
      */
-    fun asFlow(): Flow<NetworkResource<T>> = flow {
+    fun asFlow(): Flow<NetworkResource<T>> = flow<NetworkResource<T>> {
 
         emit(NetworkResource.loading(null))
 

@@ -9,7 +9,7 @@ class SimpleCallbackViewModelFactory(private val clazz: Class<*>, private val ca
      * modelClass needs a public constructor taking exactly clazz, or getConstructor throws
      * NoSuchMethodException.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return modelClass.getConstructor(clazz).newInstance(callback)
     }
 

@@ -61,7 +61,7 @@ class ContentObserverListener(context: Context): IListenerManager {
     }
 
     private fun checkScreenShot(data: String): Boolean {
-        val str = data.toLowerCase(Locale.getDefault())
+        val str = data.lowercase(Locale.getDefault())
         for (keyWord in KEYWORDS) {
             if (str.contains(keyWord)) {
                 return true
@@ -117,7 +117,7 @@ class ContentObserverListener(context: Context): IListenerManager {
 
                 // Only the single newest row is read; the cursor is closed even when reading
                 // throws.
-                cursor.use { c ->
+                cursor?.use { c ->
                     if (c.moveToFirst()) {
                         try {
                             // getColumnIndex returns -1 if DATA is absent, and the resulting
@@ -177,7 +177,7 @@ class ContentObserverListener(context: Context): IListenerManager {
                             } else {
                                 // A denial opens the app's own permission dialog and does not run
                                 // the callback.
-                                activity.showPermissionDialog(true, "存储空间")
+                                showPermissionDialog(activity, true, "存储空间")
                             }
                         }
                     }

@@ -1,5 +1,6 @@
 package com.tencent.gamehelper.common.arc.utils.extension
 
+import com.tencent.gamehelper.R
 import android.content.res.Configuration
 import android.os.Bundle
 import android.view.MotionEvent

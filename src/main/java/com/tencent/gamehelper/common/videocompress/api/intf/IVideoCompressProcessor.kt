@@ -9,7 +9,7 @@ interface IVideoCompressProcessor {
     /** 压缩成功 */
     fun onSucceed()
     /** 压缩失败 */
-    fun onFailed(e: Throwable)
+    fun onFailed(e: Throwable?)
     /** 压缩取消 */
     fun onCancelled()
 }

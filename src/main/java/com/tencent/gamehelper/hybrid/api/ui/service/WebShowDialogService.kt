@@ -36,5 +36,5 @@ interface WebShowDialogService : IComponentService {
     /**
      * A null param is accepted.
      */
-    fun showDialog(activity: Activity, param: DialogParam?)
+    fun showDialog(activity: Activity, param: DialogParam)
 }

@@ -77,7 +77,7 @@ interface GHTitleBar {
      *
      * @param optionMenu option menu 对象
      */
-    fun setOptionMenu(optionMenu: OptionMenu?)
+    fun setOptionMenu(optionMenu: OptionMenu)
 
     /**
      * 设置标题
@@ -100,7 +100,7 @@ interface GHTitleBar {
      * black:深色背景，返回按钮字体为白色
      * white:浅色背景，返回按钮字体为黑色
      */
-    fun setTransparentTitleBar(type: String?)
+    fun setTransparentTitleBar(type: String)
 
     /**
      * 隐藏该页面所有的 optionMenu

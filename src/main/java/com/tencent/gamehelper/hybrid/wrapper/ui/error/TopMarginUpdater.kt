@@ -15,7 +15,7 @@ internal class TopMarginUpdater(
         // normal title bar height; when shown, the bar already occupies that space, so the margin
         // is 0.
         binding.topMargin =
-            if (page.titleBar.isTitleBarShown)
+            if (page.titleBar.isTitleBarShown())
                 0
             else
                 StatusBarUtil.getStatusBarHeight() + getDimenRes(com.tencent.gamehelper.common.ui.R.dimen.titlebar_height_normal)

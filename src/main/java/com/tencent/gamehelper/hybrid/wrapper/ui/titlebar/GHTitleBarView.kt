@@ -39,7 +39,7 @@ class GHTitleBarView(context: Context, val page: GHPage) : FrameLayout(context),
      * Maps a boolean startup flag to VISIBLE or GONE; GONE, not INVISIBLE, so hidden items take no
      * space.
      */
-    private fun changeVisible(bundle: Bundle, key: String, default: Boolean): Int {
+    private fun changeVisible(bundle: Bundle?, key: String, default: Boolean): Int {
         return if (StartupParamsUtil.getBoolean(bundle, key, default)) View.VISIBLE else View.GONE
     }
 
@@ -143,11 +143,11 @@ class GHTitleBarView(context: Context, val page: GHPage) : FrameLayout(context),
         binding.close.isEnabled = enable
     }
 
-    override fun getTitleBarView(): View {
+    override val titleBarView: View get() {
         return binding.root
     }
 
-    override fun getTitleView(): TextView {
+    override val titleView: TextView get() {
         return binding.title
     }
 

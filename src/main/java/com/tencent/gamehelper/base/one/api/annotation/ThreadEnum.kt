@@ -1,0 +1,5 @@
+package com.tencent.gamehelper.base.one.api.annotation
+
+enum class ThreadEnum {
+    MAIN
+}

@@ -1,0 +1,5 @@
+package com.tencent.gamehelper.biz.account.viewmodel
+
+import androidx.lifecycle.ViewModel
+
+open class WXQRLoginViewModel : ViewModel()

@@ -1,0 +1,4 @@
+package com.tencent.gamehelper.biz.advertisement.api.bean
+
+
+open class GdtAd

@@ -1,0 +1,424 @@
+package com.tencent.gamehelper.common.arc;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.tencent.gamehelper.common.ability.api.CLog;
+import com.tencent.gamehelper.common.api.ComponentService;
+import com.tencent.gamehelper.common.app.api.AppActivityService;
+import com.tencent.gamehelper.common.app.api.AppRouterService;
+import com.tencent.gamehelper.common.arc.databinding.CommonArcActivityBaseBinding;
+import com.tencent.gamehelper.common.arc.permission.IRuntimePermission;
+import com.tencent.gamehelper.common.arc.permission.RuntimePermissionHelper;
+import com.tencent.gamehelper.common.arc.report.LifecycleReporter;
+import com.tencent.gamehelper.common.arc.utils.ActivityStack;
+import com.tencent.gamehelper.common.arc.view.ShadowLayout;
+import com.tencent.gamehelper.common.ui.api.DialogService;
+import com.tencent.gamehelper.common.ui.api.IView;
+import com.tencent.gamehelper.common.ui.api.TGTToast;
+import com.tencent.qqlive.module.videoreport.PageParams;
+import com.tencent.qqlive.module.videoreport.VideoReport;
+
+import java.util.Map;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * The older base screen without data binding: a toolbar (with the role-switch slider button)
+ * above a container that receives setContentView's content, a progress dialog, runtime permission
+ * requests answered through IRuntimePermission, optional swipe-back and page reports.
+ */
+public class BaseActivity extends CampBaseActivity implements IView, IRuntimePermission {
+    private static final String TAG = "BaseActivity";
+    private static final int REQUEST_PERMISSIONS = 0x5a;
+
+    protected CommonArcActivityBaseBinding baseBinding;
+    protected DialogService.IProgressDialog progressDialog;
+    private Consumer<Boolean> pendingPermissionResult;
+    protected final View.OnClickListener backClickListener = new _$$Lambda$BaseActivity$MmCz2zP_Ysh28cq3P7CAZafxGhI(this);
+    protected final LifecycleReporter reporter = new BaseActivity$1(this, this, null);
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        LinearLayout root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+        baseBinding = CommonArcActivityBaseBinding.inflate(getLayoutInflater(), root);
+        baseBinding.toolbar.setNavigationOnClickListener(backClickListener);
+        if (hasCustomizedToolBar()) {
+            hideToolbar();
+        }
+        initLeftSliderBtn();
+        super.setContentView(root);
+        if (isSupportSwipeBack()) {
+            initShadowLayout();
+        }
+        dtPageReport();
+    }
+
+    /** Content goes into the container below the toolbar. */
+    @Override
+    public void setContentView(int layoutResID) {
+        baseBinding.baseActivityContainerView.removeAllViews();
+        getLayoutInflater().inflate(layoutResID, baseBinding.baseActivityContainerView, true);
+    }
+
+    @Override
+    public void setContentView(View view) {
+        baseBinding.baseActivityContainerView.removeAllViews();
+        baseBinding.baseActivityContainerView.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    }
+
+    @Override
+    protected void onTitleChanged(CharSequence title, int color) {
+        super.onTitleChanged(title, color);
+        if (baseBinding != null) {
+            baseBinding.toolbar.setTitle(title);
+        }
+    }
+
+    /** Screens that draw their own title bar return true, and the toolbar is hidden. */
+    public boolean hasCustomizedToolBar() {
+        return false;
+    }
+
+    public void hideToolbar() {
+        baseBinding.toolbar.setVisibility(View.GONE);
+    }
+
+    /** Centres the toolbar title once the toolbar is laid out. */
+    public void centerTitle() {
+        baseBinding.toolbar.post(new _$$Lambda$BaseActivity$MKfb550ZCYmS6hGNsSO85zqYdXs(this));
+    }
+
+    public void showOpenSliderBtn(boolean show) {
+        baseBinding.baseActivityShowSlider.setVisibility(show ? View.VISIBLE : View.GONE);
+    }
+
+    public void initLeftSliderBtn() {
+        baseBinding.baseActivityShowSlider.setOnClickListener(new _$$Lambda$BaseActivity$tHFMarqDK56pFpOaD1_azGhxlsQ(this));
+    }
+
+    protected boolean isSupportSwipeBack() {
+        return false;
+    }
+
+    /** Wraps the content in a ShadowLayout over the previous screen, so a swipe closes this one. */
+    public void initShadowLayout() {
+        Activity last = ActivityStack.instance.getLastActivity();
+        View behind = last == null ? null : last.findViewById(android.R.id.content);
+        if (behind == null) {
+            return;
+        }
+        ViewGroup content = findViewById(android.R.id.content);
+        View root = content.getChildAt(0);
+        content.removeView(root);
+        ShadowLayout shadowLayout = new ShadowLayout(this);
+        shadowLayout.setContentView(root, behind);
+        shadowLayout.addOnPositionChangedListener(new _$$Lambda$BaseActivity$DgzyQW9ooRgwvfsQoX4OgUpUhDk(this));
+        super.setContentView(shadowLayout);
+    }
+
+    public void onShadowPositionChanged(int position, int end) {
+        if (position == end) {
+            finish();
+            overridePendingTransition(0, 0);
+        }
+    }
+
+    public String getReportPageName() {
+        return getClass().getSimpleName();
+    }
+
+    public Map<String, ?> getReportParams() {
+        return null;
+    }
+
+    public boolean isNeedBaseReport() {
+        return true;
+    }
+
+    @Override
+    public Bundle getScreenshotParams() {
+        return super.getScreenshotParams();
+    }
+
+    private void dtPageReport() {
+        try {
+            if (!isNeedBaseReport()) {
+                return;
+            }
+            String pageName = getReportPageName();
+            if (!TextUtils.isEmpty(pageName)) {
+                VideoReport.setPageId(this, pageName);
+                VideoReport.setPageContentId(this, pageName);
+            }
+            Map<String, ?> params = getReportParams();
+            if (params != null) {
+                VideoReport.setPageParams(this, new PageParams(params));
+            }
+        } catch (Exception e) {
+            CLog.e("DT_PAGE_REPORT", "", e);
+        }
+    }
+
+    //region progress dialog
+
+    public void showProgress(String tips) {
+        runOnUiThread(new _$$Lambda$BaseActivity$tC0DxhRbW2G3MuhprRv0KIFIyQ4(this, tips));
+    }
+
+    public void hideProgress() {
+        runOnUiThread(new _$$Lambda$BaseActivity$Fvoto8LdW3YNtxkMF6IpcYfP94E(this));
+    }
+
+    public void setProgressTips(String tips) {
+        runOnUiThread(new _$$Lambda$BaseActivity$qsi977J5V89_f_W1VcupJ1sYAcg(this, tips));
+    }
+
+    public void setOnProgressDismissListener(DialogInterface.OnDismissListener listener) {
+        runOnUiThread(new _$$Lambda$BaseActivity$PdErG_qvbFt5r0nTjKxHyrcl5i8(this, listener));
+    }
+
+    public void showLoading() {
+        showProgress("");
+    }
+
+    @Override
+    public void showLoading(String msg) {
+        showProgress(msg);
+    }
+
+    @Override
+    public void hideLoading() {
+        hideProgress();
+    }
+
+    @Override
+    public void showErrorView(String errorText) {
+        makeToast(errorText);
+    }
+
+    @Override
+    public void makeToast(String msg) {
+        TGTToast.showToast(this, msg, Toast.LENGTH_SHORT, 2);
+    }
+
+    @Override
+    public void finishView() {
+        finish();
+    }
+
+    @Override
+    public LifecycleOwner getLifecycleOwner() {
+        return this;
+    }
+
+    //endregion
+
+    //region runtime permissions
+
+    public void requestCamera() {
+        requestPermissions(new _$$Lambda$BaseActivity$8tYjL3e_nQZ5zbheJDgT2w7Tnic(this), Manifest.permission.CAMERA);
+    }
+
+    public void requestLocation() {
+        requestPermissions(new _$$Lambda$BaseActivity$5KxHq7Bgr7YD3AuzeDoB4lrHT5I(this), Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+    }
+
+    public void requestWriteExternalStorage() {
+        requestPermissions(new _$$Lambda$BaseActivity$XWWDjL1_g_7eE9YFw6LqQvZ8aoI(this), Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    /** Answers at once when all are granted, else asks the user and answers from the result. */
+    private void requestPermissions(Consumer<Boolean> result, String... permissions) {
+        boolean granted = true;
+        for (String permission : permissions) {
+            granted &= ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED;
+        }
+        if (granted) {
+            deliver(result, true);
+        } else {
+            pendingPermissionResult = result;
+            ActivityCompat.requestPermissions(this, permissions, REQUEST_PERMISSIONS);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode != REQUEST_PERMISSIONS || pendingPermissionResult == null) {
+            return;
+        }
+        boolean granted = grantResults.length > 0;
+        for (int result : grantResults) {
+            granted &= result == PackageManager.PERMISSION_GRANTED;
+        }
+        Consumer<Boolean> result = pendingPermissionResult;
+        pendingPermissionResult = null;
+        deliver(result, granted);
+    }
+
+    private void deliver(Consumer<Boolean> result, boolean granted) {
+        try {
+            result.accept(granted);
+        } catch (Exception e) {
+            CLog.e(TAG, "permission result", e);
+        }
+    }
+
+    @Override
+    public void requestCameraPermission() {
+        requestCamera();
+    }
+
+    @Override
+    public void onCameraPermissionGot() {
+    }
+
+    @Override
+    public void onCameraPermissionDenied() {
+    }
+
+    @Override
+    public void requestAccessExtStoragePermission() {
+        requestWriteExternalStorage();
+    }
+
+    @Override
+    public void onAccessExtStoragePermissionGot() {
+    }
+
+    @Override
+    public void onReadExtStoragePermissionGot() {
+    }
+
+    @Override
+    public void onAccessExtStoragePermissionDenied() {
+    }
+
+    @Override
+    public void requestLocationPermission() {
+        requestLocation();
+    }
+
+    @Override
+    public void onLocationPermissionGot() {
+    }
+
+    @Override
+    public void onLocationPermissionDenied() {
+        RuntimePermissionHelper.neccessaryPermissionRefused(this, "位置");
+    }
+
+    //endregion
+
+    @Override
+    public void finish() {
+        ComponentService.get(AppActivityService.class).activityPopStack(this);
+        super.finish();
+    }
+
+    //region lambda bodies (see the _$$Lambda$BaseActivity$* classes)
+
+    void _lambda$requestCamera$0$BaseActivity(Boolean granted) {
+        if (granted) {
+            onCameraPermissionGot();
+        } else {
+            onCameraPermissionDenied();
+        }
+    }
+
+    void _lambda$requestLocation$1$BaseActivity(Boolean granted) {
+        if (granted) {
+            onLocationPermissionGot();
+        } else {
+            onLocationPermissionDenied();
+        }
+    }
+
+    void _lambda$requestWriteExternalStorage$2$BaseActivity(Boolean granted) {
+        if (granted) {
+            onAccessExtStoragePermissionGot();
+        } else {
+            onAccessExtStoragePermissionDenied();
+        }
+    }
+
+    void _lambda$initShadowLayout$3$BaseActivity(int position, int end) {
+        onShadowPositionChanged(position, end);
+    }
+
+    void _lambda$initLeftSliderBtn$4$BaseActivity(View view) {
+        ComponentService.get(AppRouterService.class).goToSwitchRole(this);
+    }
+
+    void _lambda$centerTitle$5$BaseActivity() {
+        CharSequence title = baseBinding.toolbar.getTitle();
+        for (int i = 0; i < baseBinding.toolbar.getChildCount(); i++) {
+            View child = baseBinding.toolbar.getChildAt(i);
+            if (child instanceof TextView && TextUtils.equals(((TextView) child).getText(), title)) {
+                child.setTranslationX((baseBinding.toolbar.getWidth() - child.getWidth()) / 2f - child.getLeft());
+            }
+        }
+    }
+
+    void _lambda$new$6$BaseActivity(View view) {
+        onBackPressed();
+    }
+
+    void _lambda$showProgress$7$BaseActivity(String tips) {
+        if (isFinishing()) {
+            return;
+        }
+        if (progressDialog == null) {
+            DialogService.DialogParam param = new DialogService.DialogParam();
+            param.setContext(this);
+            param.setMessage(tips == null ? "" : tips);
+            progressDialog = ComponentService.get(DialogService.class).showProgressDialog(param);
+        } else {
+            progressDialog.setProgressTips(tips == null ? "" : tips);
+            if (!progressDialog.isShowing()) {
+                progressDialog.show();
+            }
+        }
+    }
+
+    void _lambda$setProgressTips$8$BaseActivity(String tips) {
+        if (progressDialog != null) {
+            progressDialog.setProgressTips(tips);
+        }
+    }
+
+    void _lambda$setOnProgressDismissListener$9$BaseActivity(DialogInterface.OnDismissListener listener) {
+        if (progressDialog != null) {
+            progressDialog.setOnDismissListener(listener);
+        }
+    }
+
+    void _lambda$hideProgress$10$BaseActivity() {
+        try {
+            if (progressDialog != null && progressDialog.isShowing()) {
+                progressDialog.dismiss();
+            }
+        } catch (Exception e) {
+            CLog.e(TAG, "hideProgress", e);
+        }
+    }
+
+    //endregion
+}

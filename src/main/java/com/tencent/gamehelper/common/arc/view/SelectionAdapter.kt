@@ -1,0 +1,4 @@
+package com.tencent.gamehelper.common.arc.view
+
+
+open class SelectionAdapter

@@ -1,0 +1,26 @@
+package com.tencent.gamehelper.common.utils
+
+import android.content.Context
+import android.content.ContextWrapper
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.google.gson.Gson
+
+/** The shared Gson, for Kotlin callers. */
+val gson: Gson
+    get() = GsonHelper.get()
+
+fun Any?.toJson(): String = gson.toJson(this)
+
+/** The activity a view lives in, found through its context chain. */
+fun act(view: View?): FragmentActivity? {
+    var context: Context? = view?.context
+    while (context is ContextWrapper) {
+        if (context is FragmentActivity) return context
+        context = context.baseContext
+    }
+    return null
+}
+
+@JvmName("actOf")
+fun View.act(): FragmentActivity? = act(this)

@@ -1,0 +1,29 @@
+package com.tencent.gamehelper.common.utils;
+
+import android.content.pm.PackageManager;
+
+import com.tencent.gamehelper.common.GlobalApplicationAgent;
+
+/** Checks on the device the app runs on. */
+public final class Util {
+    private Util() {
+    }
+
+    /** The signed-in user's id ("" when nobody is signed in). */
+    public static String getUserId() {
+        com.tencent.gamehelper.common.account.api.Account account =
+                com.tencent.gamehelper.common.account.api.AccountManager.Companion.getInstance().delegateGetCurrentAccount();
+        return account == null || account.userId == null ? "" : account.userId;
+    }
+
+    /** Whether an app with this package name is installed. */
+    public static boolean isAppIntalled(String packageName) {
+        if (packageName == null || packageName.isEmpty()) return false;
+        try {
+            GlobalApplicationAgent.Companion.getApplication().getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.tencent.gamehelper.common.utils.extension
+
+import android.content.Context
+import kotlin.math.roundToInt
+
+/** dp to px with the context's display density. */
+fun Context.dip(value: Int): Int = (value * resources.displayMetrics.density).roundToInt()

@@ -1,0 +1,30 @@
+package com.tencent.gamehelper.game
+
+import com.chenenyu.router.Router
+import com.tencent.gamehelper.common.api.BaseApp
+import com.tencent.gamehelper.common.api.ComponentServiceManifest
+import com.tencent.gamehelper.common.api.event.ComponentEventManifest
+import com.tencent.gamehelper.game.interceptors.GameBattleInterceptor
+
+/**
+ * The game-record module: the routes of its pages and its route interceptors.
+ */
+class GameApp : BaseApp {
+
+    override fun getPriority(): Int = 2
+
+    override fun initModuleData() {
+        Router.handleRouteTable { map ->
+            map["gamefragmentold"] = GamesFragment::class.java
+            map["smoba_fragment"] = SMobaFragment::class.java
+            map["chess_fragment"] = ChessFragment::class.java
+            map["battle_list_activity"] = BattleListActivity::class.java
+            map["game_share"] = GameShareActivity::class.java
+        }
+        Router.addGlobalInterceptor(GameBattleInterceptor())
+    }
+
+    override fun getComponentServices(): List<ComponentServiceManifest> = emptyList()
+
+    override fun getComponentEvents(): List<ComponentEventManifest> = emptyList()
+}

@@ -1,0 +1,121 @@
+package com.tencent.gamehelper.hybrid.wrapper
+
+import com.tencent.gamehelper.common.api.BaseApp
+import com.tencent.gamehelper.common.api.ComponentServiceManifest
+import com.tencent.gamehelper.common.api.event.ComponentEventManifest
+import com.tencent.gamehelper.hybrid.api.WebService
+import com.tencent.gamehelper.hybrid.api.bridge.JSAPI
+import com.tencent.gamehelper.hybrid.api.event.WebPageFinishedEvent
+import com.tencent.gamehelper.hybrid.api.event.WebPageLifecycleEvent
+import com.tencent.gamehelper.hybrid.api.event.WebPageStartedEvent
+import com.tencent.gamehelper.hybrid.api.event.WebViewScrollEvent
+import com.tencent.gamehelper.hybrid.api.extension.BridgeExtension
+import com.tencent.gamehelper.hybrid.api.extension.BridgeExtensionManager
+import com.tencent.gamehelper.hybrid.api.extension.BridgeExtensionManifest
+import com.tencent.gamehelper.hybrid.api.monitor.WebMonitorService
+import com.tencent.gamehelper.hybrid.api.permission.WebBridgePermissionService
+import com.tencent.gamehelper.hybrid.api.permission.WebLoadUrlPermissionService
+import com.tencent.gamehelper.hybrid.api.service.WebActivityAnimationService
+import com.tencent.gamehelper.hybrid.api.service.WebBridgeNameService
+import com.tencent.gamehelper.hybrid.api.service.WebChooseFileService
+import com.tencent.gamehelper.hybrid.api.service.WebContentProviderService
+import com.tencent.gamehelper.hybrid.api.service.WebLoadUrlErrorViewService
+import com.tencent.gamehelper.hybrid.api.service.WebLoadUrlPreHandleService
+import com.tencent.gamehelper.hybrid.api.service.WebLoggerService
+import com.tencent.gamehelper.hybrid.api.service.WebRequestService
+import com.tencent.gamehelper.hybrid.api.service.WebVideoPosterService
+import com.tencent.gamehelper.hybrid.api.service.WebViewInitService
+import com.tencent.gamehelper.hybrid.api.ui.service.WebShowDialogService
+import com.tencent.gamehelper.hybrid.api.ui.service.WebShowToastService
+import com.tencent.gamehelper.hybrid.event.WebStatisticsEventHandler
+import com.tencent.gamehelper.hybrid.jsapi.device.LocationBridgeExtension
+import com.tencent.gamehelper.hybrid.jsapi.navigation.NavigationBridgeExtension
+import com.tencent.gamehelper.hybrid.jsapi.network.TransportBridgeExtension
+import com.tencent.gamehelper.hybrid.jsapi.performance.PerformanceBridge
+import com.tencent.gamehelper.hybrid.jsapi.storage.StorageBridgeExtension
+import com.tencent.gamehelper.hybrid.jsapi.system.SystemBridgeExtension
+import com.tencent.gamehelper.hybrid.jsapi.ui.TitleBarBridgeExtension
+import com.tencent.gamehelper.hybrid.jsapi.ui.ToastBridgeExtension
+import com.tencent.gamehelper.hybrid.jsapi.ui.WindowBridgeExtension
+import com.tencent.gamehelper.hybrid.monitor.WebPageOpenMonitorEventHandler
+import com.tencent.gamehelper.hybrid.permission.DefaultLoadUrlPermission
+import com.tencent.gamehelper.hybrid.permission.DefaultWebBridgePermission
+import com.tencent.gamehelper.hybrid.service.DefaultChooseFileService
+import com.tencent.gamehelper.hybrid.service.DefaultContentProviderService
+import com.tencent.gamehelper.hybrid.service.DefaultMonitorService
+import com.tencent.gamehelper.hybrid.service.DefaultVideoPosterService
+import com.tencent.gamehelper.hybrid.service.DefaultWebActivityAnimationService
+import com.tencent.gamehelper.hybrid.service.DefaultWebLoadUrlPreHandleService
+import com.tencent.gamehelper.hybrid.service.DefaultWebLoggerService
+import com.tencent.gamehelper.hybrid.ui.error.DefaultErrorViewServiceWeb
+import com.tencent.gamehelper.hybrid.ui.event.WebPageFinishedEventUIHandler
+import com.tencent.gamehelper.hybrid.ui.event.WebPageStartedEventUIHandler
+import com.tencent.gamehelper.hybrid.ui.event.WebViewScrollEventUIHandler
+import com.tencent.gamehelper.hybrid.ui.interaction.DefaultShowDialogService
+import com.tencent.gamehelper.hybrid.ui.service.WebShowToastServiceImpl
+import com.tencent.gamehelper.hybrid.wrapper.service.WebBridgeNameServiceImpl
+import com.tencent.gamehelper.hybrid.wrapper.service.WebRequestServiceImpl
+import com.tencent.gamehelper.hybrid.wrapper.service.WebServiceImpl
+import com.tencent.gamehelper.hybrid.wrapper.service.WebViewInitServiceImpl
+
+/**
+ * The web module: registers the web container's services (the SDK defaults first, then the app's
+ * own implementations, which replace them), its event handlers, and every jsapi extension of the
+ * page bridge.
+ */
+class HybridApp : BaseApp {
+    companion object {
+        /** Extensions serving the page's KOHJSBridge calls; each is registered for all its @JSAPI methods. */
+        val BRIDGE_EXTENSIONS: List<Class<out BridgeExtension>> = listOf(
+            NavigationBridgeExtension::class.java,
+            TransportBridgeExtension::class.java,
+            StorageBridgeExtension::class.java,
+            SystemBridgeExtension::class.java,
+            LocationBridgeExtension::class.java,
+            PerformanceBridge::class.java,
+            TitleBarBridgeExtension::class.java,
+            WindowBridgeExtension::class.java,
+            ToastBridgeExtension::class.java
+        )
+    }
+
+    override fun getPriority(): Int = 5
+
+    override fun initModuleData() {
+        BRIDGE_EXTENSIONS.forEach { clazz ->
+            val names = clazz.declaredMethods.mapNotNull { method ->
+                method.getAnnotation(JSAPI::class.java)?.let { if (it.name.isEmpty()) method.name else it.name }
+            }
+            BridgeExtensionManager.registerBridgeExtension(BridgeExtensionManifest(names, clazz))
+        }
+    }
+
+    override fun getComponentServices(): List<ComponentServiceManifest> = listOf(
+        // SDK defaults
+        ComponentServiceManifest(WebLoggerService::class.java, DefaultWebLoggerService::class.java),
+        ComponentServiceManifest(WebActivityAnimationService::class.java, DefaultWebActivityAnimationService::class.java),
+        ComponentServiceManifest(WebChooseFileService::class.java, DefaultChooseFileService::class.java),
+        ComponentServiceManifest(WebContentProviderService::class.java, DefaultContentProviderService::class.java),
+        ComponentServiceManifest(WebMonitorService::class.java, DefaultMonitorService::class.java),
+        ComponentServiceManifest(WebVideoPosterService::class.java, DefaultVideoPosterService::class.java),
+        ComponentServiceManifest(WebLoadUrlPreHandleService::class.java, DefaultWebLoadUrlPreHandleService::class.java),
+        ComponentServiceManifest(WebLoadUrlErrorViewService::class.java, DefaultErrorViewServiceWeb::class.java),
+        ComponentServiceManifest(WebShowDialogService::class.java, DefaultShowDialogService::class.java),
+        ComponentServiceManifest(WebShowToastService::class.java, WebShowToastServiceImpl::class.java),
+        ComponentServiceManifest(WebBridgePermissionService::class.java, DefaultWebBridgePermission::class.java),
+        ComponentServiceManifest(WebLoadUrlPermissionService::class.java, DefaultLoadUrlPermission::class.java),
+        // the app's implementations
+        ComponentServiceManifest(WebService::class.java, WebServiceImpl::class.java),
+        ComponentServiceManifest(WebBridgeNameService::class.java, WebBridgeNameServiceImpl::class.java),
+        ComponentServiceManifest(WebRequestService::class.java, WebRequestServiceImpl::class.java),
+        ComponentServiceManifest(WebViewInitService::class.java, WebViewInitServiceImpl::class.java)
+    )
+
+    override fun getComponentEvents(): List<ComponentEventManifest> = listOf(
+        ComponentEventManifest(WebPageLifecycleEvent::class.java, WebStatisticsEventHandler()),
+        ComponentEventManifest(WebPageFinishedEvent::class.java, WebPageOpenMonitorEventHandler()),
+        ComponentEventManifest(WebPageFinishedEvent::class.java, WebPageFinishedEventUIHandler()),
+        ComponentEventManifest(WebPageStartedEvent::class.java, WebPageStartedEventUIHandler()),
+        ComponentEventManifest(WebViewScrollEvent::class.java, WebViewScrollEventUIHandler())
+    )
+}

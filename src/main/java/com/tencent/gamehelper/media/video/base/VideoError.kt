@@ -1,0 +1,4 @@
+package com.tencent.gamehelper.media.video.base
+
+
+open class VideoError

@@ -1,0 +1,4 @@
+package com.tencent.gamehelper.ui.account.item
+
+
+open class GameAuthItem

@@ -1,0 +1,13 @@
+package com.tencent.gamehelper.ui.contact2.api
+
+import io.reactivex.Observable
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.POST
+
+/** Contact calls: a user's game roles (the JSON array of the role list as text). */
+interface ChatApi {
+    @FormUrlEncoded
+    @POST("/game/allrolelistv3")
+    fun getCharsIngo(@Field("friendUserId") friendUserId: String?): Observable<String>
+}

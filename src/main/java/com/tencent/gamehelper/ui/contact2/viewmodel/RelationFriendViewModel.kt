@@ -1,0 +1,60 @@
+package com.tencent.gamehelper.ui.contact2.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+
+open class RelationFriendViewModel : ViewModel() {
+    val curNickName: MutableLiveData<String> = MutableLiveData<String>()
+
+    val addFriendText: MutableLiveData<String> = MutableLiveData<String>()
+
+    val distance: MutableLiveData<String> = MutableLiveData<String>()
+
+    val curConfirmIcon: MutableLiveData<String> = MutableLiveData<String>()
+
+    val curOnlineRemind: MutableLiveData<Int> = MutableLiveData<Int>()
+
+    val multiGameOnlineDesc: MutableLiveData<String> = MutableLiveData<String>()
+
+    val curSex: MutableLiveData<Int> = MutableLiveData<Int>()
+
+    val curAvatar: MutableLiveData<String> = MutableLiveData<String>()
+
+    val isMultiGameGray: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
+
+    val showChatButton: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
+
+    val curRoleName: MutableLiveData<String> = MutableLiveData<String>()
+
+    val curOnlineStatus: MutableLiveData<String> = MutableLiveData<String>()
+
+    val showButton: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
+
+    val showDistance: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
+
+    val friendUserId: MutableLiveData<Long> = MutableLiveData<Long>()
+
+    val curServerInfo: MutableLiveData<String> = MutableLiveData<String>()
+
+    val curJobInfo: MutableLiveData<String> = MutableLiveData<String>()
+
+    val online: MutableLiveData<Int> = MutableLiveData<Int>()
+
+    val isFriend: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
+
+    val canWatchBattleVideo: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
+
+    val showOnlineStatus: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
+
+    val addFriend: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
+
+    open fun onClick() {
+    }
+
+    open fun onAddFriend() {
+    }
+
+    open fun onLongClick(): Boolean {
+        return false
+    }
+}

@@ -1,0 +1,4 @@
+package com.tencent.gamehelper.ui.game.actionsheet
+
+
+open class GangUpGameSelectActionSheet

@@ -1,0 +1,6 @@
+package com.tencent.gamehelper.ui.game.adapter
+
+
+open class GameBlackModeSelectAdapter {
+    open class ModeSelectViewModel
+}

@@ -1,0 +1,4 @@
+package com.tencent.gamehelper.ui.information.view
+
+
+open class InfoDislikeDialog

@@ -1,0 +1,4 @@
+package com.tencent.gamehelper.ui.main
+
+
+open class AuthorizeActionSheet

@@ -1,0 +1,4 @@
+package com.tencent.gamehelper.ui.message.actionsheet
+
+
+open class SuperGroupRedSwitchRoleActionSheet

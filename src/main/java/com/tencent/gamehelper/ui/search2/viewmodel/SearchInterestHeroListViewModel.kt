@@ -1,0 +1,8 @@
+package com.tencent.gamehelper.ui.search2.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+
+open class SearchInterestHeroListViewModel : ViewModel() {
+    val infoFlag: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
+}

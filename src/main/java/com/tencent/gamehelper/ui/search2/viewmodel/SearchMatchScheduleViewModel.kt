@@ -1,0 +1,8 @@
+package com.tencent.gamehelper.ui.search2.viewmodel
+
+import androidx.lifecycle.ViewModel
+
+open class SearchMatchScheduleViewModel : ViewModel() {
+    open fun onClick() {
+    }
+}

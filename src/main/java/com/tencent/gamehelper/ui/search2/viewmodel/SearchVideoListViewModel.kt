@@ -1,0 +1,11 @@
+package com.tencent.gamehelper.ui.search2.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+
+open class SearchVideoListViewModel : ViewModel() {
+    val infoFlag: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
+
+    open fun onClick() {
+    }
+}

@@ -1,0 +1,5 @@
+package com.tencent.gamehelper.ui.setting.developer.campuiexample
+
+import androidx.appcompat.app.AppCompatActivity
+
+open class CampUserAvatarExampleActivity : AppCompatActivity()

@@ -1,0 +1,104 @@
+package com.tencent.gamehelper.ui.share
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.core.content.FileProvider
+import androidx.lifecycle.LifecycleOwner
+import com.chenenyu.router.Router
+import com.tencent.gamehelper.base.ui.actionsheet.ActionSheet
+import com.tencent.gamehelper.ui.share.model.ShareFunction
+import java.io.File
+
+/**
+ * The share panel: one row per share target and per extra action of the config. Picking a target
+ * hands the target's data to the receiving app (or, for targets inside this app, to the page that
+ * posts it); picking an action runs it. The consumer hears every pick (a ShareType or a
+ * ShareFunction).
+ */
+object CampShareKit {
+
+    @JvmStatic
+    fun share(lifecycleOwner: LifecycleOwner?, config: CampShareConfig, consumer: ((Any) -> Unit)? = null): SharePanel? {
+        if (config.types.isEmpty() && config.functions.isEmpty()) return null
+        return SharePanel().also {
+            it.config = config
+            it.consumer = consumer
+        }
+    }
+
+    /** Sends [data] to [type]'s receiver; false when no app can take it. */
+    @JvmStatic
+    fun send(context: Context, type: ShareType, data: ShareData): Boolean {
+        if (type.packageName == null) {
+            Router.build(if (type == ShareType.SHARE_TYPE_MOMENT) "smobagamehelper://momentadd" else "smobagamehelper://share_friend_select")
+                .with("share_title", data.title)
+                .with("share_desc", data.desc)
+                .with("share_icon", data.icon)
+                .with("share_url", data.url)
+                .with("share_image_path", data.imagePath)
+                .go(context)
+            return true
+        }
+        val intent = Intent(Intent.ACTION_SEND)
+        if (data.imagePath != null) {
+            val file = File(data.imagePath)
+            val uri: Uri = try {
+                FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
+            } catch (e: IllegalArgumentException) {
+                Uri.fromFile(file)
+            }
+            intent.type = "image/*"
+            intent.putExtra(Intent.EXTRA_STREAM, uri)
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        } else {
+            intent.type = "text/plain"
+            intent.putExtra(Intent.EXTRA_SUBJECT, data.title)
+            intent.putExtra(Intent.EXTRA_TEXT, listOfNotNull(data.title, data.desc, data.url).joinToString("\n"))
+        }
+        intent.setPackage(type.packageName)
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        if (intent.resolveActivity(context.packageManager) == null) return false
+        context.startActivity(intent)
+        return true
+    }
+
+    class SharePanel : ActionSheet() {
+        var config: CampShareConfig? = null
+        var consumer: ((Any) -> Unit)? = null
+
+        override fun onCreateActionSheet(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+            val context = inflater.context
+            val list = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
+            val config = config ?: return list
+            config.types.forEach { type ->
+                list.addView(row(context, type.title) {
+                    consumer?.invoke(type)
+                    if (!send(context, type, config.dataProvider(type))) makeToast("未安装${type.title}")
+                    close()
+                })
+            }
+            config.functions.forEach { function ->
+                list.addView(row(context, function.title) {
+                    consumer?.invoke(function)
+                    function.perform(context)
+                    close()
+                })
+            }
+            list.addView(row(context, "取消") { close() })
+            return list
+        }
+
+        private fun row(context: Context, title: String, onClick: () -> Unit) = TextView(context).apply {
+            text = title
+            setPadding(48, 32, 48, 32)
+            setOnClickListener { onClick() }
+        }
+    }
+}

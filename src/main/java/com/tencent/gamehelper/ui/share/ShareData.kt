@@ -1,0 +1,38 @@
+package com.tencent.gamehelper.ui.share
+
+import android.os.Bundle
+
+/**
+ * What goes out on a share: a link card (title, text, icon, link) or a local image file.
+ */
+class ShareData private constructor(
+    val title: String?,
+    val desc: String?,
+    val icon: String?,
+    val url: String?,
+    val imagePath: String?,
+    val extras: Bundle?
+) {
+    companion object {
+        @JvmStatic
+        fun newInstance(title: String?, desc: String?, icon: String?, url: String?, extras: Bundle? = null) =
+            ShareData(title, desc, icon, url, null, extras)
+
+        @JvmStatic
+        fun image(path: String, extras: Bundle? = null) = ShareData(null, null, null, null, path, extras)
+    }
+}
+
+/** The data of a link share, the same for every share type. */
+fun commonDataProvider(
+    title: String?,
+    desc: String?,
+    icon: String?,
+    url: String?,
+    extras: Bundle? = null,
+    miniProgramType: Int = 0
+): (ShareType) -> ShareData = { ShareData.newInstance(title, desc, icon, url, extras) }
+
+/** The data of an image share (a local file), the same for every share type. */
+fun imageDataProvider(path: String, extras: Bundle? = null): (ShareType) -> ShareData =
+    { ShareData.image(path, extras) }

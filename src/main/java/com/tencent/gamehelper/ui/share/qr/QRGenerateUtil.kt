@@ -1,0 +1,46 @@
+package com.tencent.gamehelper.ui.share.qr
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.EncodeHintType
+import com.google.zxing.qrcode.QRCodeWriter
+
+/** QR codes for shared images. */
+object QRGenerateUtil {
+
+    /** A square QR code of [content], [size] pixels wide, black on white. */
+    @JvmStatic
+    fun createQRCode(content: String, size: Int): Bitmap {
+        val matrix = QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, size, size, mapOf(EncodeHintType.MARGIN to 1))
+        val pixels = IntArray(size * size) { if (matrix[it % size, it / size]) Color.BLACK else Color.WHITE }
+        return Bitmap.createBitmap(pixels, size, size, Bitmap.Config.ARGB_8888)
+    }
+
+    /**
+     * [bitmap] with a white footer below it that carries a QR code of [url] (e.g. the app's
+     * download page) and the line "扫码下载"; [style] 0 puts the code on the right.
+     */
+    @JvmStatic
+    fun appendQRFooter(context: Context, url: String, style: Int, bitmap: Bitmap): Bitmap {
+        val footerHeight = (bitmap.width / 5).coerceAtLeast(64)
+        val qrSize = footerHeight * 4 / 5
+        val result = Bitmap.createBitmap(bitmap.width, bitmap.height + footerHeight, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(result)
+        canvas.drawColor(Color.WHITE)
+        canvas.drawBitmap(bitmap, 0f, 0f, null)
+        val margin = (footerHeight - qrSize) / 2f
+        val qrLeft = if (style == 0) bitmap.width - qrSize - margin else margin
+        canvas.drawBitmap(createQRCode(url, qrSize), qrLeft, bitmap.height + margin, null)
+        val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
+            color = Color.DKGRAY
+            textSize = footerHeight / 4f
+        }
+        val textLeft = if (style == 0) margin else qrLeft + qrSize + margin
+        canvas.drawText("扫码下载", textLeft, bitmap.height + footerHeight / 2f + paint.textSize / 3, paint)
+        return result
+    }
+}

@@ -1,0 +1,25 @@
+package com.tencent.gamehelper.ui.tools
+
+import androidx.lifecycle.MutableLiveData
+
+/**
+ * One short-cut of the tools strip: its title, icon image, link and badge state. id is the
+ * server's button id; newIds are the ids whose first click clears the "new" badge.
+ */
+class Entry(
+    val name: String?,
+    icon: String? = null,
+    val url: String? = null,
+    val tag: String? = null,
+    val position: Int = 0,
+    val rank: Int = 0,
+    val buttonId: Int = 0
+) {
+    val iconUrl: String? = icon
+    val id: Int get() = buttonId
+    val tags: String? get() = tag
+    val newIds: MutableSet<String> = LinkedHashSet()
+    val isNew = MutableLiveData(false)
+
+    override fun toString(): String = "Entry(name=$name, url=$url, buttonId=$buttonId)"
+}

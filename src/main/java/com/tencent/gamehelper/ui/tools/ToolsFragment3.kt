@@ -1,0 +1,51 @@
+package com.tencent.gamehelper.ui.tools
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.ScrollView
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import com.tencent.gamehelper.biz.account.manager.AccountMgr
+import com.tencent.gamehelper.common.net.api.RetrofitFactory
+import com.tencent.gamehelper.game.WebUtils2
+import kotlinx.coroutines.launch
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.POST
+
+/**
+ * The game tools page (the native one, for users not on the Flutter tools page): every tool of
+ * the current role, each opening its page.
+ */
+class ToolsFragment3 : Fragment() {
+
+    /** A tool: its name and link. */
+    class Tool(val name: String?, val url: String?)
+
+    interface ToolsApi {
+        @FormUrlEncoded
+        @POST("/game/gametools")
+        suspend fun getTools(@Field("roleId") roleId: Long): List<Tool>
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val list = LinearLayout(inflater.context).apply { orientation = LinearLayout.VERTICAL }
+        viewLifecycleOwner.lifecycleScope.launch {
+            val tools = runCatching {
+                RetrofitFactory.create(ToolsApi::class.java).getTools(AccountMgr.getInstance().currentRoleId)
+            }.getOrDefault(emptyList())
+            tools.forEach { tool ->
+                list.addView(TextView(inflater.context).apply {
+                    text = tool.name
+                    setPadding(48, 32, 48, 32)
+                    setOnClickListener { WebUtils2.browse(tool.url, tool.name, null, true) }
+                })
+            }
+        }
+        return ScrollView(inflater.context).apply { addView(list) }
+    }
+}

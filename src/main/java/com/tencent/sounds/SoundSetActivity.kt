@@ -1,0 +1,5 @@
+package com.tencent.sounds
+
+import androidx.appcompat.app.AppCompatActivity
+
+open class SoundSetActivity : AppCompatActivity()

@@ -1,0 +1,5 @@
+package com.tencent.ui.demo
+
+import androidx.appcompat.app.AppCompatActivity
+
+open class DemoActivity : AppCompatActivity()

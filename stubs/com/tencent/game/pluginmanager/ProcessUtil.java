@@ -1,0 +1,43 @@
+// Stand-in for the plugin manager's ProcessUtil: no plugin host or overlay helper process exists
+// here; games start through the platform's launch intent and helper starts are only recorded.
+package com.tencent.game.pluginmanager;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class ProcessUtil {
+    public static final String GAME_PACKAGE = "com.tencent.tmgp.sgame";
+    private static final Set<String> startedHelpers = Collections.synchronizedSet(new LinkedHashSet<>());
+
+    private ProcessUtil() {
+    }
+
+    public static void startHelperService(Context context, String packageName) {
+        startedHelpers.add(packageName);
+    }
+
+    public static void stopHelperService(Context context, String strategy) {
+        startedHelpers.clear();
+    }
+
+    public static Set<String> startedHelpers() {
+        return startedHelpers;
+    }
+
+    public static boolean startGame(Activity activity, Object extra, int from, String roomId) {
+        Intent intent = activity.getPackageManager().getLaunchIntentForPackage(GAME_PACKAGE);
+        if (intent == null) return false;
+        intent.putExtra("from", from);
+        intent.putExtra("roomId", roomId);
+        if (extra instanceof Intent && ((Intent) extra).getExtras() != null) {
+            intent.putExtras(((Intent) extra).getExtras());
+        }
+        activity.startActivity(intent);
+        return true;
+    }
+}

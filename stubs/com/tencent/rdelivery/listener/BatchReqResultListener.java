@@ -1,0 +1,10 @@
+// Stand-in for the RDelivery (Shiply) SDK listener of a pull of one scene's keys.
+package com.tencent.rdelivery.listener;
+
+import com.tencent.rdelivery.data.RDeliveryData;
+
+import java.util.List;
+
+public interface BatchReqResultListener extends ReqResultListener {
+    void onSuccess(List<RDeliveryData> datas);
+}
