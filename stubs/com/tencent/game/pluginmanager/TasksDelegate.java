@@ -22,7 +22,29 @@ public final class TasksDelegate {
         return am.getRunningAppProcesses();
     }
 
+    /**
+     * Loads a native library from the library path or, failing that, the build's native stand-ins
+     * (the folder named by "dir" in the class-path resource native-libs.properties).
+     */
     public static void loadLibrary(String name) {
-        System.loadLibrary(name);
+        try {
+            System.loadLibrary(name);
+        } catch (UnsatisfiedLinkError e) {
+            String dir = nativeDir();
+            java.io.File lib = dir == null ? null : new java.io.File(dir, System.mapLibraryName(name));
+            if (lib == null || !lib.isFile()) throw e;
+            System.load(lib.getAbsolutePath());
+        }
+    }
+
+    private static String nativeDir() {
+        try (java.io.InputStream in = TasksDelegate.class.getClassLoader().getResourceAsStream("native-libs.properties")) {
+            if (in == null) return null;
+            java.util.Properties properties = new java.util.Properties();
+            properties.load(in);
+            return properties.getProperty("dir");
+        } catch (java.io.IOException e) {
+            return null;
+        }
     }
 }

@@ -31,6 +31,7 @@ public class MainApplication extends Application {
     /** Every module of the app, in no particular order; they run sorted by priority. */
     static List<BaseApp> createModules() {
         List<BaseApp> list = new ArrayList<>();
+        list.add(new com.tencent.gamehelper.hybrid.wrapper.HybridApp());
         return list;
     }
 

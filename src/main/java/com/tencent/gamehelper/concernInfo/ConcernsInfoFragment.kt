@@ -171,8 +171,8 @@ class ConcernsInfoFragment : BaseFragment(), Utils.Scroll2TopAndRefresh {
         model.userDataListSize?.observe(this@ConcernsInfoFragment, ClickCountObserver)
 
         model.showException?.observe(this@ConcernsInfoFragment, ScrollFlagsObserver(binding!!))
-        binding!!.infoList.addOnScrollListener(InfoScrollListener(model))
-        binding!!.infoRefreshLayout.setOnRefreshListener(InfoRefreshListener(model))
+        binding!!.infoList.addOnScrollListener(LoadMoreScrollListener(model))
+        binding!!.infoRefreshLayout.setOnRefreshListener(PullRefreshListener(model))
         model.isRefreshing?.observe(this@ConcernsInfoFragment, Observer<Boolean> { isRefresh: Boolean? ->
             if (model.infosData?.value != null && isRefresh != true) {
                 showRefreshResult(model.infosData?.value?.newInfoCount.getSafeUnboxed())
@@ -304,7 +304,7 @@ class ConcernsInfoFragment : BaseFragment(), Utils.Scroll2TopAndRefresh {
                     this
                 ))
             animationShow.setAnimationListener(
-                    RefreshTipsShowListener(this, animationHide)
+                    RefreshTipsChainListener(this, animationHide)
             )
             refreshTips.startAnimation(animationShow)
         }

@@ -92,6 +92,24 @@ public class AccountItemViewBindingImpl extends AccountItemViewBinding {
             return variableSet;
     }
 
+    public void setHasAddAccount(@Nullable Boolean HasAddAccount) {
+        this.mHasAddAccount = HasAddAccount;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(BR.hasAddAccount);
+        super.requestRebind();
+    }
+
+    public void setVm(@Nullable com.tencent.gamehelper.biz.account.viewmodel.AccountItemViewModel Vm) {
+        this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x40L;
+        }
+        notifyPropertyChanged(BR.vm);
+        super.requestRebind();
+    }
+
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Each slot maps to one dirty bit: slot 0 to 0x1, 1 to 0x2, 2 to 0x4, 3 to 0x8, 4 to 0x10.

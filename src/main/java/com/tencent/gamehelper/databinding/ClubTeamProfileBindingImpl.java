@@ -173,7 +173,7 @@ public class ClubTeamProfileBindingImpl extends ClubTeamProfileBinding implement
     private boolean onChangeVmConfirmIcon(androidx.lifecycle.MutableLiveData<java.lang.String> VmConfirmIcon, int fieldId) {
         // Only a whole-object change counts. Any other fieldId is ignored and returns false, so no
         // rebind is scheduled.
-        if (fieldId == BR.__all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -182,7 +182,7 @@ public class ClubTeamProfileBindingImpl extends ClubTeamProfileBinding implement
         return false;
     }
     private boolean onChangeVmTeamName(androidx.lifecycle.MutableLiveData<java.lang.String> VmTeamName, int fieldId) {
-        if (fieldId == BR.__all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -191,7 +191,7 @@ public class ClubTeamProfileBindingImpl extends ClubTeamProfileBinding implement
         return false;
     }
     private boolean onChangeVmAttentionDesc(androidx.lifecycle.MutableLiveData<java.lang.String> VmAttentionDesc, int fieldId) {
-        if (fieldId == BR.__all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -200,7 +200,7 @@ public class ClubTeamProfileBindingImpl extends ClubTeamProfileBinding implement
         return false;
     }
     private boolean onChangeVmVisitorCount(androidx.lifecycle.MutableLiveData<android.text.SpannableString> VmVisitorCount, int fieldId) {
-        if (fieldId == BR.__all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -209,7 +209,7 @@ public class ClubTeamProfileBindingImpl extends ClubTeamProfileBinding implement
         return false;
     }
     private boolean onChangeVmHotRank(androidx.lifecycle.MutableLiveData<android.text.SpannableString> VmHotRank, int fieldId) {
-        if (fieldId == BR.__all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -218,7 +218,7 @@ public class ClubTeamProfileBindingImpl extends ClubTeamProfileBinding implement
         return false;
     }
     private boolean onChangeVmFansCount(androidx.lifecycle.MutableLiveData<android.text.SpannableString> VmFansCount, int fieldId) {
-        if (fieldId == BR.__all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -227,7 +227,7 @@ public class ClubTeamProfileBindingImpl extends ClubTeamProfileBinding implement
         return false;
     }
     private boolean onChangeVmAttentionState(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmAttentionState, int fieldId) {
-        if (fieldId == BR.__all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

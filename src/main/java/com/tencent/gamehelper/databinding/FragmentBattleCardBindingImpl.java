@@ -491,6 +491,7 @@ public class FragmentBattleCardBindingImpl extends FragmentBattleCardBinding imp
         int androidxDatabindingViewDataBindingSafeUnboxVmShowStarCountViewVISIBLEViewGONE = 0;
         boolean notVmShowStarCount = false;
         int notVmShowStarCountViewVISIBLEViewINVISIBLE = 0;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmIsShowBtn = null;
         java.lang.Boolean vmIsShowBtnGetValue = null;
         boolean vmIsShowBtnGetValue2 = false;
         boolean safeUnboxVmOnline = false;

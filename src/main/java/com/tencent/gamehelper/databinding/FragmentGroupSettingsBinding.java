@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tencent.gamehelper.ui.message.supergroup.widget.MaxHeightLinearLayout;
 
-import trpc.client.super_group.SuperGroup$SuperGroupInfo;
+import trpc.client.super_group.SuperGroup;
 
 /**
  * Holds the views of the group settings layout and the two bindable variables; the concrete
@@ -59,7 +59,7 @@ public abstract class FragmentGroupSettingsBinding extends ViewDataBinding {
      * Written by setGroupInfo in the subclass; reading it here never triggers a rebind.
      */
     @Bindable
-    protected SuperGroup$SuperGroupInfo mGroupInfo;
+    protected SuperGroup.SuperGroupInfo mGroupInfo;
     /**
      * A boxed Boolean, so it can be null; the subclass unboxes it, and null counts as false.
      */
@@ -146,7 +146,7 @@ public abstract class FragmentGroupSettingsBinding extends ViewDataBinding {
         return (FragmentGroupSettingsBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131559436, null, false, component);
     }
 
-    public SuperGroup$SuperGroupInfo getGroupInfo() {
+    public SuperGroup.SuperGroupInfo getGroupInfo() {
         return this.mGroupInfo;
     }
 
@@ -154,7 +154,7 @@ public abstract class FragmentGroupSettingsBinding extends ViewDataBinding {
      * Subclasses must store the value, mark it dirty and request a rebind, or the views keep
      * showing old data.
      */
-    public abstract void setGroupInfo(SuperGroup$SuperGroupInfo groupInfo);
+    public abstract void setGroupInfo(SuperGroup.SuperGroupInfo groupInfo);
 
     public Boolean getIsCampus() {
         return this.mIsCampus;

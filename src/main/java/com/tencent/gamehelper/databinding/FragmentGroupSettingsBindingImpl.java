@@ -22,7 +22,7 @@ import com.tencent.gamehelper.ui.message.supergroup.widget.MaxHeightLinearLayout
 
 import kotlin.jvm.functions.Function0;
 
-import trpc.client.super_group.SuperGroup$SuperGroupInfo;
+import trpc.client.super_group.SuperGroup;
 
 /**
  * Dirty bits: 1 marks isCampus, 2 marks groupInfo and 4 marks everything. Bits 8, 16, 32 and 64
@@ -125,7 +125,7 @@ public class FragmentGroupSettingsBindingImpl extends FragmentGroupSettingsBindi
         } else if (53 != variableId) {
             return false;
         } else {
-            setGroupInfo((SuperGroup$SuperGroupInfo) variable);
+            setGroupInfo((SuperGroup.SuperGroupInfo) variable);
         }
         return true;
     }
@@ -139,7 +139,7 @@ public class FragmentGroupSettingsBindingImpl extends FragmentGroupSettingsBindi
         super.requestRebind();
     }
 
-    public void setGroupInfo(SuperGroup$SuperGroupInfo groupInfo) {
+    public void setGroupInfo(SuperGroup.SuperGroupInfo groupInfo) {
         this.mGroupInfo = groupInfo;
         synchronized (this) {
             this.mDirtyFlags |= 2;
@@ -175,7 +175,7 @@ public class FragmentGroupSettingsBindingImpl extends FragmentGroupSettingsBindi
             this.mDirtyFlags = 0;
         }
         Boolean isCampus = this.mIsCampus;
-        SuperGroup$SuperGroupInfo groupInfo = this.mGroupInfo;
+        SuperGroup.SuperGroupInfo groupInfo = this.mGroupInfo;
         char firstChar = '\0';
         // Mask 5 covers isCampus (1) or all (4).
         if ((dirtyFlags & 5) != 0) {

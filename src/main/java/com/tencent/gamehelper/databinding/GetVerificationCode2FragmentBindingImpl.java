@@ -1,5 +1,6 @@
 package com.tencent.gamehelper.databinding;
 
+import com.tencent.gamehelper.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;

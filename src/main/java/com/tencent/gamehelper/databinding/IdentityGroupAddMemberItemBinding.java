@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tencent.gamehelper.R;
 
-import trpc.client.super_group_position.SuperGroupPositionSvr$PositionGroupUser;
+import trpc.client.super_group_position.SuperGroupPositionSvr;
 
 /**
  * Binding for one member row in the add-member list. It exposes the avatar, tag layout, selection
@@ -39,7 +39,7 @@ public abstract class IdentityGroupAddMemberItemBinding extends ViewDataBinding 
    * default avatar.
    */
   @Bindable
-  protected SuperGroupPositionSvr$PositionGroupUser mMember;
+  protected SuperGroupPositionSvr.PositionGroupUser mMember;
 
   /**
    * The views arrive already resolved from the inflated layout. Subclasses pass them in so these
@@ -55,7 +55,7 @@ public abstract class IdentityGroupAddMemberItemBinding extends ViewDataBinding 
   }
 
   @Nullable
-  public SuperGroupPositionSvr$PositionGroupUser getMember() {
+  public SuperGroupPositionSvr.PositionGroupUser getMember() {
     return mMember;
   }
 
@@ -63,7 +63,7 @@ public abstract class IdentityGroupAddMemberItemBinding extends ViewDataBinding 
    * Implementations must mark the binding dirty and request a rebind, so that views refresh on the
    * next frame.
    */
-  public abstract void setMember(@Nullable SuperGroupPositionSvr$PositionGroupUser member);
+  public abstract void setMember(@Nullable SuperGroupPositionSvr.PositionGroupUser member);
 
   @NonNull
   public static IdentityGroupAddMemberItemBinding inflate(@NonNull LayoutInflater inflater) {

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding$IncludedLayouts;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.protobuf.ProtocolStringList;
 import com.tencent.game.pluginmanager.TasksDelegate;
@@ -16,9 +16,9 @@ import com.tencent.gamehelper.common.ui.utils.DataBindingAdapter;
 
 import kotlin.jvm.functions.Function0;
 
-import trpc.client.common.UserCommon$BaseUser;
-import trpc.client.common.UserCommon$RoleUserInfo;
-import trpc.client.super_group_position.SuperGroupPositionSvr$PositionGroupUser;
+import trpc.client.common.UserCommon;
+import trpc.client.common.UserCommon;
+import trpc.client.super_group_position.SuperGroupPositionSvr;
 
 public class IdentityGroupAddMemberItemBindingImpl extends IdentityGroupAddMemberItemBinding {
 
@@ -27,7 +27,7 @@ public class IdentityGroupAddMemberItemBindingImpl extends IdentityGroupAddMembe
      * expression, and it takes binding slot 5.
      */
     @Nullable
-    private static final ViewDataBinding$IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -91,7 +91,7 @@ public class IdentityGroupAddMemberItemBindingImpl extends IdentityGroupAddMembe
         boolean variableSet = true;
         // Id 101 is the member variable. Any other id is rejected with false.
         if (101 == variableId) {
-            setMember((SuperGroupPositionSvr$PositionGroupUser) variable);
+            setMember((SuperGroupPositionSvr.PositionGroupUser) variable);
         }
         else {
             variableSet = false;
@@ -100,7 +100,7 @@ public class IdentityGroupAddMemberItemBindingImpl extends IdentityGroupAddMembe
     }
 
     @Override
-    public void setMember(@Nullable SuperGroupPositionSvr$PositionGroupUser Member) {
+    public void setMember(@Nullable SuperGroupPositionSvr.PositionGroupUser Member) {
         this.mMember = Member;
         synchronized(this) {
             // Marks only the member as changed. The views update in executeBindings.
@@ -124,17 +124,17 @@ public class IdentityGroupAddMemberItemBindingImpl extends IdentityGroupAddMembe
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        SuperGroupPositionSvr$PositionGroupUser member = mMember;
+        SuperGroupPositionSvr.PositionGroupUser member = mMember;
         java.lang.String userInfoUserNickName = null;
         int identityGroupTagLayoutViewVISIBLEGONE = 0;
         java.lang.String groupNameText = null;
         boolean hasGroupNames = false;
         int groupNamesCount = 0;
         ProtocolStringList groupNames = null;
-        UserCommon$RoleUserInfo userInfo = null;
+        UserCommon.RoleUserInfo userInfo = null;
         java.lang.String firstGroupName = null;
         java.lang.String userInfoUserAvatar = null;
-        UserCommon$BaseUser userInfoUser = null;
+        UserCommon.BaseUser userInfoUser = null;
         int userInfoUserSex = 0;
         Drawable avatarPlaceholder = null;
 

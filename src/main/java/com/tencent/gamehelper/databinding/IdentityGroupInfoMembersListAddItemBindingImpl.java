@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding$IncludedLayouts;
+import androidx.databinding.ViewDataBinding;
 
 import com.tencent.game.pluginmanager.TasksDelegate;
 import com.tencent.gamehelper.common.ability.image.glide.transform.SpecifyRoundedCorner;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 public class IdentityGroupInfoMembersListAddItemBindingImpl extends IdentityGroupInfoMembersListAddItemBinding {
 
     @Nullable
-    private static final ViewDataBinding$IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {

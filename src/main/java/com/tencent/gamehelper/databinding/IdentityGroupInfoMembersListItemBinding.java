@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tencent.gamehelper.R;
 
-import trpc.client.super_group_position.SuperGroupPositionSvr$PositionGroupUser;
+import trpc.client.super_group_position.SuperGroupPositionSvr;
 
 /**
  * Binding for one member in the members list. It shows the avatar and the nickname.
@@ -22,7 +22,7 @@ public abstract class IdentityGroupInfoMembersListItemBinding extends ViewDataBi
    * The member shown by this row. Null gives empty text and the default avatar.
    */
   @Bindable
-  protected SuperGroupPositionSvr$PositionGroupUser mMember;
+  protected SuperGroupPositionSvr.PositionGroupUser mMember;
 
   protected IdentityGroupInfoMembersListItemBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {
@@ -30,7 +30,7 @@ public abstract class IdentityGroupInfoMembersListItemBinding extends ViewDataBi
   }
 
   @Nullable
-  public SuperGroupPositionSvr$PositionGroupUser getMember() {
+  public SuperGroupPositionSvr.PositionGroupUser getMember() {
     return mMember;
   }
 
@@ -38,7 +38,7 @@ public abstract class IdentityGroupInfoMembersListItemBinding extends ViewDataBi
    * Implementations must mark the binding dirty and request a rebind.
    */
   public abstract void setMember(
-      @Nullable SuperGroupPositionSvr$PositionGroupUser Member);
+      @Nullable SuperGroupPositionSvr.PositionGroupUser Member);
 
   @NonNull
   public static IdentityGroupInfoMembersListItemBinding inflate(@NonNull LayoutInflater inflater) {

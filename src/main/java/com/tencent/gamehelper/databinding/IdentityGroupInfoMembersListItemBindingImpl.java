@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding$IncludedLayouts;
+import androidx.databinding.ViewDataBinding;
 
 import com.tencent.game.pluginmanager.TasksDelegate;
 import com.tencent.gamehelper.common.ability.image.glide.transform.SpecifyRoundedCorner;
@@ -14,9 +14,9 @@ import com.tencent.gamehelper.common.ui.utils.DataBindingAdapter;
 
 import kotlin.jvm.functions.Function0;
 
-import trpc.client.common.UserCommon$BaseUser;
-import trpc.client.common.UserCommon$RoleUserInfo;
-import trpc.client.super_group_position.SuperGroupPositionSvr$PositionGroupUser;
+import trpc.client.common.UserCommon;
+import trpc.client.common.UserCommon;
+import trpc.client.super_group_position.SuperGroupPositionSvr;
 
 /**
  * Binds the member's avatar and nickname into an unnamed image view and text view.
@@ -24,7 +24,7 @@ import trpc.client.super_group_position.SuperGroupPositionSvr$PositionGroupUser;
 public class IdentityGroupInfoMembersListItemBindingImpl extends IdentityGroupInfoMembersListItemBinding {
 
     @Nullable
-    private static final ViewDataBinding$IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -81,7 +81,7 @@ public class IdentityGroupInfoMembersListItemBindingImpl extends IdentityGroupIn
         boolean variableSet = true;
         // Id 101 is the member variable. Any other id returns false.
         if (101 == variableId) {
-            setMember((SuperGroupPositionSvr$PositionGroupUser) variable);
+            setMember((SuperGroupPositionSvr.PositionGroupUser) variable);
         }
         else {
             variableSet = false;
@@ -90,7 +90,7 @@ public class IdentityGroupInfoMembersListItemBindingImpl extends IdentityGroupIn
     }
 
     @Override
-    public void setMember(@Nullable SuperGroupPositionSvr$PositionGroupUser Member) {
+    public void setMember(@Nullable SuperGroupPositionSvr.PositionGroupUser Member) {
         this.mMember = Member;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -113,10 +113,10 @@ public class IdentityGroupInfoMembersListItemBindingImpl extends IdentityGroupIn
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        SuperGroupPositionSvr$PositionGroupUser member = mMember;
+        SuperGroupPositionSvr.PositionGroupUser member = mMember;
         java.lang.String nameV = null;
-        UserCommon$RoleUserInfo userInfo = null;
-        UserCommon$BaseUser userInfoUser = null;
+        UserCommon.RoleUserInfo userInfo = null;
+        UserCommon.BaseUser userInfoUser = null;
         java.lang.String userInfoUserAvatar = null;
         int userInfoUserSex = 0;
         Drawable avatarPlaceholder = null;

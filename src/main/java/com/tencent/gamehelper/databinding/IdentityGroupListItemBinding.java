@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tencent.gamehelper.R;
 
-import trpc.client.super_group_position.SuperGroupPositionSvr$PositionGroupInfo;
+import trpc.client.super_group_position.SuperGroupPositionSvr;
 
 /**
  * Binding for one identity group row, with its name, description and count views.
@@ -32,7 +32,7 @@ public abstract class IdentityGroupListItemBinding extends ViewDataBinding {
    * The group shown by this row. It may be null.
    */
   @Bindable
-  protected SuperGroupPositionSvr$PositionGroupInfo mInfo;
+  protected SuperGroupPositionSvr.PositionGroupInfo mInfo;
 
   /**
    * The views come from the inflated layout, so these public fields are final and never null.
@@ -46,14 +46,14 @@ public abstract class IdentityGroupListItemBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public SuperGroupPositionSvr$PositionGroupInfo getInfo() {
+  public SuperGroupPositionSvr.PositionGroupInfo getInfo() {
     return mInfo;
   }
 
   /**
    * Implementations must mark the binding dirty and request a rebind, so the views refresh.
    */
-  public abstract void setInfo(@Nullable SuperGroupPositionSvr$PositionGroupInfo Info);
+  public abstract void setInfo(@Nullable SuperGroupPositionSvr.PositionGroupInfo Info);
 
   @NonNull
   public static IdentityGroupListItemBinding inflate(@NonNull LayoutInflater inflater) {

@@ -1,5 +1,6 @@
 package com.tencent.gamehelper.databinding;
 
+import com.tencent.gamehelper.R;
 import android.util.SparseIntArray;
 import android.view.View;
 

@@ -8,11 +8,11 @@ class DownloadIconObserver(private val menu: FloatingMenu) : Observer<Boolean> {
     override fun onChanged(value: Boolean?) {
         // A null value is treated as false.
         if (value.safeUnboxed) {
-            menu.setActiveIconRes(R.drawable.ic_detail_downloaded_content)
-            menu.setInActiveIconRes(R.drawable.gallery_landscape_guide_downloaded)
+            menu.activeIconRes = R.drawable.ic_detail_downloaded_content
+            menu.inActiveIconRes = R.drawable.gallery_landscape_guide_downloaded
         } else {
-            menu.setInActiveIconRes(R.drawable.gallery_landscape_guide_download_failed)
-            menu.setActiveIconRes(R.drawable.gallery_landscape_guide_download_pending)
+            menu.inActiveIconRes = R.drawable.gallery_landscape_guide_download_failed
+            menu.activeIconRes = R.drawable.gallery_landscape_guide_download_pending
         }
     }
 }

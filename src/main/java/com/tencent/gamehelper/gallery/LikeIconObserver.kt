@@ -12,13 +12,13 @@ class LikeIconObserver(private val menu: FloatingMenu) : Observer<GalleryInfo> {
 
     private fun updateLikeIcon(value: GalleryInfo?) {
         // A null info or null like flag counts as not liked.
-        if (value?.isLike().safeUnboxed) {
-            menu.setInActiveIconRes(R.drawable.ic_detail_liked)
-            menu.setActiveType(0)
-            menu.setActiveIconRes(R.drawable.ic_detail_like_active)
+        if (value?.isLike.safeUnboxed) {
+            menu.inActiveIconRes = R.drawable.ic_detail_liked
+            menu.activeType = 0
+            menu.activeIconRes = R.drawable.ic_detail_like_active
         } else {
-            menu.setInActiveIconRes(2131232565)
-            menu.setActiveType(1)
+            menu.inActiveIconRes = 2131232565
+            menu.activeType = 1
         }
     }
 }

@@ -25,8 +25,8 @@ internal class AppBarOffsetListener(
             root.run {
                 // Restarts the one-second delay on each offset change, so the runnable runs only
                 // after scrolling stops.
-                removeCallbacks(fragment.runnable)
-                postDelayed(fragment.runnable, 1000L)
+                removeCallbacks(this@AppBarOffsetListener.fragment.runnable)
+                postDelayed(this@AppBarOffsetListener.fragment.runnable, 1000L)
             }
         }
     }

@@ -62,11 +62,11 @@ class BattleListActivity : BaseTitleActivity<ActivityBattleListBinding, BattleLi
         contentViewModel.apply {
             // Missing extras fall back to the signed-in account and current role; userId!! throws
             // if no account user id is present.
-            init(userId ?: AccountManager.instance.currentAccount.userId!!,
+            init(userId ?: AccountManager.instance.getCurrentAccount().userId!!,
                 roleId ?: AccountMgr.getInstance().getCurrentRoleId().toString())
             // The share button is only added when isMine is true at creation; it is not added
             // later if the value changes.
-            if (getSafeUnboxed(isMine().value)) {
+            if (getSafeUnboxed(isMine.value)) {
                 setRightRes(R.drawable.ic_fenxiang01, View.OnClickListener { view ->
                     EventCollector.getInstance().onViewClickedBefore(view)
                     val icon =
@@ -120,7 +120,7 @@ class BattleListActivity : BaseTitleActivity<ActivityBattleListBinding, BattleLi
     fun chooseType() {
         contentViewModel.battleTypes.value?.let { types ->
             val sheet: ActionSheet
-            if (getSafeUnboxed(contentViewModel.isMine().value)) {
+            if (getSafeUnboxed(contentViewModel.isMine.value)) {
                 sheet = TwoWheelActionSheet().apply {
                     setCallback(object : TwoWheelActionSheet.OnWheelCallback {
                         override fun callback(position1: Int, position2: Int) {
@@ -138,7 +138,7 @@ class BattleListActivity : BaseTitleActivity<ActivityBattleListBinding, BattleLi
                                 }
                                 val param = ArrayMap<String, Any>()
                                 param["friend"] =
-                                    if (Utils.safeUnbox(contentViewModel.isMine().value)) 1
+                                    if (Utils.safeUnbox(contentViewModel.isMine.value)) 1
                                     else 0
                                 param["type"] = position2
                                 Statistics.reportClickEvent(
@@ -173,7 +173,7 @@ class BattleListActivity : BaseTitleActivity<ActivityBattleListBinding, BattleLi
                                 }
                                 val param = ArrayMap<String, Any>()
                                 param["friend"] =
-                                    if (Utils.safeUnbox(contentViewModel.isMine().value)) 1
+                                    if (Utils.safeUnbox(contentViewModel.isMine.value)) 1
                                     else 0
                                 param["type"] = position
                                 Statistics.reportClickEventInPage(

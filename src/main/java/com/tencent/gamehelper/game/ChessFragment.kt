@@ -204,8 +204,7 @@ class ChessFragment : BaseFragment(), Utils.Scroll2TopAndRefresh {
         binding.gameSummary.leftGamePerformanceList.also { list ->
             val adapter = GameSummaryItemAdapter(viewLifecycleOwner)
             summaryViewModel.leftRankSummaryList.observe(viewLifecycleOwner, { data ->
-                if (summaryViewModel.rankTypeIndex.value != 0) return@observe
-                adapter.setData(data.first, data.second, summaryViewModel.rankType.value, summaryViewModel.sequenceIndex.value ?: 0)
+                adapter.submitList(validResults(context, data))
                 // Assumes the list sits in a FrameLayout; the cast throws otherwise.
                 list.layoutParams = (list.layoutParams as FrameLayout.LayoutParams).apply {
                     gravity = Gravity.START
@@ -216,8 +215,7 @@ class ChessFragment : BaseFragment(), Utils.Scroll2TopAndRefresh {
         binding.gameSummary.rightGamePerformanceList.also { list ->
             val adapter = GameSummaryItemAdapter(viewLifecycleOwner)
             summaryViewModel.rightRankSummaryList.observe(viewLifecycleOwner, { data ->
-                if (summaryViewModel.rankTypeIndex.value != 0) return@observe
-                adapter.setData(data.first, data.second, summaryViewModel.rankType.value, summaryViewModel.sequenceIndex.value ?: 0)
+                adapter.submitList(validResults(context, data))
                 list.layoutParams = (list.layoutParams as FrameLayout.LayoutParams).apply {
                     gravity = Gravity.END
                 }
@@ -227,21 +225,21 @@ class ChessFragment : BaseFragment(), Utils.Scroll2TopAndRefresh {
         binding.shortEntrys.also { list ->
             val adapter = ShortEntryAdapter(viewLifecycleOwner)
             viewModel.shortcuts.observe(viewLifecycleOwner, { shortcuts ->
-                adapter.swapAdapter(shortcuts)
+                adapter.submitList(shortcuts)
             })
             list.adapter = adapter
         }
         binding.infos.also { list ->
             val adapter = ChessInfoAdapter()
             viewModel.chessInfos.observe(viewLifecycleOwner, {
-                adapter.swapAdapter(it)
+                adapter.submitList(it)
             })
             list.adapter = adapter
         }
         binding.battleRecommends.also { list ->
             val adapter = BattleRecommendAdapter()
             viewModel.battleRecommends.observe(viewLifecycleOwner, {
-                adapter.swapAdapter(it)
+                adapter.submitList(it)
             })
             list.adapter = adapter
         }
@@ -249,7 +247,7 @@ class ChessFragment : BaseFragment(), Utils.Scroll2TopAndRefresh {
         binding.list.also { list ->
             val adapter = ChessBattleAdapter()
             viewModel.chessBattles.observe(viewLifecycleOwner, {
-                adapter.swapAdapter(it)
+                adapter.submitList(it)
             })
             list.adapter = adapter
         }
@@ -266,9 +264,8 @@ class ChessFragment : BaseFragment(), Utils.Scroll2TopAndRefresh {
             (binding.battleRecommends.adapter as BattleRecommendAdapter).isMine = Utils.safeUnbox(viewModel.isMine.value)
         })
         viewModel.shareSignal.observe(viewLifecycleOwner, { onShare() })
-        RecyclerViewReportHelper(viewLifecycleOwner, binding.battleRecommends).reportSignal.observe(viewLifecycleOwner, {
-            viewModel::reportExposeEvent
-        })
+        RecyclerViewReportHelper(viewLifecycleOwner, binding.battleRecommends).reportSignal.observe(viewLifecycleOwner,
+            ExposeReportFunction(viewModel))
         val point = Point()
         requireActivity().windowManager.defaultDisplay.getRealSize(point)
         // Items whose top on screen is at or below this line count as visible; it is the real

@@ -4,6 +4,7 @@ import com.chenenyu.router.Router
 import com.tencent.gamehelper.common.api.BaseApp
 import com.tencent.gamehelper.common.api.ComponentServiceManifest
 import com.tencent.gamehelper.common.api.event.ComponentEventManifest
+import com.tencent.gamehelper.game.interceptors.ChangeRoleInterceptor
 import com.tencent.gamehelper.game.interceptors.GameBattleInterceptor
 
 /**
@@ -22,6 +23,7 @@ class GameApp : BaseApp {
             map["game_share"] = GameShareActivity::class.java
         }
         Router.addGlobalInterceptor(GameBattleInterceptor())
+        Router.addGlobalInterceptor(ChangeRoleInterceptor())
     }
 
     override fun getComponentServices(): List<ComponentServiceManifest> = emptyList()

@@ -9,6 +9,7 @@ import android.widget.Toast
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
+import com.tencent.gamehelper.R
 import com.tencent.gamehelper.base.ui.dialog.ConfirmDialog
 import com.tencent.gamehelper.common.ability.api.CLog
 import com.tencent.gamehelper.common.arc.utils.ActivityHook
@@ -51,8 +52,8 @@ class LaunchGameDelegateActivity : FragmentActivity() {
         // On Android 8.0 a translucent or floating activity may not fix its orientation, so it is
         // cleared before super.onCreate and the saved value is put back afterwards.
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
-            if (ActivityHook.isTranslucentOrFloating(this)) {
-                val result = ActivityHook.fixOrientation(this, -1)
+            if (with(ActivityHook) { isTranslucentOrFloating() }) {
+                val result = with(ActivityHook) { fixOrientation(-1) }
                 CLog.i(
                     "LaunchGameDelegateActivity",
                     "onCreate fixOrientation when Oreo, result = $result"
@@ -61,8 +62,8 @@ class LaunchGameDelegateActivity : FragmentActivity() {
         }
         super.onCreate(savedInstanceState)
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
-            if (ActivityHook.isTranslucentOrFloating(this)) {
-                ActivityHook.fixOrientation(this, requestedOrientation)
+            if (with(ActivityHook) { isTranslucentOrFloating() }) {
+                with(ActivityHook) { fixOrientation(requestedOrientation) }
             }
         }
         overridePendingTransition(2130772052, 2130772052)

@@ -218,6 +218,10 @@ public class BaseActivity extends CampBaseActivity implements IView, IRuntimePer
         TGTToast.showToast(this, msg, Toast.LENGTH_SHORT, 2);
     }
 
+    public void showToast(String msg) {
+        makeToast(msg);
+    }
+
     @Override
     public void finishView() {
         finish();

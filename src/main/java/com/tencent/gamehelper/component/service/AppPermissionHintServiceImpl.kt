@@ -1,5 +1,6 @@
 package com.tencent.gamehelper.component.service
 
+import com.tencent.gamehelper.R
 import com.tencent.gamehelper.common.GlobalApplicationAgent
 import com.tencent.gamehelper.common.app.api.AppPermissionHintService
 

@@ -5,7 +5,7 @@ import com.tencent.gamehelper.social.hybrid.app.offline.v2.WebOfflineResourceInf
 /**
  * 取离线资源的url
  * */
-private object H5PageUrlSelector : (WebOfflineResourceInfo) -> CharSequence {
+internal object H5PageUrlSelector : (WebOfflineResourceInfo) -> CharSequence {
     /**
      * Returns the resource's url field unchanged, as a CharSequence.
      */

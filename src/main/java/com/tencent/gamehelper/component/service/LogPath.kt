@@ -7,7 +7,7 @@ import com.tencent.gamehelper.utils.LogReport
  * 提取最近半小时的日志，返回日志路径
  *
  * */
-private suspend fun extractLogPath(account: String?): String? {
+internal suspend fun extractLogPath(account: String?): String? {
     // Window covers the last 30 × 60 × 1000 = 1,800,000 ms up to now, across the normal and acc
     // log directories.
     return LogReport.extractLog(account,

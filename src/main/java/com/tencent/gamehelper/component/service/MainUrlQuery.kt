@@ -7,5 +7,5 @@ import com.tencent.gamehelper.social.hybrid.app.offline.v2.WebOfflineResourceInf
  * 获取H5主体页面资源
  *
  * */
-private suspend fun queryMainUrls(): List<WebOfflineResourceInfo> =
+internal suspend fun queryMainUrls(): List<WebOfflineResourceInfo> =
     WebOfflineResourceDataBase.getInstance().webOfflineResourceDao().queryMainUrl()

@@ -16,7 +16,7 @@ import java.util.Properties
 
 class ReportServiceImpl : ReportService {
     override fun getKingCard(): Boolean {
-        return ComponentService.get(VideoKingCardService::class.java).useKingCard.value.getSafeUnboxed()
+        return ComponentService.get(VideoKingCardService::class.java).getUseKingCard().value.getSafeUnboxed()
     }
 
     override fun traceEvent(eventCode: String, param: Properties?) {

@@ -35,7 +35,7 @@ import com.google.android.exoplayer2.ui.AspectRatioFrameLayout
 import com.google.android.exoplayer2.ui.PlayerView
 import com.google.android.exoplayer2.upstream.cache.CacheDataSource
 import com.tencent.gamehelper.base.image.imageviewer.PhotoView
-import com.tencent.gamehelper.biz.community.databinding.CommunityItemGalleryDetailBinding
+import com.tencent.gamehelper.databinding.ItemGalleryDetailBinding as CommunityItemGalleryDetailBinding
 import com.tencent.gamehelper.common.GlobalApplicationAgent
 import com.tencent.gamehelper.common.ability.api.CLog
 import com.tencent.gamehelper.common.ability.image.glide.GlideApp

@@ -1,5 +1,7 @@
 package com.tencent.gamehelper.gallery.viewmodel
 
+import android.app.Application
+
 import android.os.Handler
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
@@ -287,6 +289,12 @@ class GalleryDetailViewModel : CallbackViewModel<GalleryDetailViewModel.GalleryD
     }
 
     internal fun getCurrentGalleryType() = currentGalleryItem.value!!.type
+
+    internal val currentGalleryType: Int
+        @JvmName("currentGalleryTypeValue") get() = getCurrentGalleryType()
+
+    private val application: Application
+        get() = getApplication()
 
     private fun getCurrentPicSize(): String {
         // Bytes are converted to megabytes. For example, 2,097,152 bytes / 1024 / 1024 = 2.0,

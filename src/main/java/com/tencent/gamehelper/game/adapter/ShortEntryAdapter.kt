@@ -98,7 +98,7 @@ class ShortEntryAdapter(val lifecycleOwner: LifecycleOwner) : ListAdapter<Entry,
                     })
                 }
 
-                Statistics.reportClickEvent("40300", HashMap<String, Any>().apply {
+                Statistics.reportClickEvent("40300", HashMap<String, Any?>().apply {
                     put("name", name)
                     put("tag", tags)
                 })

@@ -79,7 +79,7 @@ class ChessViewModel(application: Application) : LoadingStateViewModel<ChessProf
     val battleTypes = MutableLiveData<Array<BattleType>?>()
 
     override suspend fun onPageLoad(params: Array<out Any?>): ChessProfile? {
-        return repository.chessProfile(userId, roleId.value)
+        return repository.chessProfile(userId ?: "", roleId.value ?: "")
     }
 
     override suspend fun onProcessPageData(rsp: ChessProfile) {
@@ -116,12 +116,12 @@ class ChessViewModel(application: Application) : LoadingStateViewModel<ChessProf
 
             chessInfos.value = profile.infos?.map {
                 ChessInfoEntry(
-                    desc = it.desc,
+                    time = it.desc,
                     icon = it.icon,
-                    title = it.title,
+                    name = it.title,
                     url = it.url,
                     descIcon = it.descIcon,
-                    feedId = it.feedId
+                    id = it.feedId
                 )
             }
 

@@ -5,6 +5,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
+import com.tencent.gamehelper.R
 import com.tencent.gamehelper.game.bean.GameShareTemplate
 import com.tencent.gamehelper.statistics.Statistics
 import com.tencent.gamehelper.view.TGTToast

@@ -83,4 +83,9 @@ class GamesViewModel(application: Application) : AndroidViewModel(application) {
     fun close() {
         finishSignal.value = Any()
     }
+
+    /** Loads the page's data for the current role again (its observers see the role id anew). */
+    fun refresh() {
+        roleId.value = roleId.value
+    }
 }

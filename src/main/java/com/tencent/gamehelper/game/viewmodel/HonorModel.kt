@@ -1,6 +1,7 @@
 package com.tencent.gamehelper.game.viewmodel
 
 import androidx.lifecycle.ViewModel
+import com.tencent.gamehelper.R
 import com.tencent.gamehelper.common.arc.view.Adapter
 import com.tencent.gamehelper.game.bean.ImageValue
 

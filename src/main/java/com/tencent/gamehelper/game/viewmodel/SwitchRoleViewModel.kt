@@ -31,7 +31,7 @@ class SwitchRoleViewModel(application: Application, view: IView, repository: Gam
      * A positive roleId wins; otherwise the current account role is used, and if there is none
      * currentRoleId stays unset.
      */
-    fun init(roleId: Long, roles: List<Role>) {
+    fun init(roleId: Long, roles: List<Role>?) {
         this.roles.value = roles
         if (roleId > 0) {
             currentRoleId.value = roleId

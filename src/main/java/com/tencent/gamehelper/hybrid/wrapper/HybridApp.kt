@@ -1,13 +1,16 @@
 package com.tencent.gamehelper.hybrid.wrapper
 
+import com.chenenyu.router.Router
 import com.tencent.gamehelper.common.api.BaseApp
 import com.tencent.gamehelper.common.api.ComponentServiceManifest
 import com.tencent.gamehelper.common.api.event.ComponentEventManifest
 import com.tencent.gamehelper.hybrid.api.WebService
+import com.tencent.gamehelper.hybrid.api.config.WebConfigService
 import com.tencent.gamehelper.hybrid.api.bridge.JSAPI
 import com.tencent.gamehelper.hybrid.api.event.WebPageFinishedEvent
 import com.tencent.gamehelper.hybrid.api.event.WebPageLifecycleEvent
 import com.tencent.gamehelper.hybrid.api.event.WebPageStartedEvent
+import com.tencent.gamehelper.hybrid.api.event.WebStartupParamPreHandleEvent
 import com.tencent.gamehelper.hybrid.api.event.WebViewScrollEvent
 import com.tencent.gamehelper.hybrid.api.extension.BridgeExtension
 import com.tencent.gamehelper.hybrid.api.extension.BridgeExtensionManager
@@ -51,9 +54,17 @@ import com.tencent.gamehelper.hybrid.ui.error.DefaultErrorViewServiceWeb
 import com.tencent.gamehelper.hybrid.ui.event.WebPageFinishedEventUIHandler
 import com.tencent.gamehelper.hybrid.ui.event.WebPageStartedEventUIHandler
 import com.tencent.gamehelper.hybrid.ui.event.WebViewScrollEventUIHandler
+import com.tencent.gamehelper.hybrid.ui.fragment.GHWebFragment
 import com.tencent.gamehelper.hybrid.ui.interaction.DefaultShowDialogService
 import com.tencent.gamehelper.hybrid.ui.service.WebShowToastServiceImpl
+import com.tencent.gamehelper.hybrid.wrapper.event.StartupParamPreHandler
+import com.tencent.gamehelper.hybrid.wrapper.event.WebPageFinishedEventHandler
+import com.tencent.gamehelper.hybrid.wrapper.route.WebFragmentRouteInterceptor
+import com.tencent.gamehelper.hybrid.wrapper.service.ChooseFileServiceImpl
+import com.tencent.gamehelper.hybrid.wrapper.service.WebActivityAnimationServiceImpl
 import com.tencent.gamehelper.hybrid.wrapper.service.WebBridgeNameServiceImpl
+import com.tencent.gamehelper.hybrid.wrapper.service.WebConfigServiceImpl
+import com.tencent.gamehelper.hybrid.wrapper.service.WebLogServiceImpl
 import com.tencent.gamehelper.hybrid.wrapper.service.WebRequestServiceImpl
 import com.tencent.gamehelper.hybrid.wrapper.service.WebServiceImpl
 import com.tencent.gamehelper.hybrid.wrapper.service.WebViewInitServiceImpl
@@ -82,6 +93,16 @@ class HybridApp : BaseApp {
     override fun getPriority(): Int = 5
 
     override fun initModuleData() {
+        // a web page as a routed fragment (e.g. a main tab): smobagamehelper://webfragment?url=...
+        Router.handleRouteTable { map ->
+            map["webfragment"] = GHWebFragment::class.java
+        }
+        Router.handleInterceptorTable { map ->
+            map["WebFragmentRouteInterceptor"] = WebFragmentRouteInterceptor::class.java
+        }
+        Router.handleTargetInterceptorsTable { map ->
+            map[GHWebFragment::class.java] = arrayOf("WebFragmentRouteInterceptor")
+        }
         BRIDGE_EXTENSIONS.forEach { clazz ->
             val names = clazz.declaredMethods.mapNotNull { method ->
                 method.getAnnotation(JSAPI::class.java)?.let { if (it.name.isEmpty()) method.name else it.name }
@@ -108,7 +129,11 @@ class HybridApp : BaseApp {
         ComponentServiceManifest(WebService::class.java, WebServiceImpl::class.java),
         ComponentServiceManifest(WebBridgeNameService::class.java, WebBridgeNameServiceImpl::class.java),
         ComponentServiceManifest(WebRequestService::class.java, WebRequestServiceImpl::class.java),
-        ComponentServiceManifest(WebViewInitService::class.java, WebViewInitServiceImpl::class.java)
+        ComponentServiceManifest(WebViewInitService::class.java, WebViewInitServiceImpl::class.java),
+        ComponentServiceManifest(WebConfigService::class.java, WebConfigServiceImpl::class.java),
+        ComponentServiceManifest(WebLoggerService::class.java, WebLogServiceImpl::class.java),
+        ComponentServiceManifest(WebChooseFileService::class.java, ChooseFileServiceImpl::class.java),
+        ComponentServiceManifest(WebActivityAnimationService::class.java, WebActivityAnimationServiceImpl::class.java)
     )
 
     override fun getComponentEvents(): List<ComponentEventManifest> = listOf(
@@ -116,6 +141,8 @@ class HybridApp : BaseApp {
         ComponentEventManifest(WebPageFinishedEvent::class.java, WebPageOpenMonitorEventHandler()),
         ComponentEventManifest(WebPageFinishedEvent::class.java, WebPageFinishedEventUIHandler()),
         ComponentEventManifest(WebPageStartedEvent::class.java, WebPageStartedEventUIHandler()),
-        ComponentEventManifest(WebViewScrollEvent::class.java, WebViewScrollEventUIHandler())
+        ComponentEventManifest(WebViewScrollEvent::class.java, WebViewScrollEventUIHandler()),
+        ComponentEventManifest(WebStartupParamPreHandleEvent::class.java, StartupParamPreHandler()),
+        ComponentEventManifest(WebPageFinishedEvent::class.java, WebPageFinishedEventHandler())
     )
 }

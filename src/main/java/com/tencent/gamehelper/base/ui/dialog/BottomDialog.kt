@@ -1,44 +1,42 @@
 package com.tencent.gamehelper.base.ui.dialog
 
-import android.app.Activity
 import android.app.Dialog
-import android.graphics.Color
+import android.content.Context
 import android.view.Gravity
+import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 
-/** A list of choices at the bottom of the screen; a tap reports the choice's key and closes. */
-class BottomDialog(activity: Activity, items: Map<*, *>, private val onItemClick: OnItemClick?) : Dialog(activity) {
+/** A list of actions that rises from the bottom of the screen, followed by "取消". */
+class BottomDialog(context: Context) : Dialog(context) {
 
-    fun interface OnItemClick {
-        fun onItemClick(index: Int)
+    /** One action: its name, text colour (a colour resource, 0 for the default) and click. */
+    class BottomDialogItem {
+        var name: String? = null
+        var color: Int = 0
+        var mClickListener: View.OnClickListener? = null
     }
 
+    private val list = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
+
     init {
-        val layout = LinearLayout(activity).apply {
-            orientation = LinearLayout.VERTICAL
-            setBackgroundColor(Color.WHITE)
-        }
-        for ((key, label) in items) {
-            layout.addView(TextView(activity).apply {
-                text = label.toString()
-                gravity = Gravity.CENTER
-                setPadding(0, 36, 0, 36)
-                setOnClickListener {
-                    dismiss()
-                    (key as? Number)?.let { onItemClick?.onItemClick(it.toInt()) }
-                }
-            })
-        }
-        layout.addView(TextView(activity).apply {
-            text = "取消"
-            gravity = Gravity.CENTER
-            setPadding(0, 36, 0, 36)
-            setOnClickListener { dismiss() }
-        })
-        setContentView(layout)
+        setContentView(list)
         window?.setGravity(Gravity.BOTTOM)
         window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+    }
+
+    fun updateView(items: List<BottomDialogItem>) {
+        list.removeAllViews()
+        (items + BottomDialogItem().apply { name = "取消"; mClickListener = View.OnClickListener { dismiss() } }).forEach { item ->
+            list.addView(TextView(context).apply {
+                text = item.name
+                gravity = Gravity.CENTER
+                setPadding(0, 36, 0, 36)
+                if (item.color != 0) setTextColor(ContextCompat.getColor(context, item.color))
+                setOnClickListener(item.mClickListener)
+            })
+        }
     }
 }

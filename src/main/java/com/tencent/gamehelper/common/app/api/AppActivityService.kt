@@ -19,10 +19,10 @@ interface AppActivityService : IComponentService {
      * Activity出栈时统一处理入口
      *
      */
-    fun activityPopStack(activity: Activity): Boolean
+    fun activityPopStack(activity: Activity?): Boolean
 
     /**
      * 判断是否是入口的启动Activity
      */
-    fun isMainActivity(activity: Activity): Boolean
+    fun isMainActivity(activity: Activity?): Boolean
 }

@@ -11,7 +11,7 @@ interface AppHippyService : IComponentService {
     /**
      * 返回Hippy Fragment
      */
-    fun getHippyFragment(moduleName: String, initParams: HashMap<String, Any>, singleModule : Boolean = true,
+    fun getHippyFragment(moduleName: String, initParams: HashMap<String, Any?>?, singleModule : Boolean = true,
                          scroll2ToRefresh: Boolean = false, initHippyCreatedLoad: Boolean = false, hippyModuleVersion: Int = -1): Fragment
 
     /**
@@ -28,7 +28,7 @@ interface AppHippyService : IComponentService {
      * @param orientation 横竖屏设置
      * @param fullscreen 全屏设置
      */
-    fun getHippyFragment(moduleName: String, initParams: HashMap<String, Any>, singleModule : Boolean = true,
+    fun getHippyFragment(moduleName: String, initParams: HashMap<String, Any?>?, singleModule : Boolean = true,
                          scroll2ToRefresh: Boolean = false, initHippyCreatedLoad: Boolean = false, hippyModuleVersion: Int = -1,
                          fromHippy: Boolean = false, transparent: Int = 0, orientation: Int = 0,
                          fullscreen: Int = 0): Fragment

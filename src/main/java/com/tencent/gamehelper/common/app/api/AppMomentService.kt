@@ -12,6 +12,6 @@ interface AppMomentService : IComponentService {
     /**
      * 获取动态内容
      */
-    fun getMomentDesc(json: JSONObject): String
+    fun getMomentDesc(json: JSONObject): String?
 
 }

@@ -10,10 +10,10 @@ interface AppPermissionHintService : IComponentService {
     /**
      * 获取合理申请权限的提示语
      */
-    fun getRationalPermissionHint(perm: String): String
+    fun getRationalPermissionHint(perm: String?): String
 
     /**
      * 通过权限获取到被拒绝的提示语
      */
-    fun getPermissionRefusedHint(perm: String): String
+    fun getPermissionRefusedHint(perm: String?): String
 }

@@ -1,6 +1,7 @@
 package com.tencent.gamehelper.hybrid.wrapper.service
 
 import android.app.Activity
+import com.tencent.gamehelper.R
 import android.os.Bundle
 import com.tencent.gamehelper.common.api.annotation.Overridable
 import com.tencent.gamehelper.hybrid.api.service.WebActivityAnimationService
@@ -15,11 +16,11 @@ class WebActivityAnimationServiceImpl : WebActivityAnimationService {
         // stays.
         when {
             needAnimation -> activity.overridePendingTransition(
-                2130772011,
-                2130772071
+                R.anim.ggf_slide_in_right,
+                R.anim.web_activity_keep
             )
             transparent -> activity.overridePendingTransition(
-                2130771980,
+                R.anim.web_activity_fade_in,
                 0
             )
         }
@@ -31,11 +32,11 @@ class WebActivityAnimationServiceImpl : WebActivityAnimationService {
         when {
             needAnimation -> activity.overridePendingTransition(
                 0,
-                2130772013
+                R.anim.ggf_slide_out_right
             )
             transparent -> activity.overridePendingTransition(
                 0,
-                2130771981
+                R.anim.web_activity_fade_out
             )
         }
     }

@@ -24,7 +24,15 @@ open class NewMessageSetViewModel : ViewModel() {
 
     val friendApplyNotify: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
 
-    open fun setNewMessage(value: Int, arg1: Boolean) {
+    /** A notify switch was toggled: index 0 new messages, 2 @-mentions, 3 comments, 4 friend requests, 5 likes. */
+    open fun setNewMessage(index: Int, checked: Boolean) {
+        when (index) {
+            0 -> newMessageNotify.value = checked
+            2 -> atNotify.value = checked
+            3 -> commentNotify.value = checked
+            4 -> friendApplyNotify.value = checked
+            5 -> likeNotify.value = checked
+        }
     }
 
     open fun goSystemNotify() {

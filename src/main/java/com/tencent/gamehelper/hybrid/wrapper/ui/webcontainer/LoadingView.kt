@@ -22,13 +22,13 @@ class LoadingView(page: GHPage) : GHLoadingView {
         // Inflated with no parent, so the layout has no attached parent until a caller adds the
         // returned view.
         loadingLayout = LayoutInflater.from(page.requireActivity()).inflate(R.layout.gh_fragment_common_loading, null)
-            .findViewById(R.id.gh_common_loading_layout)
+            .findViewById(R.id.gh_common_loading_layout)!!
         loadingLayout.run {
             //通过启动参数
             checkBg(loadingLayout, page.startupParams)
         }
-        loadingTextView = loadingLayout.findViewById(R.id.footer_search_text)
-        loadingImageView = loadingLayout.findViewById(R.id.gif_loading)
+        loadingTextView = loadingLayout.findViewById(R.id.footer_search_text)!!
+        loadingImageView = loadingLayout.findViewById(R.id.gif_loading)!!
     }
 
 

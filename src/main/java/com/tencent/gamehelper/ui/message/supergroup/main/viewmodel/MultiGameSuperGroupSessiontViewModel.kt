@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
 open class MultiGameSuperGroupSessiontViewModel : ViewModel() {
-    var showOnlineSet: Any? = null
+    val showOnlineSet: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
 
     val needAuth: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
 

@@ -1,0 +1,12 @@
+package com.tencent.gamehelper.biz.information.api.entity;
+
+/** One item of an information feed: its id, kind, channel, document id, recommendation and rank, and its title. */
+public class InfoEntity {
+    public long infoId;
+    public String infoType;
+    public long channelId;
+    public String docid;
+    public String recType;
+    public long rankScore;
+    public String title;
+}

@@ -1,0 +1,22 @@
+package com.tencent.gamehelper.concernInfo
+
+import com.tencent.gamehelper.biz.game.multigame.api.service.MGameService
+
+/**
+ * The game the feeds are about: the app's own game (20001) until the user switches to another of
+ * the app's games ([switchTo]).
+ */
+class MGameServiceImpl : MGameService {
+    companion object {
+        const val DEFAULT_GAME_ID = 20001
+
+        @Volatile
+        private var current = DEFAULT_GAME_ID
+
+        fun switchTo(gameId: Int) {
+            current = gameId
+        }
+    }
+
+    override fun currentMGameId(): Int = current
+}
