@@ -8,6 +8,8 @@ import android.graphics.drawable.Drawable;
 
 import androidx.core.content.ContextCompat;
 
+import com.tencent.gamehelper.core.SkinResources;
+
 import java.util.List;
 
 public final class TasksDelegate {
@@ -16,6 +18,11 @@ public final class TasksDelegate {
 
     public static Drawable getDrawable(Context context, int id) {
         return ContextCompat.getDrawable(context, id);
+    }
+
+    /** The current skin's drawable for id (through the plugin host: here straight from SkinResources). */
+    public static Drawable getSkinDrawable(SkinResources skinResources, int id, Context context) {
+        return skinResources.getDrawable(id, context);
     }
 
     public static List<ActivityManager.RunningAppProcessInfo> getRunningAppProcesses(ActivityManager am) {

@@ -32,6 +32,8 @@ public class MainApplication extends Application {
     static List<BaseApp> createModules() {
         List<BaseApp> list = new ArrayList<>();
         list.add(new com.tencent.gamehelper.hybrid.wrapper.HybridApp());
+        list.add(new com.tencent.gamehelper.common.ui.CommonUiApp());
+        list.add(new com.tencent.gamehelper.component.AppComponentApp());
         return list;
     }
 

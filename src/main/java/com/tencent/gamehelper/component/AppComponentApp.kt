@@ -1,6 +1,5 @@
 package com.tencent.gamehelper.component
 
-import com.tencent.gamehelper.common.ability.api.BeaconService
 import com.tencent.gamehelper.common.ability.api.CLog
 import com.tencent.gamehelper.common.ability.api.ConfigService
 import com.tencent.gamehelper.common.ability.api.DownloadService
@@ -14,7 +13,6 @@ import com.tencent.gamehelper.common.ability.api.config.ToggleConvertShiplyServi
 import com.tencent.gamehelper.common.ability.api.mirror.ScreenMirrorDeviceService
 import com.tencent.gamehelper.common.ability.api.mirror.ScreenMirrorPlayService
 import com.tencent.gamehelper.common.ability.api.mirror.ScreenMirrorStatusService
-import com.tencent.gamehelper.common.ability.api.upload.service.AppUploadService
 import com.tencent.gamehelper.common.ability.config.ToggleConfigService
 import com.tencent.gamehelper.common.ability.config.TogggleConvertShiplyServiceImpl
 import com.tencent.gamehelper.common.ability.download.halley.HalleyDownloadConfigService
@@ -24,21 +22,17 @@ import com.tencent.gamehelper.common.ability.mirror.DLNAScreenMirrorDeviceServic
 import com.tencent.gamehelper.common.ability.mirror.DLNAScreenMirrorPlayService
 import com.tencent.gamehelper.common.ability.mirror.DLNAScreenMirrorStatusService
 import com.tencent.gamehelper.common.ability.mix.ShiplyMixLocalConfigManagerServiceImpl
-import com.tencent.gamehelper.common.ability.report.DefaultBeaconService
 import com.tencent.gamehelper.common.ability.router.RRouterService
 import com.tencent.gamehelper.common.ability.sp.DefaultSpService
 import com.tencent.gamehelper.common.api.BaseApp
 import com.tencent.gamehelper.common.api.ComponentService
 import com.tencent.gamehelper.common.api.ComponentServiceManifest
 import com.tencent.gamehelper.common.api.event.ComponentEventManifest
-import com.tencent.gamehelper.common.app.api.AppBuildConfigService
 import com.tencent.gamehelper.common.app.api.AppDefaultConfigService
 import com.tencent.gamehelper.common.app.api.AppInitializeService
 import com.tencent.gamehelper.common.GlobalApplicationAgent
-import com.tencent.gamehelper.component.service.AppBuildConfigServiceImpl
 import com.tencent.gamehelper.component.service.AppDefaultConfigServiceImpl
 import com.tencent.gamehelper.component.service.AppInitializeServiceImpl
-import com.tencent.gamehelper.component.service.AppUploadServiceImpl
 import com.tencent.gamehelper.component.service.HalleyDownloadConfigServiceImpl
 import com.tencent.gamehelper.component.service.LogServiceImpl
 import com.tencent.gamehelper.component.service.TABManagerServiceImpl
@@ -67,7 +61,6 @@ class AppComponentApp : BaseApp {
                 CLog.w(TAG, "remote config pull failed: $reason")
             }
         })
-        ComponentService.get(BeaconService::class.java).onReportTaskInit()
         initDone = true
     }
 
@@ -75,7 +68,6 @@ class AppComponentApp : BaseApp {
         ComponentServiceManifest(LogService::class.java, LogServiceImpl::class.java),
         ComponentServiceManifest(SpService::class.java, DefaultSpService::class.java),
         ComponentServiceManifest(AppDefaultConfigService::class.java, AppDefaultConfigServiceImpl::class.java),
-        ComponentServiceManifest(AppBuildConfigService::class.java, AppBuildConfigServiceImpl::class.java),
         ComponentServiceManifest(AppInitializeService::class.java, AppInitializeServiceImpl::class.java),
         ComponentServiceManifest(ShiplyConfigManagerService::class.java, ShiplyMixLocalConfigManagerServiceImpl::class.java),
         ComponentServiceManifest(ConfigService::class.java, ToggleConfigService::class.java),
@@ -87,9 +79,7 @@ class AppComponentApp : BaseApp {
         ComponentServiceManifest(ScreenMirrorDeviceService::class.java, DLNAScreenMirrorDeviceService::class.java),
         ComponentServiceManifest(ScreenMirrorPlayService::class.java, DLNAScreenMirrorPlayService::class.java),
         ComponentServiceManifest(ScreenMirrorStatusService::class.java, DLNAScreenMirrorStatusService::class.java),
-        ComponentServiceManifest(BeaconService::class.java, DefaultBeaconService::class.java),
         ComponentServiceManifest(RouterService::class.java, RRouterService::class.java),
-        ComponentServiceManifest(AppUploadService::class.java, AppUploadServiceImpl::class.java),
     )
 
     override fun getComponentEvents(): List<ComponentEventManifest> = listOf()
@@ -98,7 +88,7 @@ class AppComponentApp : BaseApp {
         private const val TAG = "AppComponentApp"
 
         /** Where the remote config is pulled from, on the app's server. */
-        const val SHIPLY_PATH = "shiply/config/pull"
+        const val SHIPLY_PATH = "/shiply/config/pull"
 
         /** Set once the start-up work of the app's module has run. */
         @Volatile

@@ -61,7 +61,7 @@ class ConcernsInfoFragment : BaseFragment(), Utils.Scroll2TopAndRefresh {
 
     override fun getReportPageName(): String {
         val reportPageName = super.getReportPageName()
-        return arguments?.getString("reportPageName") ?: reportPageName
+        return arguments?.getString("reportPageName") ?: reportPageName ?: ""
     }
 
     override fun getReportParams(): MutableMap<String, *> {
@@ -214,7 +214,7 @@ class ConcernsInfoFragment : BaseFragment(), Utils.Scroll2TopAndRefresh {
 
         RecyclerViewReportHelper(lifecycleOwner, binding!!.infoList).run {
             //监听到曝光
-            getReportSignal().observe(lifecycleOwner) { positions -> reportListExpose(positions) } }
+            reportSignal.observe(lifecycleOwner) { positions -> reportListExpose(positions) } }
 
         VideoReport.setPageId(binding!!.root, "pg_ks_following")
 

@@ -2,6 +2,7 @@ package com.tencent.gamehelper.gallery
 
 import com.tencent.gamehelper.biz.community.api.event.GalleryShareUserMomentEvent
 import com.tencent.gamehelper.common.api.event.ComponentEvent
+import com.tencent.gamehelper.ui.share.model.ShareFunction
 
 class SharePanelCoroutine(
     val activity: GalleryDetailActivity,
@@ -15,7 +16,7 @@ class SharePanelCoroutine(
      */
     operator fun invoke() {
         ComponentEvent.get(GalleryShareUserMomentEvent::class.java)
-            .onShareMoment(activity, isLandscape, momentId, shareFunctionList, SharePanelCallback(this))
+            .onShareMoment(activity, isLandscape, momentId ?: 0L, shareFunctionList.filterIsInstance<ShareFunction>(), SharePanelCallback(this))
     }
 
 }

@@ -63,7 +63,7 @@ class DeviceSessionListener(private val account: Account, private val activity: 
                         Tencent.setIsPermissionGranted(true)
                     }
                     // The result arrives through GameCloudMgr.uiListener, not through this method.
-                    Platform.getTencent()?.login(activity, GameCloudMgr.uiListener, scope)
+                    Platform.tencent?.login(activity, GameCloudMgr.uiListener, scope)
                 }
             }
             else -> TGTToast.showToast("暂不支持该登录方式")

@@ -41,13 +41,13 @@ object GameCloudMgr {
     //-------------------------------------------------------------------------------- 基础信息
 
     /**gmCg中的其他业务id */
-    private var gameBizId: String? = null
+    internal var gameBizId: String? = null
 
     /**游戏加载页面的背景图 */
-    private var gameLoadingBg: String? = null
+    internal var gameLoadingBg: String? = null
 
     /** 错误弹窗| 开启游戏时的提示弹窗 | 排队信息弹窗 */
-    private var tipDialog: ConfirmDialog? = null
+    internal var tipDialog: ConfirmDialog? = null
 
     //-------------------------------------------------------------------------------- 数据容器
 
@@ -61,7 +61,7 @@ object GameCloudMgr {
     private var progressDesc: MutableLiveData<String> = MutableLiveData()
 
     /** 用于ui层监听网速延迟*/
-    private var netSpeedDelay: MutableLiveData<String> = MutableLiveData()
+    internal var netSpeedDelay: MutableLiveData<String> = MutableLiveData()
 
     /** 用于ui监听的数据变更 清晰度表*/
     private var clarityList: MutableLiveData<List<GmCgGameStreamQualityCfg>> = MutableLiveData()
@@ -69,18 +69,18 @@ object GameCloudMgr {
     //-------------------------------------------------------------------------------- 游戏相关
 
     /**分配器，用于后续开启游戏时 */
-    private var playAllocator: GmCgPlayAllocator? = null
+    internal var playAllocator: GmCgPlayAllocator? = null
 
     /**云游戏画面的容器，由ui层传入 */
-    private var container: FrameLayout? = null
+    internal var container: FrameLayout? = null
 
     /**模拟器播放会话 用于控制开关*/
-    private var mPlaySession: GmCgPlaySession? = null
+    internal var mPlaySession: GmCgPlaySession? = null
 
     //-------------------------------------------------------------------------------- 其他
 
     /**tauth 的 IUiListener 回调*/
-    private val uiListener: IUiListener = GameCloudUiListener()
+    internal val uiListener: IUiListener = LoginUiListener()
 
     /**缓存的代理码*/
     private var cacheProxyCode = ""
@@ -198,7 +198,7 @@ object GameCloudMgr {
     /**
      * PerfListener
      */
-    private val playPerfListener: GmCgPlayPerfListener = PerfListener.instance
+    private val playPerfListener: GmCgPlayPerfListener = PerfListener
 
 
     //--------------------------------------------------------------------------------
@@ -395,7 +395,7 @@ object GameCloudMgr {
         mPlaySession = GmCgSdk.createPlaySessionFromDevice(activity, device, sessionCfg, container!!)
         mPlaySession?.setPlayStatusListener(playStatusListener)
         mPlaySession?.setPlayPerfListener(playPerfListener)
-        mPlaySession?.setPlayDcEventListener(CreateSessionDcEventListener(account, activity))
+        mPlaySession?.setPlayDcEventListener(DeviceSessionListener(account, activity))
         mPlaySession?.startPlay()
     }
 

@@ -79,7 +79,7 @@ class GameShareActivity : BaseActivity() {
             state = BottomSheetBehavior.STATE_EXPANDED
             isGestureInsetBottomIgnored = true
             setBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
-                val bottomMargin = DensityUtil.dip2px(this@GameShareActivity, 20)
+                val bottomMargin = DensityUtil.dip2px(this@GameShareActivity, 20f)
                     .toInt()
 
                 override fun onStateChanged(bottomSheet: View, newState: Int) {
@@ -274,12 +274,15 @@ class GameShareActivity : BaseActivity() {
             activity.showLoading()
             val fragment = activity.templateFragments[value]
             if (fragment is IGameTemplateShare) {
-                fragment.share(TemplateShareReportAction(this, value))
+                fragment.onShare(SHARE_REPORT_EVENT, TemplateShareReportAction(this, value))
             }
         }
     }
 
     companion object {
         const val TYPE_BATTLE_NEW = 2
+
+        /** The report event of a share made from this page. */
+        private const val SHARE_REPORT_EVENT = "40372"
     }
 }

@@ -61,7 +61,7 @@ class VideoFragment : Fragment() {
                     .with("self", self)
                     .with("openId", openId)
                     .with("title", type.typeDesc)
-                    .with(VideoFragmentList.WS_TIPS_URL, type.tipsUrl)
+                    .with(WS_TIPS_URL, type.tipsUrl)
                     .getFragment(this@VideoFragment) ?: Fragment()
             }
 
@@ -110,5 +110,8 @@ class VideoFragment : Fragment() {
     companion object {
         const val ROUTE_LIST = "smobagamehelper://video_list"
         const val ROUTE_MAKING_LIST = "smobagamehelper://video_making_list"
+
+        /** The page's argument with the link of its Weishi tips (as VideoFragmentList reads it). */
+        private const val WS_TIPS_URL = "ws_tips_url"
     }
 }

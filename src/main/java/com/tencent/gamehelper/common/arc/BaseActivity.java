@@ -77,6 +77,11 @@ public class BaseActivity extends CampBaseActivity implements IView, IRuntimePer
         getLayoutInflater().inflate(layoutResID, baseBinding.baseActivityContainerView, true);
     }
 
+    /** The container below the toolbar that setContentView fills. */
+    public View getContentView() {
+        return baseBinding == null ? null : baseBinding.baseActivityContainerView;
+    }
+
     @Override
     public void setContentView(View view) {
         baseBinding.baseActivityContainerView.removeAllViews();

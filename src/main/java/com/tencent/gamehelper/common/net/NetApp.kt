@@ -1,11 +1,13 @@
 package com.tencent.gamehelper.common.net
 
+import com.chenenyu.router.Router
 import com.tencent.gamehelper.common.api.BaseApp
 import com.tencent.gamehelper.common.api.ComponentServiceManifest
 import com.tencent.gamehelper.common.api.event.ComponentEventManifest
 import com.tencent.gamehelper.common.net.api.BaseUrlProvider
 import com.tencent.gamehelper.common.net.api.NetSecurityService
 import com.tencent.gamehelper.common.net.api.NetService
+import com.tencent.gamehelper.common.utils.preloader.PreloadRouteInterceptor
 
 /**
  * 网络库
@@ -15,6 +17,8 @@ class NetApp: BaseApp {
     override fun getPriority(): Int = 1
 
     override fun initModuleData() {
+        // every routed page may have requests to preload
+        Router.addGlobalInterceptor(PreloadRouteInterceptor())
     }
 
     override fun getComponentServices(): MutableList<ComponentServiceManifest> {

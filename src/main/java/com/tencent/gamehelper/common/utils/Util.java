@@ -26,4 +26,9 @@ public final class Util {
             return false;
         }
     }
+
+    /** Whether {@code uin} is a QQ number: 5 to 11 digits, the first not 0. */
+    public static boolean isUin(String uin) {
+        return uin != null && uin.matches("[1-9][0-9]{4,10}");
+    }
 }

@@ -181,4 +181,17 @@ public final class Utils {
             TGTToast.showToast(message);
         }
     }
+
+    /** A page that can scroll back to its top, refreshing its content when asked. */
+    public interface Scroll2TopAndRefresh {
+        void scroll2TopAndRefresh(boolean refresh);
+    }
+
+    /** Scrolls {@code page} back to its top and refreshes it, when it is such a page. */
+    public static void scroll2TopAndRefresh(androidx.fragment.app.Fragment page) {
+        if (page instanceof Scroll2TopAndRefresh) {
+            ((Scroll2TopAndRefresh) page).scroll2TopAndRefresh(true);
+        }
+    }
+
 }

@@ -132,7 +132,7 @@ class GalleryInfoRecyclerViewAdapter(private val lifecycleOwner: LifecycleOwner)
     }
 
     inner class GalleryMediaViewHolder(binding: CommunityItemGalleryDetailBinding)
-        : BindingViewHolder<GalleryMediaInfo, CommunityItemGalleryDetailBinding>(binding) {
+        : BindingViewHolder<GalleryMediaInfo?, CommunityItemGalleryDetailBinding>(binding) {
 
         var viewModel: GalleryMediaInfoViewModel? = null
         var player: SimpleExoPlayer? = null

@@ -55,7 +55,7 @@ class GalleryDetailViewModel : CallbackViewModel<GalleryDetailViewModel.GalleryD
     var currentGalleryContentCount = MutableLiveData<Int>(0)//当前图集内容数目
 
     var currentGalleryLabel = MutableLiveData<Int>(0)//当前图集标签
-    var galleryRepo: GalleryRepo? = null //网络请求
+    internal var galleryRepo: GalleryRepo? = null //网络请求
     var pageSize: Int = 0 //每页数目
     var isDynamicGallery = MutableLiveData(false) //当前图集是否是动态图集
     var showLoading = MutableLiveData(false) //是否展示原图加载缓冲进度

@@ -23,7 +23,7 @@ internal class SavePicCoroutine(
                 // nextInt(100) gives 0..99, so a rate of 30 shows the egg about 30% of the time.
                 val random = Random(System.currentTimeMillis()).nextInt(100)
                 if (random < viewModel.officialEggRate.value!!) {
-                    getCallbackImpl(viewModel).showDownloadEgg(viewModel.currentGalleryItem.value!!.egg)
+                    getCallbackImpl(viewModel).showDownloadEgg(viewModel.currentGalleryItem.value!!.egg ?: "")
                     // The egg replaces the completion toast.
                     return@saveToGalleryWithCallback
                 }

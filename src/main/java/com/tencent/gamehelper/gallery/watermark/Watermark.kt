@@ -145,7 +145,7 @@ class Watermark {
             levelY: Float,
             watermarkDensity: Float
         ): Bitmap {
-            val result = origin!!.copy(origin.config, true)
+            val result = origin!!.copy(origin.config ?: Bitmap.Config.ARGB_8888, true)
             // Scales the watermark so its height is watermarkDensity of the shorter side; for a
             // 1000x800 image and density 0.1, an 80px-high watermark.
             val scale =

@@ -288,7 +288,7 @@ class SMobaViewModel(application: Application) : LoadingStateViewModel<BattlePro
             updateGuideState()
         }
 
-        return repository.battleProfile(userId, roleId.value)
+        return repository.battleProfile(userId ?: "", roleId.value ?: "")
     }
 
     override suspend fun onProcessPageData(rsp: BattleProfile) {

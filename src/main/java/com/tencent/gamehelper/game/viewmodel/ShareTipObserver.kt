@@ -12,7 +12,7 @@ internal class ShareTipObserver(private val viewModel: GamesViewModel) : Observe
         if (viewModel.isMine.value.getSafeUnboxed()) {
             viewModel.viewModelScope.launch(Dispatchers.IO) {
                 // postValue because this runs on the IO dispatcher.
-                viewModel.shareTip.postValue(viewModel.repo.getGameShareTips(roleId))
+                viewModel.shareTip.postValue(viewModel.repo.getGameShareTips(roleId ?: ""))
             }
         }
     }

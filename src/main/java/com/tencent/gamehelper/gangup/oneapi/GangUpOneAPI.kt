@@ -130,8 +130,8 @@ class GangUpOneAPI : BaseAPI {
         // as this call. The result goes back to the caller through the wrapping callback.
         OneAPI.unifiedCall(
             OneAPI.CallContext(
-                apiContext.context,
-                apiContext.activity,
+                apiContext.getContext(),
+                apiContext.getActivity(),
                 apiContext.fragment,
                 this::class.simpleName
             ),
@@ -418,8 +418,8 @@ class GangUpOneAPI : BaseAPI {
     ) {
         OneAPI.unifiedCall(
             OneAPI.CallContext(
-                apiContext.context,
-                apiContext.activity,
+                apiContext.getContext(),
+                apiContext.getActivity(),
                 apiContext.fragment,
                 this::class.simpleName
             ),
@@ -450,8 +450,8 @@ class GangUpOneAPI : BaseAPI {
     ) {
         OneAPI.unifiedCall(
             OneAPI.CallContext(
-                apiContext.context,
-                apiContext.activity,
+                apiContext.getContext(),
+                apiContext.getActivity(),
                 apiContext.fragment,
                 this::class.simpleName
             ),
@@ -480,8 +480,8 @@ class GangUpOneAPI : BaseAPI {
     ) {
         OneAPI.unifiedCall(
             OneAPI.CallContext(
-                apiContext.context,
-                apiContext.activity,
+                apiContext.getContext(),
+                apiContext.getActivity(),
                 apiContext.fragment,
                 this::class.simpleName
             ),
@@ -512,8 +512,8 @@ class GangUpOneAPI : BaseAPI {
     ) {
         OneAPI.unifiedCall(
             OneAPI.CallContext(
-                apiContext.context,
-                apiContext.activity,
+                apiContext.getContext(),
+                apiContext.getActivity(),
                 apiContext.fragment,
                 this::class.simpleName
             ),

@@ -13,9 +13,12 @@ class ShareData private constructor(
     val imagePath: String?,
     val extras: Bundle?
 ) {
+    /** Extra data of the share (what the receiving page needs), set after creation. */
+    var extra: Bundle? = extras
+
     companion object {
         @JvmStatic
-        fun newInstance(title: String?, desc: String?, icon: String?, url: String?, extras: Bundle? = null) =
+        fun newInstance(title: String? = null, desc: String? = null, icon: String? = null, url: String? = null, extras: Bundle? = null) =
             ShareData(title, desc, icon, url, null, extras)
 
         @JvmStatic

@@ -10,4 +10,10 @@ interface APICallback {
 
     /** Success with no data. */
     fun success()
+
+    /** Failure with a code, a message and optional data. */
+    fun error(code: Int, msg: String, data: JSONObject?)
+
+    /** Answers with a whole response (success when its code is 0). */
+    fun sendAPIResponse(response: APIResponse)
 }

@@ -27,6 +27,11 @@ class BottomDialog(context: Context) : Dialog(context) {
         window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
+    /** A choice of a list made from numbered labels (see DialogUtils.showBottomView). */
+    fun interface OnItemClick {
+        fun onItemClick(index: Int)
+    }
+
     fun updateView(items: List<BottomDialogItem>) {
         list.removeAllViews()
         (items + BottomDialogItem().apply { name = "取消"; mClickListener = View.OnClickListener { dismiss() } }).forEach { item ->

@@ -9,6 +9,8 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 /**
@@ -17,6 +19,35 @@ import androidx.lifecycle.MutableLiveData
  * stressed one (same as [setPositiveGrayStyle] with colours swapped).
  */
 open class ConfirmDialog : DialogFragment() {
+    companion object {
+        /** Shows a confirm dialog and returns where its answer arrives ([eventName] names it in reports). */
+        fun buildAndShow(
+            fm: FragmentManager,
+            title: String? = null,
+            content: String,
+            confirmText: String,
+            cancelText: String,
+            eventName: String
+        ): LiveData<Boolean> = showFor(fm, title, content, cancelText, confirmText, eventName)
+
+        /** The same, with the buttons named action (positive) and cancel. */
+        @JvmName("buildAndShowAction")
+        fun buildAndShow(
+            fm: FragmentManager,
+            title: String,
+            content: String,
+            action: String,
+            cancel: String,
+            reportLogTag: String
+        ): LiveData<Boolean> = showFor(fm, title, content, cancel, action, reportLogTag)
+
+        private fun showFor(fm: FragmentManager, title: String?, content: String, negative: String, positive: String, tag: String): LiveData<Boolean> {
+            val result = MutableLiveData<Boolean>()
+            ConfirmDialog().apply { setData(title, content, negative, positive, result) }.show(fm, tag)
+            return result
+        }
+    }
+
     private var title: String? = null
     private var content: String? = null
     private var negative: String? = "取消"

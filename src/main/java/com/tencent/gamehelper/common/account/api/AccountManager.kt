@@ -15,14 +15,14 @@ class AccountManager(delegate: AccountService) : AccountService by delegate {
 
         const val SP_NAME = "SP_ACCOUNT"
 
-        @JvmField
-        val instance: AccountManager = AccountManager(ComponentService.get(AccountService::class.java) as AccountService)
-
         /**
          * 空的用户，不为Null。
          */
         @JvmField
         val EMPTY = Account()
+
+        @JvmField
+        val instance: AccountManager = AccountManager(ComponentService.get(AccountService::class.java) as AccountService)
     }
 
     init {

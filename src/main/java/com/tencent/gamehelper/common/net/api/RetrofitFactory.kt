@@ -1,7 +1,5 @@
 package com.tencent.gamehelper.common.net.api
 
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.tencent.gamehelper.adapter_result.ResultCallAdapterFactory
 import com.tencent.gamehelper.common.ability.api.CLog
 import com.tencent.gamehelper.common.api.ComponentService
@@ -26,12 +24,11 @@ import com.tencent.gamehelper.common.net.statics.MonitorHttpEventListener
 import com.tencent.gamehelper.common.net.util.CommonHeaderParamsHelper
 import com.tencent.gamehelper.common.utils.GsonHelper
 import com.tencent.gamehelper.global.GlobalData
+import java.net.URLDecoder
 import java.util.concurrent.TimeUnit
 import okhttp3.FormBody
 import okhttp3.Interceptor
-import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
-import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
 import okio.Buffer
 import retrofit2.Retrofit
@@ -45,8 +42,8 @@ import retrofit2.converter.scalars.ScalarsConverterFactory
  * - createPB: protobuf bodies, result code in headers (TRPC);
  * - createPre/createNewPre: like create/createNew but the whole envelope is returned (preloading);
  * - createLegacy(WithoutHttpDns)/createIU: raw JSONObject responses.
- * Every request carries the common parameters of BaseParam (form and JSON bodies) and the role
- * header of CommonHeaderParamsHelper.
+ * Every form request carries the common parameters of BaseParam, every request the role header of
+ * CommonHeaderParamsHelper.
  */
 object RetrofitFactory {
     private const val TAG = "RetrofitFactory"
@@ -115,7 +112,7 @@ object RetrofitFactory {
 
     private fun retrofit(baseUrl: String, client: OkHttpClient, vararg converters: retrofit2.Converter.Factory): Retrofit {
         val builder = Retrofit.Builder()
-            .baseUrl(baseUrl)
+            .baseUrl("$baseUrl/")
             .client(client)
             .addCallAdapterFactory(ResultCallAdapterFactory.create())
             .addCallAdapterFactory(LiveDataCallAdapterFactory.create())
@@ -156,45 +153,42 @@ object RetrofitFactory {
     fun <T> createIU(service: Class<T>): T = legacyWithoutHttpDns.create(service)
 
     /**
-     * Adds the common parameters (BaseParam) to form and JSON bodies, keeping the values a request
-     * sets itself (an empty body becomes a form of them on the form hosts), and the role header to
-     * every request.
+     * Adds the role header to every request and, on the form hosts, the common parameters
+     * (BaseParam) to the form, keeping the fields a request sets itself; a form-encoded body of
+     * any kind (or none) goes out as a FormBody.
      */
     private class CommonParamsInterceptor(private val form: Boolean) : Interceptor {
         override fun intercept(chain: Interceptor.Chain): Response {
             val request = chain.request()
             val builder = request.newBuilder()
             CommonHeaderParamsHelper.addCommonParams(builder)
-            val params: JsonObject? = try {
-                GsonHelper.get().toJsonTree(BaseParam()).asJsonObject
-            } catch (e: Exception) {
-                CLog.e(TAG, "common params unavailable", e)
-                null
-            }
-            val body = request.body.let { if (form && request.method == "POST" && (it == null || it.contentLength() == 0L)) FormBody.Builder().build() else it }
-            if (params != null && body is FormBody) {
+            val body = request.body
+            if (form && request.method == "POST" && (body == null || body is FormBody || body.contentLength() == 0L
+                        || body.contentType()?.subtype == "x-www-form-urlencoded")) {
                 val formBuilder = FormBody.Builder()
                 val names = HashSet<String>()
-                for (i in 0 until body.size) {
-                    formBuilder.addEncoded(body.encodedName(i), body.encodedValue(i))
-                    names.add(body.name(i))
-                }
-                params.entrySet().forEach { (key, value) ->
-                    if (key !in names && value.isJsonPrimitive) formBuilder.add(key, value.asString)
-                }
-                builder.method(request.method, formBuilder.build())
-            } else if (params != null && body != null && body.contentType()?.subtype == "json") {
-                val json = try {
+                if (body is FormBody) {
+                    for (i in 0 until body.size) {
+                        formBuilder.addEncoded(body.encodedName(i), body.encodedValue(i))
+                        names.add(body.name(i))
+                    }
+                } else if (body != null) {
                     val buffer = Buffer()
                     body.writeTo(buffer)
-                    JsonParser.parseString(buffer.readUtf8()).asJsonObject
+                    buffer.readUtf8().split("&").filter { it.isNotEmpty() }.forEach { pair ->
+                        val name = pair.substringBefore("=")
+                        formBuilder.addEncoded(name, pair.substringAfter("=", ""))
+                        names.add(URLDecoder.decode(name, "UTF-8"))
+                    }
+                }
+                try {
+                    GsonHelper.get().toJsonTree(BaseParam()).asJsonObject.entrySet().forEach { (key, value) ->
+                        if (key !in names && value.isJsonPrimitive) formBuilder.add(key, value.asString)
+                    }
                 } catch (e: Exception) {
-                    null
+                    CLog.e(TAG, "common params unavailable", e)
                 }
-                if (json != null) {
-                    params.entrySet().forEach { (key, value) -> if (!json.has(key)) json.add(key, value) }
-                    builder.method(request.method, json.toString().toRequestBody(body.contentType()))
-                }
+                builder.method(request.method, formBuilder.build())
             }
             return chain.proceed(builder.build())
         }

@@ -61,3 +61,17 @@ fun getDimenRes(id: Int): Int = id.dimenRes
 
 @JvmName("stringResOf")
 fun getStringRes(id: Int): String = id.stringRes
+
+@JvmName("stringResOfInt")
+fun Int.getStringRes(): String = stringRes
+
+@JvmName("drawableResOf")
+fun getDrawableRes(id: Int): Drawable = id.drawableRes
+
+@JvmName("drawableResOfInt")
+fun Int.getDrawableRes(): Drawable = drawableRes
+
+/** A colour resource as a state list (the colour of every state, or the selector it is). */
+@JvmName("colorResListOf")
+fun getColorResList(id: Int): android.content.res.ColorStateList =
+    androidx.core.content.ContextCompat.getColorStateList(GlobalApplicationAgent.getApplication(), id)!!

@@ -25,3 +25,11 @@ fun Long?.getSafeUnboxed(): Long = safeUnboxed
 
 @JvmName("safeUnboxedOf")
 fun Float?.getSafeUnboxed(): Float = safeUnboxed
+
+/** The value, or 0 for none (the plain-function form). */
+@JvmName("safeUnboxedOfLongValue")
+fun getSafeUnboxed(value: Long?): Long = value ?: 0L
+
+/** The value, or false for none (the plain-function form). */
+@JvmName("safeUnboxedOfBooleanValue")
+fun getSafeUnboxed(value: Boolean?): Boolean = value ?: false

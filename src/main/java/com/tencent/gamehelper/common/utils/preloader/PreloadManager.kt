@@ -164,7 +164,7 @@ object PreloadManager {
         reqBodyMap.remove(request.url.toString())
         val expiredTime =
             expiredTimeMap[request.url.toString()] ?: 0L
-        val task: ITask = UniversalTask(
+        val task: ITask<String> = UniversalTask(
             request.url.encodedPath,
             request.body,
             netTypeMap[request.url.toString()] ?: true,
@@ -172,9 +172,9 @@ object PreloadManager {
         )
         val res = SuspendTask(
             task,
-            expiredTime = expiredTime,
-            isExpired = expiredTime <= 0L,
-            scope = scope
+            expiredInMillis = expiredTime,
+            isPreloadForOnce = expiredTime <= 0L,
+            outerScope = scope
         ).run()
 
         // The expiry is reset after one use, so later calls for the same URL take the expired
@@ -243,7 +243,7 @@ object PreloadManager {
                                 // The request runs on GlobalScope, so it outlives the page that
                                 // triggered it. It is not cancelled when that page closes.
                                 GlobalScope.launch(Dispatchers.IO) {
-                                    runPreloadRequest(api, reqBody, isTrpc, preloader)
+                                    preloadWithUniversalTask(this, api, reqBody, isTrpc, preloader)
                                 }
                             }
 
@@ -319,7 +319,7 @@ object PreloadManager {
     private fun formatUrlEncodedParams(params: Map<String, String>): String {
         // Entries keep the order they were inserted, which is the order of the params in the
         // config.
-        return params.entries.joinToString("&", transform = { formatUrlEncodedEntry(it) })
+        return params.entries.joinToString("&", transform = { UrlEncodedEntryFormatter(it) })
     }
 
     private fun getJsonObject(obj: Any?): JsonObject {

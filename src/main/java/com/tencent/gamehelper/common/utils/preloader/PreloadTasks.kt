@@ -1,13 +1,12 @@
 package com.tencent.gamehelper.common.utils.preloader
 
 import com.tencent.gamehelper.common.utils.preloader.configbean.PreloadBean
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import okhttp3.RequestBody
 
 internal suspend fun preloadWithUniversalTask(
     scope: CoroutineScope,
-    api: Ref.ObjectRef<String?>,
+    api: String?,
     req: RequestBody,
     isTRPC: Boolean,
     preload: PreloadBean
@@ -16,7 +15,7 @@ internal suspend fun preloadWithUniversalTask(
     // one-shot, and timeout 0 waits via get.
     val task =
         SuspendTask(
-            UniversalTask(api.element, req, isTRPC, preload.preloadKey),
+            UniversalTask(api, req, isTRPC, preload.preloadKey),
             0,
             preload.expiredTime.times(1000),
             preload.expiredTime <= 0,

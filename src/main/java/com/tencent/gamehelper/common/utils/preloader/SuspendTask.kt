@@ -112,7 +112,7 @@ open class SuspendTask<out R>(
             val map = mapOf("api" to api, "isUniversalTask" to isUniversalTask, "preloadKey" to key)
             ComponentService.get(ReportService::class.java).reportEvent("preload_miss", map)
         }
-        SpeedCostUtil.speedEnd(signatureName = "SuspendTask_${task.key()}", signature = pluginSignature)
+        SpeedCostUtil.speedEnd(tag = "SuspendTask_${task.key()}", startTime = pluginSignature)
         return result
     }
 

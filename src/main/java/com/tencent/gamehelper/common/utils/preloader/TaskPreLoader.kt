@@ -33,7 +33,7 @@ object TaskPreLoader {
 
     private val taskManager = ConcurrentHashMap<String, TaskStatus<Any?>>()
 
-    fun <T> putJob(key: String, job: Job) {
+    fun putJob(key: String, job: Job) {
         /**
          * Registers a running task with no result; a later onTaskResult for the same key
          * overwrites this entry.
@@ -96,7 +96,7 @@ object TaskPreLoader {
      *  如果没有预执行任务就立即返回null
      */
     @Suppress("UNCHECKED_CAST")
-    suspend fun <T> get(key: String,isUniversalTask: Int,api: String): T? {
+    suspend fun <T> get(key: String,isUniversalTask: Int,api: String?): T? {
         Log.i(TAG, "get key:$key")
         val taskStatus = taskManager[key] ?: return null
         if (taskStatus.isComplete) {
@@ -117,7 +117,7 @@ object TaskPreLoader {
         return taskManager[key]?.result as? T
     }
 
-    suspend fun <T> getOrNull(key: String, timeoutInMillis: Long = 3000, isUniversalTask: Int,api: String): T? {
+    suspend fun <T> getOrNull(key: String, timeoutInMillis: Long = 3000, isUniversalTask: Int,api: String?): T? {
         // Gives up after timeoutInMillis (3000 by default) and returns null; the running job
         // itself is not cancelled.
         val result: T? = withTimeoutOrNull(timeoutInMillis) {

@@ -123,7 +123,7 @@ abstract class BaseFunctionJsInterface(
     }
 
     @JavascriptInterface
-    fun openNewPageWithoutNavBar(json: String) {
+    open fun openNewPageWithoutNavBar(json: String) {
         try {
             val data = JSONObject(json)
             val bundle = Bundle()

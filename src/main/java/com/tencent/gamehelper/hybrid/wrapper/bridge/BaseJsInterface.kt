@@ -12,7 +12,7 @@ abstract class BaseJsInterface(
     @JvmField var activity: FragmentActivity?
 ) :
     LifecycleObserver {
-    abstract fun getExposeName(): String
+    abstract val exposeName: String
 
     init {
         // Observer registration is deferred by 50 ms inside the activity's lifecycle scope; with a

@@ -14,7 +14,7 @@ import java.util.HashMap
  * Bridge exposed to page script under the name "GameHelper"; each method hands its work to
  * PendingBridgeService on the UI thread.
  */
-class GameJsInterface : BaseFunctionJsInterface {
+open class GameJsInterface : BaseFunctionJsInterface {
 
     constructor(activity: FragmentActivity, webView: GHWebView, props: Bundle? = null) : super(
         activity,

@@ -404,7 +404,7 @@ class IUJavaScriptInterface @JvmOverloads constructor(
         }
     }
 
-    override fun getExposeName(): String {
+    override val exposeName: String get() {
         return "IUNativeInterface"
     }
 

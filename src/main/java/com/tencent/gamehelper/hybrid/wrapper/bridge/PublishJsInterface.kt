@@ -44,7 +44,7 @@ class PublishJsInterface(page: GHPage, props: Bundle) : LocalJsInterface(page, p
             callbacks?.onPreviewVideoCallback?.invoke(videoId)
         }
         // Raw params are only logged in debug builds.
-        if (ComponentService.get(AppBuildConfigService::class.java).isDebug) {
+        if (ComponentService.get(AppBuildConfigService::class.java).isDebug()) {
             Log.d("Editor", "previewVideo:$params")
         }
     }
@@ -57,7 +57,7 @@ class PublishJsInterface(page: GHPage, props: Bundle) : LocalJsInterface(page, p
         callbacks?.let {
             it.onPreviewImageCallback?.invoke(data)
         }
-        if (ComponentService.get(AppBuildConfigService::class.java).isDebug) {
+        if (ComponentService.get(AppBuildConfigService::class.java).isDebug()) {
             Log.d("Editor", "previewImage:$params")
         }
     }
@@ -68,7 +68,7 @@ class PublishJsInterface(page: GHPage, props: Bundle) : LocalJsInterface(page, p
             it.onAppendImageCallback?.invoke()
         }
 
-        if (ComponentService.get(AppBuildConfigService::class.java).isDebug) {
+        if (ComponentService.get(AppBuildConfigService::class.java).isDebug()) {
             Log.d("Editor", "appendImage")
         }
     }
@@ -84,7 +84,7 @@ class PublishJsInterface(page: GHPage, props: Bundle) : LocalJsInterface(page, p
             callbacks?.onEditorStatusChanged?.invoke(status)
         }
 
-        if (ComponentService.get(AppBuildConfigService::class.java).isDebug) {
+        if (ComponentService.get(AppBuildConfigService::class.java).isDebug()) {
             Log.d("Editor", "editorUpdate is $params")
         }
     }
@@ -101,7 +101,7 @@ class PublishJsInterface(page: GHPage, props: Bundle) : LocalJsInterface(page, p
             }
         }
 
-        if (ComponentService.get(AppBuildConfigService::class.java).isDebug) {
+        if (ComponentService.get(AppBuildConfigService::class.java).isDebug()) {
             Log.d("Editor", "titleFocused is $params")
         }
     }
@@ -118,7 +118,7 @@ class PublishJsInterface(page: GHPage, props: Bundle) : LocalJsInterface(page, p
             }
         }
 
-        if (ComponentService.get(AppBuildConfigService::class.java).isDebug) {
+        if (ComponentService.get(AppBuildConfigService::class.java).isDebug()) {
             Log.d("Editor", "editorFocused is $params")
         }
     }
@@ -155,7 +155,7 @@ class PublishJsInterface(page: GHPage, props: Bundle) : LocalJsInterface(page, p
             callbacks?.onEditCallback?.invoke(editInfo)
         }
 
-        if (ComponentService.get(AppBuildConfigService::class.java).isDebug) {
+        if (ComponentService.get(AppBuildConfigService::class.java).isDebug()) {
             Log.d("Editor", "editorEdit is $params")
         }
     }
@@ -168,7 +168,7 @@ class PublishJsInterface(page: GHPage, props: Bundle) : LocalJsInterface(page, p
             callbacks?.onNoteCallback?.invoke(note)
         }
 
-        if (ComponentService.get(AppBuildConfigService::class.java).isDebug) {
+        if (ComponentService.get(AppBuildConfigService::class.java).isDebug()) {
             Log.d("Editor", "editorNote is $params")
         }
     }
@@ -180,7 +180,7 @@ class PublishJsInterface(page: GHPage, props: Bundle) : LocalJsInterface(page, p
             callbacks?.onRetry?.invoke(retryParams)
         }
 
-        if (ComponentService.get(AppBuildConfigService::class.java).isDebug) {
+        if (ComponentService.get(AppBuildConfigService::class.java).isDebug()) {
             Log.d("Editor", "editorRetry is $params")
         }
     }
@@ -192,7 +192,7 @@ class PublishJsInterface(page: GHPage, props: Bundle) : LocalJsInterface(page, p
             callbacks?.onContentStatusChanged?.invoke(status)
         }
 
-        if (ComponentService.get(AppBuildConfigService::class.java).isDebug) {
+        if (ComponentService.get(AppBuildConfigService::class.java).isDebug()) {
             Log.d("Editor", "contentUpdate is $params")
         }
     }
@@ -204,7 +204,7 @@ class PublishJsInterface(page: GHPage, props: Bundle) : LocalJsInterface(page, p
             callbacks?.onSubmitContentChanged?.invoke(params)
         }
 
-        if (ComponentService.get(AppBuildConfigService::class.java).isDebug) {
+        if (ComponentService.get(AppBuildConfigService::class.java).isDebug()) {
             Log.d("Editor", "contentSubmit is $params")
         }
     }
@@ -216,7 +216,7 @@ class PublishJsInterface(page: GHPage, props: Bundle) : LocalJsInterface(page, p
             callbacks?.notifySetContent?.invoke()
         }
 
-        if (ComponentService.get(AppBuildConfigService::class.java).isDebug) {
+        if (ComponentService.get(AppBuildConfigService::class.java).isDebug()) {
             Log.d("Editor", "getEditorContent")
         }
     }
@@ -228,7 +228,7 @@ class PublishJsInterface(page: GHPage, props: Bundle) : LocalJsInterface(page, p
             callbacks?.onDraftLoaded?.invoke(writerDraftResp)
         }
 
-        if (ComponentService.get(AppBuildConfigService::class.java).isDebug) {
+        if (ComponentService.get(AppBuildConfigService::class.java).isDebug()) {
             Log.d("Editor", "draftLoaded is $params")
         }
     }

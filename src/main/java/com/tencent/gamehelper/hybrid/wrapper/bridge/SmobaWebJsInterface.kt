@@ -149,7 +149,7 @@ open class SmobaWebJsInterface(
         }
     }
 
-    override fun getExposeName(): String? {
+    override val exposeName: String get() {
         return "CommonJsInterface"
     }
 

@@ -6,7 +6,7 @@ import com.tencent.gamehelper.hybrid.api.service.WebLoadUrlPreHandleService
 import com.tencent.gamehelper.hybrid.wrapper.util.MidasLoginParamsHelper
 import com.tencent.gamehelper.hybrid.wrapper.util.MidasTokenVerifyHelper
 
-private suspend fun completeUrlPreHandle(
+internal suspend fun completeUrlAsync(
     ctx: FragmentActivity,
     preHandleServiceImpl: LoadUrlPreHandleServiceImpl,
     originalUrl: String,

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * Returns the pages stored as main URLs in the offline resource database, queried off the main
  * thread.
  */
-private suspend fun queryMainUrls(): List<WebOfflineResourceInfo>? {
+internal suspend fun mainUrls(): List<WebOfflineResourceInfo>? {
     return withContext(Dispatchers.IO) {
         try {
             //查询MainUrl的网页

@@ -15,13 +15,13 @@ object OkHttpLoadImage {
     private val listeners = ConcurrentHashMap<String, OnProgressListener>()
 
     @JvmStatic
-    fun register(url: String, listener: OnProgressListener) {
-        listeners[url] = listener
+    fun register(url: String?, listener: OnProgressListener) {
+        if (url != null) listeners[url] = listener
     }
 
     @JvmStatic
-    fun unRegister(url: String) {
-        listeners.remove(url)
+    fun unRegister(url: String?) {
+        if (url != null) listeners.remove(url)
     }
 
     /** Reports [bytesRead] of [total] bytes of [url] to its listener. */

@@ -31,7 +31,7 @@ public final class SmobaProroResBodyConverter<T extends MessageLite> implements
         T builder = null;
         try {
             // Parse errors are only logged, so convert returns null on a malformed body.
-            builder = parser.parseFrom(value.byteStream(), registry);
+            builder = registry == null ? parser.parseFrom(value.byteStream()) : parser.parseFrom(value.byteStream(), registry);
         } catch (Exception e) {
             TLog.e(TAG, e.getMessage());
         } finally {

@@ -7,7 +7,6 @@ class ParamsBean : Serializable {
     /**
      * Untyped value; valueType carries its type as a string.
      */
-    var value: Any? = null
-        private set
+    val value: Any? = null
     val valueType: String = ""
 }

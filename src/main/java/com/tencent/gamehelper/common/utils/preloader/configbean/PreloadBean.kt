@@ -10,8 +10,7 @@ class PreloadBean : Serializable {
     val preloadType: String = ""
     var expiredTime: Long = 0
         private set
-    var preloadRequest: Request? = null
-        private set
+    val preloadRequest: Request? = null
 
     class Request : Serializable {
         val api: String = ""

@@ -17,8 +17,7 @@ class PreloadPages : Serializable {
         var matchRules: List<MatchRuleItem>? = null
             private set
         val pageType: String = ""
-        var routeUrl: String? = null
-            private set
+        val routeUrl: String? = null
         var preloadKeys: List<String>? = null
             private set
         /**

@@ -59,21 +59,21 @@ interface PendingBridgeService : IComponentService {
      */
     fun cancelAlarmClock(context: Context, alarmClockId: Long, timing: Long, deadline: Long, repeatType: Int, needSync: Boolean)
 
-    fun showSuitFragment(param: String, jsCallback: JSCallback)
+    fun showSuitFragment(param: String?, jsCallback: PendingBridgeService.JSCallback)
 
-    fun showCopyRuneFragment(hero: String?, runes: String?, activity: FragmentActivity)
+    fun showCopyRuneFragment(hero: String, runes: String?, activity: FragmentActivity?)
 
-    fun showShareMenu(activity: FragmentActivity, title: String, content: String, path: String, imageUrl: String, menus: Array<String>, extraJson: JSONObject)
+    fun showShareMenu(activity: FragmentActivity, title: String?, content: String?, path: String?, imageUrl: String?, menus: Array<String>?, extraJson: JSONObject?)
 
     fun showCommonWebDialog(activity: Activity, url: String, back_center_x: Double, back_center_y: Double, background_alpha: Double)
 
     /**
      * 观察音频Manager状态
      */
-    fun observeAudioManagerState(activity: FragmentActivity, listener: AudioManagerStateListener)
+    fun observeAudioManagerState(activity: FragmentActivity?, listener: PendingBridgeService.AudioManagerStateListener)
 
 
-    fun getRefreshUrl(page: GHPage, url: String, uin: String, openId: String, toOpenId: String, role: Role): String
+    fun getRefreshUrl(page: GHPage, url: String, uin: String, openId: String, toOpenId: String, role: Role?): String
 
     fun showUploadPicture(page: GHPage)
 
@@ -81,7 +81,7 @@ interface PendingBridgeService : IComponentService {
      * The QR code is drawn from url at the given size, with icon placed into it;
      * generateQRWithNoIcon is the same without an icon.
      */
-    fun generateQRWithIcon(url: String, width: Int, height: Int, icon: Bitmap): Bitmap
+    fun generateQRWithIcon(url: String, width: Int, height: Int, icon: Bitmap?): Bitmap
 
     fun generateQRWithNoIcon(url: String, width: Int, height: Int): Bitmap
 
@@ -103,50 +103,44 @@ interface PendingBridgeService : IComponentService {
      * shareBundle defaults to null, so existing callers that pass only the four ids keep
      * compiling.
      */
-    fun startChatPage(activity: Activity, targetUserId: Long, targetRoleId: Long, selfUserId: Long, selfRoleId: Long, shareBundle: Bundle? = null)
-    fun showHeiHeiLinkShare(page: GHPage, types: IntArray, title: String?, desc: String?, imgUrl: String?, jumpUrl: String?, bundle: Bundle?)
+    fun startChatPage(activity: Activity?, targetUserId: Long, targetRoleId: Long, selfUserId: Long, selfRoleId: Long, shareBundle: Bundle? = null)
+    fun showHeiHeiLinkShare(page: GHPage, types: IntArray, title: String, desc: String, imgUrl: String, jumpUrl: String, bundle: Bundle)
     fun notifyAddVoteSuccess(param: String)
-    fun launchGame(activity: Activity, intent: Intent, from: Int)
+    fun launchGame(activity: Activity, intent: Intent?, from: Int)
     fun getAuxiliarySwitch(name: String): Boolean
     /**
      * targetUserId defaults to null and extras to a fresh empty Bundle, so callers may omit them;
      * function, showDIY and richShare have no default and must always be passed.
      */
-    fun doWebShare(activity: FragmentActivity, title: String, summary: String, icon: String, url: String, types: String, targetUserId: String? = null, extras: Bundle = Bundle(), function: Int, showDIY: Int, richShare: Int)
-    fun switchOverlay(context: Context, name: String, open: Boolean, any: Any)
+    fun doWebShare(activity: FragmentActivity?, title: String, summary: String, icon: String, url: String, types: String, targetUserId: String? = null, extras: Bundle = Bundle(), function: Int, showDIY: Int, richShare: Int)
+    fun switchOverlay(context: Context, name: String, open: Boolean, any: Any?)
     fun getMusicId(): Int
     fun getMsdkEncodeParam(): String
-    fun openSelection(json: String, callback: JSCallback)
+    fun openSelection(json: String?, callback: PendingBridgeService.JSCallback)
     fun openArticleDetail(activity: Activity, articleId: Int)
     fun isBindRole(activity: Activity): Boolean
     /**
      * extraReportParams and callback both default to null, so a caller may start a payment without
      * extra report data and without being told the outcome.
      */
-    fun pay(
-        activity: AppCompatActivity,
-        saleId: Int,
-        source: String,
-        extraReportParams: HashMap<String, Any>? = null,
-        callback: ((Int, Boolean) -> Unit)? = null
-    )
-    fun previewImages(context: Context, index: Int, imgsJson: String)
+    fun pay(activity: AppCompatActivity, saleId: Int, source: String?, extraReportParams: HashMap<String, Any>? = null, callback: ((Int, Boolean) -> Unit)? = null)
+    fun previewImages(context: Context, index: Int, imgsJson: String?)
     fun setHideBattleInfo(userId: String, isShowBattle: Int, isShowPrivacy: Int, isShowSkill: Int, isShowIntro: Int, isShowQueue: Int, isShowEquip: Int)
     /**
      * The id defaults to an empty string, so a call with no argument is valid; what an empty id
      * selects is left to the implementation.
      */
-    fun releaseMediaPlayer(id: String = "")
+    fun releaseMediaPlayer(id: String? = "")
     fun startPlayAudio(musicUrl: String, musicId: String, heroId: Int, routeUrl: String, scene: String)
-    fun showCopyEquipFragment(param: String, activity: FragmentActivity)
+    fun showCopyEquipFragment(param: String?, activity: FragmentActivity?)
 
     fun onExitRoom()
 
     fun isWzryInstalled(): Boolean
-    fun openButton(activity: Activity, button: String)
+    fun openButton(activity: Activity, button: String?)
     fun heiManagerSendMessage(sessionId: Int, jsonObj: JSONObject): Boolean
     fun infoFragmentScrollingEnable(bEnable: Boolean)
-    fun compressAndStoreImage(context: Context, filePath: String, maxSize: Int, compressCallback: CompressCallback, bitmap: Bitmap)
+    fun compressAndStoreImage(context: Context, filePath: String?, maxSize: Int, compressCallback: CompressCallback, bitmap: Bitmap)
     fun enableScreenshot(type: Int, qrUrl: String, contentUrl: String)
     fun enterRoom(activity: Activity, env: Int, user: String, room: String, delegate: ITMGDelegate)
     fun showZoomImages(context: Context, index: Int, hideSaveBtn: Boolean, datalist: ArrayList<ImgUri>)
@@ -157,7 +151,7 @@ interface PendingBridgeService : IComponentService {
      */
     fun addLocation(page: GHPage, locationCallback: LocationCallback)
     fun showZoomImage(activity: Activity, url: String)
-    fun uploadImage(page: GHPage, requestCode: Int, intent: Intent, bitmap: Bitmap)
+    fun uploadImage(page: GHPage, requestCode: Int, intent: Intent?, bitmap: Bitmap?)
     fun showShareWebImage(page: GHPage, activity: Activity, types: String, path: String)
 
 

@@ -1,0 +1,28 @@
+package com.tencent.gamehelper.biz.account.manager
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.tencent.gamehelper.common.account.api.AccountService
+import com.tencent.gamehelper.common.api.ComponentService
+import com.tencent.gamehelper.common.net.api.NetService
+
+/**
+ * Sign-in state of the app's passport (account) session.
+ */
+object PassportManager {
+
+    /**
+     * Signs the current account out: it is cleared from the account store and the logout
+     * listeners are told. The answer is true when an account was signed in, false otherwise.
+     */
+    @JvmStatic
+    fun logout(): LiveData<Boolean> {
+        val accountService = ComponentService.get(AccountService::class.java)
+        val signedIn = !accountService.getCurrentAccount().userId.isNullOrEmpty()
+        if (signedIn) {
+            accountService.clearCurrentAccount()
+            ComponentService.get(NetService::class.java).notifyLogout()
+        }
+        return MutableLiveData(signedIn)
+    }
+}

@@ -1,0 +1,85 @@
+package com.tencent.gamehelper.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.tencent.gamehelper.BR;
+import com.tencent.gamehelper.R;
+
+/**
+ * Written from the base's field list (the generated Impl of this layout is not in the slice): it maps
+ * the layout's views by id and keeps the variables for the code that drives those views.
+ */
+public class ItemChatSelectBindingImpl extends ItemChatSelectBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.cbCheck, 1);
+        sViewsWithIds.put(R.id.lcContent, 2);
+        sViewsWithIds.put(R.id.spRedCut, 3);
+        sViewsWithIds.put(R.id.tvCheck, 4);
+    }
+
+    private long mDirtyFlags = -1L;
+
+    public ItemChatSelectBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+
+    private ItemChatSelectBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+        );
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.isLeftPadding == variableId) {
+            setIsLeftPadding((java.lang.Boolean) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setIsLeftPadding(@Nullable java.lang.Boolean IsLeftPadding) {
+        this.mIsLeftPadding = IsLeftPadding;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package com.tencent.gamehelper.common.arc.binding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.tencent.gamehelper.R;
+import com.tencent.gamehelper.common.api.ComponentServiceFactory;
+import com.tencent.gamehelper.common.api.ComponentServiceManifest;
+import com.tencent.gamehelper.common.app.api.AppLoginService;
+import com.tencent.gamehelper.common.arc.binding.model.IRepository;
+import com.tencent.gamehelper.common.arc.binding.viewmodel.BaseViewModel;
+import com.tencent.gamehelper.common.ui.api.DialogService;
+import com.tencent.gamehelper.common.ui.api.IView;
+import com.tencent.gamehelper.databinding.LayoutMainTabBinding;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Job 1: the binding base activity inflates its binding, makes its view model, shows progress and closes on logout. */
+@RunWith(RobolectricTestRunner.class)
+public class BaseActivityTest {
+    static final String LOGOUT = "com.tencent.gamehelper.test.LOGOUT";
+
+    public static class LoginService implements AppLoginService {
+        @Override
+        public String getLogoutSuccessAction() {
+            return LOGOUT;
+        }
+    }
+
+    public static class Repo implements IRepository {
+        public Repo(Application application) {
+        }
+    }
+
+    public static class TabViewModel extends BaseViewModel<IView, Repo> {
+        public TabViewModel(Application application, IView view, Repo repo) {
+            super(application, view, repo);
+        }
+    }
+
+    public static class TabActivity extends BaseActivity<LayoutMainTabBinding, TabViewModel> {
+    }
+
+    @Test
+    public void bindingViewModelProgressAndLogout() {
+        Application app = RuntimeEnvironment.getApplication();
+        ComponentServiceFactory.Companion.register(new ComponentServiceManifest(AppLoginService.class, LoginService.class));
+        Shadows.shadowOf(app).grantPermissions("com.tencent.permission.app_or_system");
+
+        ActivityController<TabActivity> controller = Robolectric.buildActivity(TabActivity.class).setup();
+        TabActivity activity = controller.get();
+
+        assertNotNull(activity.binding.mainTabContainer);
+        assertSame(activity.binding.getRoot(), ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+        assertSame(activity, activity.binding.getLifecycleOwner());
+        assertSame(activity, activity.viewModel.view);
+        assertNotNull(activity.viewModel.repository);
+
+        activity.showLoading("加载中…");
+        ShadowLooper.idleMainLooper();
+        DialogService.IProgressDialog dialog = activity.progressDialog;
+        assertTrue(dialog.isShowing());
+        assertSame(dialog, ShadowDialog.getLatestDialog());
+        assertEquals("加载中…", ((TextView) dialog.findViewById(R.id.tv_loading_tips)).getText().toString());
+        activity.hideLoading();
+        ShadowLooper.idleMainLooper();
+        assertFalse(dialog.isShowing());
+
+        app.sendBroadcast(new Intent(LOGOUT));
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.isFinishing());
+    }
+}
