@@ -88,7 +88,7 @@ object CustomerServiceManager {
         )
         // The callback is handed to the listener here rather than called now, so it runs only when
         // the listener chooses to call it.
-        GameletAPI.setCoreResponseListener(InitResponseListener(activity, callback))
+        GameletAPI.setCoreResponseListener(CustomerServiceResponseListener(activity, callback))
     }
 
     private fun buildUserData(): String {

@@ -106,8 +106,8 @@ class CustomerServiceResponseListener(val activity: Activity, val callback: (() 
                         // Without an account the privacy dialog is skipped and a negative auth
                         // result is sent straight away, so the page is not left waiting.
                         if (CustomerServiceManager.account != null) {
-                            val service = ComponentService.with(PrivacyService::class.java).create<PrivacyService>()
-                            service.showMainPrivacy(CustomerServiceManager.currentActivity?.get() as? FragmentActivity, PrivacyResultCallback(service))
+                            val service = ComponentService.with(PrivacyService::class.java).create()
+                            service.showMainPrivacy(CustomerServiceManager.currentActivity?.get() as? FragmentActivity, PrivacyStateHandler(service))
                         } else {
                             CLog.w("CustomerServiceManager", "account isEmpty!")
                             CustomerServiceManager.sendAuthResultMsg(false, false)

@@ -48,7 +48,7 @@ abstract class ViewPagerFragment : ReportAndroidXFragment() {
             val rootView = inflater.inflate(R.layout.fragment_stub, container, false)
             viewStub = rootView.findViewById<ViewStub>(R.id.viewStub)?.apply {
                 layoutInflater = inflater
-                layoutResource = getLayoutResource()
+                layoutResource = this@ViewPagerFragment.getLayoutResource()
             }
             rootView
         } else {

@@ -57,7 +57,15 @@ import com.tencent.gamehelper.hybrid.ui.event.WebViewScrollEventUIHandler
 import com.tencent.gamehelper.hybrid.ui.fragment.GHWebFragment
 import com.tencent.gamehelper.hybrid.ui.interaction.DefaultShowDialogService
 import com.tencent.gamehelper.hybrid.ui.service.WebShowToastServiceImpl
+import com.tencent.gamehelper.hybrid.api.event.WebFragmentResultEvent
+import com.tencent.gamehelper.hybrid.api.service.WebUserAgentService
+import com.tencent.gamehelper.hybrid.api.service.WebViewChooserService
 import com.tencent.gamehelper.hybrid.wrapper.event.StartupParamPreHandler
+import com.tencent.gamehelper.hybrid.wrapper.event.WebFragmentResultEventHandler
+import com.tencent.gamehelper.hybrid.wrapper.service.GameHelperUserAgentServiceImpl
+import com.tencent.gamehelper.hybrid.wrapper.service.WebViewChooserServiceImpl
+import com.tencent.gamehelper.hybrid.wrapper.ui.GHWebActivity
+import com.tencent.gamehelper.hybrid.wrapper.ui.error.GameHelperLoadUrlErrorView
 import com.tencent.gamehelper.hybrid.wrapper.event.WebPageFinishedEventHandler
 import com.tencent.gamehelper.hybrid.wrapper.route.WebFragmentRouteInterceptor
 import com.tencent.gamehelper.hybrid.wrapper.service.ChooseFileServiceImpl
@@ -95,6 +103,7 @@ class HybridApp : BaseApp {
     override fun initModuleData() {
         // a web page as a routed fragment (e.g. a main tab): smobagamehelper://webfragment?url=...
         Router.handleRouteTable { map ->
+            map["web2"] = GHWebActivity::class.java
             map["webfragment"] = GHWebFragment::class.java
         }
         Router.handleInterceptorTable { map ->
@@ -133,7 +142,10 @@ class HybridApp : BaseApp {
         ComponentServiceManifest(WebConfigService::class.java, WebConfigServiceImpl::class.java),
         ComponentServiceManifest(WebLoggerService::class.java, WebLogServiceImpl::class.java),
         ComponentServiceManifest(WebChooseFileService::class.java, ChooseFileServiceImpl::class.java),
-        ComponentServiceManifest(WebActivityAnimationService::class.java, WebActivityAnimationServiceImpl::class.java)
+        ComponentServiceManifest(WebActivityAnimationService::class.java, WebActivityAnimationServiceImpl::class.java),
+        ComponentServiceManifest(WebViewChooserService::class.java, WebViewChooserServiceImpl::class.java),
+        ComponentServiceManifest(WebUserAgentService::class.java, GameHelperUserAgentServiceImpl::class.java),
+        ComponentServiceManifest(WebLoadUrlErrorViewService::class.java, GameHelperLoadUrlErrorView::class.java)
     )
 
     override fun getComponentEvents(): List<ComponentEventManifest> = listOf(
@@ -143,6 +155,7 @@ class HybridApp : BaseApp {
         ComponentEventManifest(WebPageStartedEvent::class.java, WebPageStartedEventUIHandler()),
         ComponentEventManifest(WebViewScrollEvent::class.java, WebViewScrollEventUIHandler()),
         ComponentEventManifest(WebStartupParamPreHandleEvent::class.java, StartupParamPreHandler()),
-        ComponentEventManifest(WebPageFinishedEvent::class.java, WebPageFinishedEventHandler())
+        ComponentEventManifest(WebPageFinishedEvent::class.java, WebPageFinishedEventHandler()),
+        ComponentEventManifest(WebFragmentResultEvent::class.java, WebFragmentResultEventHandler())
     )
 }

@@ -1,0 +1,115 @@
+package com.tencent.gamehelper.game;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.tencent.gamehelper.R;
+import com.tencent.gamehelper.ServerRule;
+import com.tencent.gamehelper.biz.account.manager.AccountMgr;
+import com.tencent.gamehelper.common.account.AccountStoreTest;
+import com.tencent.gamehelper.common.account.api.AccountManager;
+import com.tencent.gamehelper.global.SpFactory;
+import com.tencent.gamehelper.ui.main.MainActivity;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The game-record pages as the launcher's first tab opens them, on the server stand-in's data. */
+@RunWith(RobolectricTestRunner.class)
+public class GameRecordTest {
+    @Rule
+    public ServerRule server = new ServerRule();
+
+    @Before
+    public void signIn() throws Exception {
+        AccountManager.instance.setCurrentAccount(AccountStoreTest.account("10001"));
+        AccountStoreTest.await(() -> AccountMgr.getInstance().getCurrentRole() != null);
+        // the native record pages (the Hippy ones are the default)
+        SpFactory.getSp().edit().putBoolean("HIPPY_OPEN", true).commit();
+    }
+
+    private static MainActivity launch() {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        return Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+    }
+
+    static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView && view.isShown()) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+
+    @Test
+    public void firstTabShowsTheCurrentRolesRecord() throws Exception {
+        MainActivity activity = launch();
+        Fragment page = activity.getSupportFragmentManager().findFragmentById(R.id.contentFrame);
+        assertTrue(String.valueOf(page), page instanceof GamesFragment);
+        GamesFragment games = (GamesFragment) page;
+        // the signed-in account and its current role, from the launcher's link through GameBattleInterceptor
+        assertEquals("10001", games.userId);
+        assertEquals(String.valueOf(AccountMgr.getInstance().getCurrentRoleId()), games.roleId);
+        assertTrue(games.inMainTab);
+        // the MOBA page loads the role's card (game/battleprofile) and shows its name
+        AccountStoreTest.await(() -> texts(activity.getWindow().getDecorView()).contains("晨曦"));
+    }
+
+    @Test
+    public void allMatchesListPagesTheRolesMatchesAndFiltersByType() throws Exception {
+        MainActivity main = launch();
+        com.chenenyu.router.Router.build("smobagamehelper://battle_list_activity")
+                .with("user_id", "10001").with("role_id", "7001").go(main);
+        Intent started = org.robolectric.Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals(BattleListActivity.class.getName(), started.getComponent().getClassName());
+        BattleListActivity list = Robolectric.buildActivity(BattleListActivity.class, started).setup().get();
+        androidx.recyclerview.widget.RecyclerView rows = list.findViewById(R.id.list);
+        // the five matches of the role (/play/getmatchlist), newest first
+        AccountStoreTest.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 5);
+        // ranked matches only (battle type option 1 of the server's types): three of them
+        AccountStoreTest.await(() -> list.contentViewModel.battleTypes.getValue() != null);
+        list.contentViewModel.battleType.setValue(new kotlin.Pair<>(0, 1));
+        AccountStoreTest.await(() -> rows.getAdapter().getItemCount() == 3);
+    }
+
+    @Test
+    public void friendsSettingListsTheFriendsAndKeepsTheLimit() throws Exception {
+        GameFriendsSettingActivity activity = Robolectric.buildActivity(GameFriendsSettingActivity.class).setup().get();
+        androidx.recyclerview.widget.RecyclerView rows = activity.findViewById(R.id.recycler);
+        // a hint row, the sort row and the role's three friends (/play/getherofriendmatchconf)
+        AccountStoreTest.await(() -> rows.getAdapter().getItemCount() == 5);
+        assertEquals(2, SpFactory.getSp().getInt("friendsLimit", 0));
+        // one friend is followed already; following a second reaches the limit of two, a third is refused
+        GameFriendsSettingAdapter adapter = (GameFriendsSettingAdapter) rows.getAdapter();
+        adapter.onItemClick(3, 0);
+        adapter.onItemClick(4, 0);
+        int followed = 0;
+        for (com.tencent.gamehelper.biz.contact.api.entity.Contact friend : com.tencent.gamehelper.biz.contact.manager.ContactManager
+                .getInstance().getFriendsByRole(AccountMgr.getInstance().getCurrentRole())) {
+            if (friend.f_matchFocused) followed++;
+        }
+        assertEquals(2, followed);
+    }
+}

@@ -1,4 +1,0 @@
-package com.mcxtzhang.swipemenulib
-
-
-open class SwipeMenuLayout
