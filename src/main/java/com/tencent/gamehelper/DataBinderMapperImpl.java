@@ -17,6 +17,8 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     private static final String PACKAGE = "com.tencent.gamehelper.databinding.";
+    private static final String[] LIBRARY_PACKAGES = {
+            "com.tencent.gamehelper.common.ui.databinding.", "com.tencent.gamehelper.common.arc.databinding."};
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -40,7 +42,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return null;
         }
         try {
-            Class<?> cls = Class.forName(className);
+            Class<?> cls = findClass(className);
             try {
                 return (ViewDataBinding) cls.getConstructor(DataBindingComponent.class, View[].class).newInstance(component, views);
             } catch (NoSuchMethodException single) {
@@ -50,6 +52,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return null;
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("cannot bind " + tag, e.getCause() != null ? e.getCause() : e);
+        }
+    }
+
+    /** An app Impl, or else the one of the library module (common.ui, common.arc) that owns the layout. */
+    private static Class<?> findClass(String className) throws ClassNotFoundException {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            String simple = className.substring(PACKAGE.length());
+            for (String module : LIBRARY_PACKAGES) {
+                try {
+                    return Class.forName(module + simple);
+                } catch (ClassNotFoundException ignored) {
+                    // not this module's layout
+                }
+            }
+            throw e;
         }
     }
 

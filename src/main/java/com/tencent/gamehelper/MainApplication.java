@@ -31,9 +31,14 @@ public class MainApplication extends Application {
     /** Every module of the app, in no particular order; they run sorted by priority. */
     static List<BaseApp> createModules() {
         List<BaseApp> list = new ArrayList<>();
+        list.add(new com.tencent.gamehelper.common.net.NetApp());
+        list.add(new com.tencent.gamehelper.common.account.AccountApp());
+        list.add(new com.tencent.gamehelper.common.videocompress.VideoCompressApp());
         list.add(new com.tencent.gamehelper.hybrid.wrapper.HybridApp());
         list.add(new com.tencent.gamehelper.common.ui.CommonUiApp());
         list.add(new com.tencent.gamehelper.component.AppComponentApp());
+        list.add(new com.tencent.gamehelper.flutter.FlutterApp());
+        list.add(new com.tencent.gamehelper.initializer.InitializerApp());
         return list;
     }
 

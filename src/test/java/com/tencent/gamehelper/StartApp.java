@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,6 +38,12 @@ import java.util.List;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class StartApp {
+
+    /** The app's server stand-in on 127.0.0.1 (-Dserver.port=N, default any free port), up before the app starts. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        standin.server.StandInServer.start(Integer.getInteger("server.port", 0));
+    }
 
     @Test
     public void start() throws Exception {

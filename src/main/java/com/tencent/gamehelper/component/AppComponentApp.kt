@@ -1,24 +1,43 @@
 package com.tencent.gamehelper.component
 
+import com.tencent.gamehelper.base.ui.dialog.event.DialogShowEvent
+import com.tencent.gamehelper.biz.account.api.event.BindMobilePhoneClickedEvent
+import com.tencent.gamehelper.biz.account.api.event.WxShareSuccessEvent
+import com.tencent.gamehelper.biz.community.api.event.GalleryOnDestroyLikeChangeEvent
+import com.tencent.gamehelper.biz.initializer.api.event.InitGdtAdTaskEvent
+import com.tencent.gamehelper.biz.initializer.api.event.InitKingCardEvent
+import com.tencent.gamehelper.biz.initializer.api.event.LoginSuccessEvent
+import com.tencent.gamehelper.biz.initializer.api.event.MiscInitEvent
+import com.tencent.gamehelper.biz.initializer.api.event.OpenSDKDelegate
+import com.tencent.gamehelper.biz.initializer.api.event.TVKConfigService
+import com.tencent.gamehelper.biz.cocreation.api.service.LaunchMobaService
+import com.tencent.gamehelper.biz.config.api.event.GameConfigUpdateEvent
+import com.tencent.gamehelper.biz.launcher.api.event.AppLaunchEndEvent
+import com.tencent.gamehelper.biz.launcher.api.event.SplashAnimationStartEvent
+import com.tencent.gamehelper.common.GlobalApplicationAgent
+import com.tencent.gamehelper.common.ability.api.BeaconService
 import com.tencent.gamehelper.common.ability.api.CLog
 import com.tencent.gamehelper.common.ability.api.ConfigService
 import com.tencent.gamehelper.common.ability.api.DownloadService
 import com.tencent.gamehelper.common.ability.api.ImageService
 import com.tencent.gamehelper.common.ability.api.LogService
+import com.tencent.gamehelper.common.ability.api.ReportService
 import com.tencent.gamehelper.common.ability.api.RouterService
 import com.tencent.gamehelper.common.ability.api.ShiplyConfigManagerService
 import com.tencent.gamehelper.common.ability.api.SpService
 import com.tencent.gamehelper.common.ability.api.ab.TABManagerService
 import com.tencent.gamehelper.common.ability.api.config.ToggleConvertShiplyService
+import com.tencent.gamehelper.common.ability.api.config.ToggleService
 import com.tencent.gamehelper.common.ability.api.mirror.ScreenMirrorDeviceService
 import com.tencent.gamehelper.common.ability.api.mirror.ScreenMirrorPlayService
 import com.tencent.gamehelper.common.ability.api.mirror.ScreenMirrorStatusService
-import com.tencent.gamehelper.common.ability.config.ToggleConfigService
 import com.tencent.gamehelper.common.ability.config.TogggleConvertShiplyServiceImpl
+import com.tencent.gamehelper.common.ability.config.ToggleConfigService
 import com.tencent.gamehelper.common.ability.download.halley.HalleyDownloadConfigService
 import com.tencent.gamehelper.common.ability.download.halley.HalleyDownloadService
 import com.tencent.gamehelper.common.ability.image.glide.GlideImageService
 import com.tencent.gamehelper.common.ability.mirror.DLNAScreenMirrorDeviceService
+import com.tencent.gamehelper.common.ability.report.DefaultBeaconService
 import com.tencent.gamehelper.common.ability.mirror.DLNAScreenMirrorPlayService
 import com.tencent.gamehelper.common.ability.mirror.DLNAScreenMirrorStatusService
 import com.tencent.gamehelper.common.ability.mix.ShiplyMixLocalConfigManagerServiceImpl
@@ -27,16 +46,70 @@ import com.tencent.gamehelper.common.ability.sp.DefaultSpService
 import com.tencent.gamehelper.common.api.BaseApp
 import com.tencent.gamehelper.common.api.ComponentService
 import com.tencent.gamehelper.common.api.ComponentServiceManifest
+import com.tencent.gamehelper.common.api.event.ComponentEvent
 import com.tencent.gamehelper.common.api.event.ComponentEventManifest
+import com.tencent.gamehelper.common.app.api.AppActivityService
+import com.tencent.gamehelper.common.app.api.AppBRService
+import com.tencent.gamehelper.common.app.api.AppBeaconService
+import com.tencent.gamehelper.common.app.api.AppButtonHandlerService
 import com.tencent.gamehelper.common.app.api.AppDefaultConfigService
+import com.tencent.gamehelper.common.app.api.AppDirService
+import com.tencent.gamehelper.common.app.api.AppHippyService
 import com.tencent.gamehelper.common.app.api.AppInitializeService
-import com.tencent.gamehelper.common.GlobalApplicationAgent
+import com.tencent.gamehelper.common.app.api.AppMomentService
+import com.tencent.gamehelper.common.app.api.AppPermissionHintService
+import com.tencent.gamehelper.common.app.api.AppScreenshotSettingService
+import com.tencent.gamehelper.common.app.api.AppStatisticsService
+import com.tencent.gamehelper.common.app.api.AppViewService
+import com.tencent.gamehelper.common.utils.api.ShortLinkService
+import com.tencent.gamehelper.component.event.AppLaunchEndReportEventHandler
+import com.tencent.gamehelper.component.event.BindPhoneEventHandler
+import com.tencent.gamehelper.component.event.DialogShowReportEventHandler
+import com.tencent.gamehelper.component.event.GameSuitEventHandler
+import com.tencent.gamehelper.component.event.HippyPreloadWhenAnimationLoadEventHandler
+import com.tencent.gamehelper.component.event.FlutterLifecycleEventHandler
+import com.tencent.gamehelper.component.event.GalleryLikeChangeEventHandler
+import com.tencent.gamehelper.component.event.InitGdtTaskEventHandler
+import com.tencent.gamehelper.component.event.InitKingCardEventHandler
+import com.tencent.gamehelper.component.event.LoginSuccessEventHandler
+import com.tencent.gamehelper.component.event.MiscInitEventHandler
+import com.tencent.gamehelper.component.event.ReportShareEventHandler
+import com.tencent.gamehelper.component.event.WxShareSuccessStatisticsEventHandler
+import com.tencent.gamehelper.component.service.AppActivityServiceImpl
+import com.tencent.gamehelper.component.service.AppBRServiceImpl
+import com.tencent.gamehelper.component.service.AppBeaconServiceImpl
+import com.tencent.gamehelper.component.service.AppBiliPlayerConfigServiceImpl
+import com.tencent.gamehelper.component.service.AppButtonHandlerServiceImpl
 import com.tencent.gamehelper.component.service.AppDefaultConfigServiceImpl
+import com.tencent.gamehelper.component.service.AppDirServiceImpl
+import com.tencent.gamehelper.component.service.AppHippyServiceImpl
 import com.tencent.gamehelper.component.service.AppInitializeServiceImpl
+import com.tencent.gamehelper.component.service.AppMomentServiceImpl
+import com.tencent.gamehelper.component.service.AppPermissionHintServiceImpl
+import com.tencent.gamehelper.component.service.AppScreenshotSettingServiceImpl
+import com.tencent.gamehelper.component.service.AppShareConfigServiceImpl
+import com.tencent.gamehelper.component.service.AppShareMomentServiceImpl
+import com.tencent.gamehelper.component.service.AppShortLinkServiceImpl
+import com.tencent.gamehelper.component.service.AppStatisticsServiceImpl
+import com.tencent.gamehelper.component.service.AppViewServiceImpl
 import com.tencent.gamehelper.component.service.HalleyDownloadConfigServiceImpl
+import com.tencent.gamehelper.component.service.LaunchMobaServiceImpl
 import com.tencent.gamehelper.component.service.LogServiceImpl
+import com.tencent.gamehelper.component.service.OpenSDKDelegateImp
+import com.tencent.gamehelper.component.service.ReportServiceImpl
+import com.tencent.gamehelper.component.service.RmonitorConfigServiceImpl
 import com.tencent.gamehelper.component.service.TABManagerServiceImpl
+import com.tencent.gamehelper.component.service.TVKConfigServiceImpl
+import com.tencent.gamehelper.component.service.ToggleServiceImpl
+import com.tencent.gamehelper.component.service.VideoKingCardServiceImpl
+import com.tencent.gamehelper.flutter.api.event.FlutterLifecycleEvent
 import com.tencent.gamehelper.global.GlobalData
+import com.tencent.gamehelper.initializer.api.RmonitorConfig
+import com.tencent.gamehelper.media.video.api.BiliPlayerConfigService
+import com.tencent.gamehelper.media.video.api.VideoKingCardService
+import com.tencent.gamehelper.ui.share.api.ShareCompleteEvent
+import com.tencent.gamehelper.ui.share.api.pending.ShareConfigService
+import com.tencent.gamehelper.ui.share.api.pending.ShareMomentService
 import com.tencent.rdelivery.RDelivery
 import com.tencent.rdelivery.listener.FullReqResultListener
 
@@ -61,6 +134,10 @@ class AppComponentApp : BaseApp {
                 CLog.w(TAG, "remote config pull failed: $reason")
             }
         })
+        ComponentService.get(BeaconService::class.java).onReportTaskInit()
+        ComponentEvent.get(MiscInitEvent::class.java).onMiscInit()
+        ComponentEvent.get(InitKingCardEvent::class.java).onInit()
+        ComponentEvent.get(InitGdtAdTaskEvent::class.java).onTaskInit()
         initDone = true
     }
 
@@ -80,9 +157,46 @@ class AppComponentApp : BaseApp {
         ComponentServiceManifest(ScreenMirrorPlayService::class.java, DLNAScreenMirrorPlayService::class.java),
         ComponentServiceManifest(ScreenMirrorStatusService::class.java, DLNAScreenMirrorStatusService::class.java),
         ComponentServiceManifest(RouterService::class.java, RRouterService::class.java),
+        ComponentServiceManifest(AppBRService::class.java, AppBRServiceImpl::class.java),
+        ComponentServiceManifest(AppBeaconService::class.java, AppBeaconServiceImpl::class.java),
+        ComponentServiceManifest(BiliPlayerConfigService::class.java, AppBiliPlayerConfigServiceImpl::class.java),
+        ComponentServiceManifest(AppButtonHandlerService::class.java, AppButtonHandlerServiceImpl::class.java),
+        ComponentServiceManifest(AppDirService::class.java, AppDirServiceImpl::class.java),
+        ComponentServiceManifest(AppHippyService::class.java, AppHippyServiceImpl::class.java),
+        ComponentServiceManifest(AppMomentService::class.java, AppMomentServiceImpl::class.java),
+        ComponentServiceManifest(AppPermissionHintService::class.java, AppPermissionHintServiceImpl::class.java),
+        ComponentServiceManifest(AppStatisticsService::class.java, AppStatisticsServiceImpl::class.java),
+        ComponentServiceManifest(AppViewService::class.java, AppViewServiceImpl::class.java),
+        ComponentServiceManifest(AppActivityService::class.java, AppActivityServiceImpl::class.java),
+        ComponentServiceManifest(OpenSDKDelegate::class.java, OpenSDKDelegateImp::class.java),
+        ComponentServiceManifest(RmonitorConfig::class.java, RmonitorConfigServiceImpl::class.java),
+        ComponentServiceManifest(TVKConfigService::class.java, TVKConfigServiceImpl::class.java),
+        ComponentServiceManifest(ToggleService::class.java, ToggleServiceImpl::class.java),
+        ComponentServiceManifest(VideoKingCardService::class.java, VideoKingCardServiceImpl::class.java),
+        ComponentServiceManifest(ShareConfigService::class.java, AppShareConfigServiceImpl::class.java),
+        ComponentServiceManifest(ShareMomentService::class.java, AppShareMomentServiceImpl::class.java),
+        ComponentServiceManifest(ShortLinkService::class.java, AppShortLinkServiceImpl::class.java),
+        ComponentServiceManifest(ReportService::class.java, ReportServiceImpl::class.java),
+        ComponentServiceManifest(BeaconService::class.java, DefaultBeaconService::class.java),
+        ComponentServiceManifest(LaunchMobaService::class.java, LaunchMobaServiceImpl::class.java),
+        ComponentServiceManifest(AppScreenshotSettingService::class.java, AppScreenshotSettingServiceImpl::class.java),
     )
 
-    override fun getComponentEvents(): List<ComponentEventManifest> = listOf()
+    override fun getComponentEvents(): List<ComponentEventManifest> = listOf(
+        ComponentEventManifest(AppLaunchEndEvent::class.java, AppLaunchEndReportEventHandler()),
+        ComponentEventManifest(DialogShowEvent::class.java, DialogShowReportEventHandler()),
+        ComponentEventManifest(FlutterLifecycleEvent::class.java, FlutterLifecycleEventHandler()),
+        ComponentEventManifest(InitGdtAdTaskEvent::class.java, InitGdtTaskEventHandler()),
+        ComponentEventManifest(InitKingCardEvent::class.java, InitKingCardEventHandler()),
+        ComponentEventManifest(LoginSuccessEvent::class.java, LoginSuccessEventHandler()),
+        ComponentEventManifest(MiscInitEvent::class.java, MiscInitEventHandler()),
+        ComponentEventManifest(WxShareSuccessEvent::class.java, WxShareSuccessStatisticsEventHandler()),
+        ComponentEventManifest(ShareCompleteEvent::class.java, ReportShareEventHandler()),
+        ComponentEventManifest(GalleryOnDestroyLikeChangeEvent::class.java, GalleryLikeChangeEventHandler()),
+        ComponentEventManifest(GameConfigUpdateEvent::class.java, GameSuitEventHandler()),
+        ComponentEventManifest(BindMobilePhoneClickedEvent::class.java, BindPhoneEventHandler()),
+        ComponentEventManifest(SplashAnimationStartEvent::class.java, HippyPreloadWhenAnimationLoadEventHandler()),
+    )
 
     companion object {
         private const val TAG = "AppComponentApp"

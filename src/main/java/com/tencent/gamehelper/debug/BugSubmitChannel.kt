@@ -72,7 +72,7 @@ class BugSubmitChannel : BaseFlutterChannel(), CoroutineScope by MainScope() {
         try {
             // A missing stored host type defaults to 1, which maps to formal in getEnv.
             val hostType = SpFactory.getSp().getInt("KEY_HOST_TYPE", 1)
-            val user = AccountManager.instance.currentAccount
+            val user = AccountManager.instance.delegateGetCurrentAccount()
             result.success(
                 GsonHelper.get().toJson(
                     mapOf(
@@ -84,7 +84,7 @@ class BugSubmitChannel : BaseFlutterChannel(), CoroutineScope by MainScope() {
                         "buildUser" to "None",
                         "useBuildUser" to ("release" == "debug"),
                         "appBuildCode" to if ("1572" == "None") "" else "1572",
-                        "userid" to AccountManager.instance.currentAccount.userId,
+                        "userid" to AccountManager.instance.delegateGetCurrentAccount().userId,
                         "serverEnviroment" to getHostName(hostType),
                         "env" to getEnv(hostType),
                         "deviceName" to DeviceHelper.getBuildModel(),
@@ -141,7 +141,7 @@ class BugSubmitChannel : BaseFlutterChannel(), CoroutineScope by MainScope() {
         }
         // The picked result goes to Flutter through MediaPickCallback, so the result is answered
         // only when the picker returns.
-        fragment.requireActivity()
+        fragment
             .registerForActivityResultOnDemand(
                 ActivityResultContracts.StartActivityForResult(),
                 MediaPickCallback(fragment, type, result)

@@ -2,6 +2,9 @@ package com.tencent.gamehelper.global;
 
 import android.content.SharedPreferences;
 
+import com.tencent.gamehelper.common.account.api.Account;
+import com.tencent.gamehelper.common.account.api.AccountManager;
+
 /**
  * The app's shared-preference files: the default one, or a named one. {@code mode} is the caller's
  * storage mode flag; every file opens through the common SpService
@@ -17,5 +20,16 @@ public final class SpFactory {
 
     public static SharedPreferences getSp(int mode, String name) {
         return com.tencent.gamehelper.common.ability.api.SpFactory.INSTANCE.getSp(name);
+    }
+
+    /** The signed-in user's own file (one per user id; "0" when nobody is signed in). */
+    public static SharedPreferences getUinSp() {
+        return getUinSp(0);
+    }
+
+    public static SharedPreferences getUinSp(int mode) {
+        Account account = AccountManager.instance.delegateGetCurrentAccount();
+        String uin = account == null || account.userId == null || account.userId.isEmpty() ? "0" : account.userId;
+        return getSp(mode, "uin_" + uin);
     }
 }

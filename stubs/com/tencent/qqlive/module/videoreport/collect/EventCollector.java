@@ -34,4 +34,7 @@ public final class EventCollector {
 
     public void onRecyclerBindViewHolder(Object holder, int position, long itemId) {
     }
+
+    public void onRecyclerBindViewHolder(Object holder, int position, java.util.List<Object> payloads, long itemId) {
+    }
 }

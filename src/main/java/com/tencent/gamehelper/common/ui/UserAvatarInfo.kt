@@ -31,7 +31,7 @@ class UserAvatarInfo {
     var avatarUrl = MutableLiveData<String>("")
     var avatarBorder = MutableLiveData<String>("")
     var isAvatarBorderPlay = MutableLiveData<Boolean>(true)
-    var avatarClick: View.OnClickListener = AvatarClickListener()// 单击事件
+    var avatarClick: View.OnClickListener = AvatarClickListener// 单击事件
     var size = MutableLiveData<Int>(getDimenRes(R.dimen.common_ui_size_36)) // 尺寸
 
     var avatarIsLiving = MutableLiveData<Boolean>(false)
@@ -74,10 +74,11 @@ class UserAvatarInfo {
         }
 
         private fun bindAvatarResInner(view: View, border: String?, userId: String?, setDrawableAction: ((ImageView, Drawable) -> Unit)?) {
-            val pagView = view.findViewById<CampPAGViewWrapper>(R.id.border)
-            val ivView = view.findViewById<ImageView>(R.id.iv)
+            val pagView = view.findViewById<CampPAGViewWrapper>(R.id.border)!!
+            val ivView: ImageView = view.findViewById(R.id.iv)!!
             try {
-                asFile(border) { filePath ->
+                border.asFile { file ->
+                    val filePath = file?.absolutePath
                     if (setDrawableAction != null) {
                         // On the drawable path a missing file or undecodable image is ignored, and
                         // the image view keeps what it already shows.
@@ -120,7 +121,7 @@ class UserAvatarInfo {
         @BindingAdapter("avatarBorderPlayControl")
         @JvmStatic
         fun bindAvatarBorderPlayControl(view: View, isPlay: Boolean?) {
-            val pagView = view.findViewById<CampPAGViewWrapper>(R.id.border)
+            val pagView = view.findViewById<CampPAGViewWrapper>(R.id.border)!!
             // With no composition loaded there is nothing to play or stop, so the flag is ignored.
             if (pagView.composition == null) {
                 return
@@ -154,12 +155,12 @@ class UserAvatarInfo {
         @JvmStatic
         @BindingAdapter("singleClick", "doubleClick", "info")
         fun doubleClick(view: View, onClickListener: View.OnClickListener?, doubleClickHandler: ((View) -> Unit)?, info: UserAvatarInfo?) {
-            val pagView = view.findViewById<ImageView>(R.id.borderClickView)
-            val popView = view.findViewById<ImageView>(R.id.popIv)
+            val pagView: ImageView = view.findViewById(R.id.borderClickView)!!
+            val popView: ImageView = view.findViewById(R.id.popIv)!!
 
             // Each bind creates a new detector and touch listener on the click overlay, replacing
             // any earlier one rather than adding to it.
-            val mDetector = GestureDetectorCompat(view.context, DoubleClickDetectorListener(onClickListener, pagView, doubleClickHandler, popView))
+            val mDetector = GestureDetectorCompat(view.context, DoubleClickDetector(onClickListener, pagView, doubleClickHandler, popView))
             pagView.setOnTouchListener(DoubleClickTouchListener(mDetector, doubleClickHandler))
             when (info?.scene?.value ?: "") {
                 "profile", "circle_main" -> {
@@ -183,7 +184,7 @@ class UserAvatarInfo {
                         // This scene reports only once the uid is known, so it observes
                         // currentUserId with the activity as lifecycle owner; without a
                         // FragmentActivity context nothing is registered.
-                        info?.currentUserId?.observe(activity, DoubleClickObserver(popView, info))
+                        info?.currentUserId?.observe(activity, DoubleClickObserver<Long>(popView, info))
                     }
                 }
                 else -> {
@@ -327,7 +328,7 @@ class UserAvatarInfo {
                 .transform(MultiTransformation(transforms))
                 .placeholder(background)
                 .error(background)
-                .into(LoadImageTarget(view, url))
+                .into(ImageLoadTarget(view, url))
         }
     }
 

@@ -12,7 +12,7 @@ public final class Util {
     /** The signed-in user's id ("" when nobody is signed in). */
     public static String getUserId() {
         com.tencent.gamehelper.common.account.api.Account account =
-                com.tencent.gamehelper.common.account.api.AccountManager.Companion.getInstance().delegateGetCurrentAccount();
+                com.tencent.gamehelper.common.account.api.AccountManager.instance.delegateGetCurrentAccount();
         return account == null || account.userId == null ? "" : account.userId;
     }
 

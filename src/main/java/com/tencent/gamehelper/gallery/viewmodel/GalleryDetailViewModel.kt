@@ -294,7 +294,7 @@ class GalleryDetailViewModel : CallbackViewModel<GalleryDetailViewModel.GalleryD
         @JvmName("currentGalleryTypeValue") get() = getCurrentGalleryType()
 
     private val application: Application
-        get() = getApplication()
+        @JvmName("applicationValue") get() = getApplication()
 
     private fun getCurrentPicSize(): String {
         // Bytes are converted to megabytes. For example, 2,097,152 bytes / 1024 / 1024 = 2.0,

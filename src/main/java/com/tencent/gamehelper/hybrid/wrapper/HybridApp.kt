@@ -65,6 +65,18 @@ import com.tencent.gamehelper.hybrid.wrapper.event.WebFragmentResultEventHandler
 import com.tencent.gamehelper.hybrid.wrapper.service.GameHelperUserAgentServiceImpl
 import com.tencent.gamehelper.hybrid.wrapper.service.WebViewChooserServiceImpl
 import com.tencent.gamehelper.hybrid.wrapper.ui.GHWebActivity
+import com.tencent.gamehelper.hybrid.wrapper.ui.GHWebUIFactoryImpl
+import com.tencent.gamehelper.hybrid.wrapper.route.WebRouteInterceptor
+import com.tencent.gamehelper.hybrid.wrapper.service.HTMLCacheService
+import com.tencent.gamehelper.hybrid.wrapper.service.WebManifestRequestServiceImpl
+import com.tencent.gamehelper.hybrid.wrapper.service.WebPublicKeyServiceImpl
+import com.tencent.gamehelper.social.hybrid.app.api.WebHTMLCacheService
+import com.tencent.gamehelper.social.hybrid.app.api.WebManifestRequestService
+import com.tencent.gamehelper.social.hybrid.app.api.WebPublicKeyService
+import com.tencent.gamehelper.hybrid.wrapper.service.WebMonitorServiceImpl
+import com.tencent.gamehelper.hybrid.wrapper.event.WebPageShowCloseCheckEventHandler
+import com.tencent.gamehelper.hybrid.api.event.WebPageShowCloseCheckEvent
+import com.tencent.gamehelper.hybrid.api.ui.WebUIFactoryService
 import com.tencent.gamehelper.hybrid.wrapper.ui.error.GameHelperLoadUrlErrorView
 import com.tencent.gamehelper.hybrid.wrapper.event.WebPageFinishedEventHandler
 import com.tencent.gamehelper.hybrid.wrapper.route.WebFragmentRouteInterceptor
@@ -102,15 +114,20 @@ class HybridApp : BaseApp {
 
     override fun initModuleData() {
         // a web page as a routed fragment (e.g. a main tab): smobagamehelper://webfragment?url=...
+        // smobagamehelper://web?url=... (or WEB_PROPERTY) goes through WebRouteInterceptor, which
+        // opens the page as web2 with its startup params; web2 itself has no url of its own there
         Router.handleRouteTable { map ->
+            map["web"] = GHWebActivity::class.java
             map["web2"] = GHWebActivity::class.java
             map["webfragment"] = GHWebFragment::class.java
         }
         Router.handleInterceptorTable { map ->
             map["WebFragmentRouteInterceptor"] = WebFragmentRouteInterceptor::class.java
+            map["WebRouteInterceptor"] = WebRouteInterceptor::class.java
         }
         Router.handleTargetInterceptorsTable { map ->
             map[GHWebFragment::class.java] = arrayOf("WebFragmentRouteInterceptor")
+            map[GHWebActivity::class.java] = arrayOf("WebRouteInterceptor")
         }
         BRIDGE_EXTENSIONS.forEach { clazz ->
             val names = clazz.declaredMethods.mapNotNull { method ->
@@ -145,7 +162,13 @@ class HybridApp : BaseApp {
         ComponentServiceManifest(WebActivityAnimationService::class.java, WebActivityAnimationServiceImpl::class.java),
         ComponentServiceManifest(WebViewChooserService::class.java, WebViewChooserServiceImpl::class.java),
         ComponentServiceManifest(WebUserAgentService::class.java, GameHelperUserAgentServiceImpl::class.java),
-        ComponentServiceManifest(WebLoadUrlErrorViewService::class.java, GameHelperLoadUrlErrorView::class.java)
+        ComponentServiceManifest(WebLoadUrlErrorViewService::class.java, GameHelperLoadUrlErrorView::class.java),
+        ComponentServiceManifest(WebUIFactoryService::class.java, GHWebUIFactoryImpl::class.java),
+        ComponentServiceManifest(WebMonitorService::class.java, WebMonitorServiceImpl::class.java),
+        // offline web packages: manifest url, signing key, HTML cache rule
+        ComponentServiceManifest(WebManifestRequestService::class.java, WebManifestRequestServiceImpl::class.java),
+        ComponentServiceManifest(WebPublicKeyService::class.java, WebPublicKeyServiceImpl::class.java),
+        ComponentServiceManifest(WebHTMLCacheService::class.java, HTMLCacheService::class.java)
     )
 
     override fun getComponentEvents(): List<ComponentEventManifest> = listOf(
@@ -156,6 +179,7 @@ class HybridApp : BaseApp {
         ComponentEventManifest(WebViewScrollEvent::class.java, WebViewScrollEventUIHandler()),
         ComponentEventManifest(WebStartupParamPreHandleEvent::class.java, StartupParamPreHandler()),
         ComponentEventManifest(WebPageFinishedEvent::class.java, WebPageFinishedEventHandler()),
-        ComponentEventManifest(WebFragmentResultEvent::class.java, WebFragmentResultEventHandler())
+        ComponentEventManifest(WebFragmentResultEvent::class.java, WebFragmentResultEventHandler()),
+        ComponentEventManifest(WebPageShowCloseCheckEvent::class.java, WebPageShowCloseCheckEventHandler())
     )
 }

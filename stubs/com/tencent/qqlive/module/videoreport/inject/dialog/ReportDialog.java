@@ -12,4 +12,8 @@ public class ReportDialog extends Dialog {
     public ReportDialog(Context context, int themeResId) {
         super(context, themeResId);
     }
+
+    public ReportDialog(Context context, boolean cancelable, OnCancelListener cancelListener) {
+        super(context, cancelable, cancelListener);
+    }
 }

@@ -30,6 +30,10 @@ open class ActionSheet : DialogFragment() {
     val lifecycleOwner: LifecycleOwner
         get() = this
 
+    /** Whether the sheet covers the status bar (its content then starts at the top of the screen). */
+    open val hideStatusBar: Boolean
+        get() = false
+
     /** Page name of the sheet in reports. */
     open val reportPageName: String
         get() = javaClass.simpleName

@@ -2,6 +2,7 @@ package com.tencent.gamehelper.biz.account.manager
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.tencent.gamehelper.common.ability.api.CLog
 import com.tencent.gamehelper.common.account.api.AccountService
 import com.tencent.gamehelper.common.api.ComponentService
 import com.tencent.gamehelper.common.net.api.NetService
@@ -10,6 +11,18 @@ import com.tencent.gamehelper.common.net.api.NetService
  * Sign-in state of the app's passport (account) session.
  */
 object PassportManager {
+    private val reLogining = java.util.concurrent.atomic.AtomicBoolean(false)
+
+    /** Whether a sign-in again (after the server refused the session) is under way. */
+    @JvmStatic
+    fun isReLogining(): java.util.concurrent.atomic.AtomicBoolean = reLogining
+
+    /** The server ended this device's session: the user is signed out. */
+    @JvmStatic
+    fun forceOffline() {
+        CLog.w("PassportManager", "forced offline")
+        logout()
+    }
 
     /**
      * Signs the current account out: it is cleared from the account store and the logout

@@ -19,9 +19,9 @@ class GuideManager private constructor() {
     private fun key(index: Int) = "guide_completed_$index"
 
     companion object {
-        private val instance by lazy { GuideManager() }
+        private val manager by lazy { GuideManager() }
 
         @JvmStatic
-        fun getInstance(): GuideManager = instance
+        fun getInstance(): GuideManager = manager
     }
 }

@@ -14,7 +14,7 @@ public class AppContactManager {
 
     /** The signed-in user's id, 0 when nobody is signed in. */
     public long getMyselfUserId() {
-        Account account = AccountManager.Companion.getInstance().delegateGetCurrentAccount();
+        Account account = AccountManager.instance.delegateGetCurrentAccount();
         if (account == null || account.userId == null) return 0L;
         try {
             return Long.parseLong(account.userId);
@@ -25,7 +25,7 @@ public class AppContactManager {
 
     /** The signed-in user as a contact, null when nobody is signed in. */
     public AppContact getMySelfContact() {
-        Account account = AccountManager.Companion.getInstance().delegateGetCurrentAccount();
+        Account account = AccountManager.instance.delegateGetCurrentAccount();
         long userId = getMyselfUserId();
         if (account == null || userId == 0L) return null;
         AppContact contact = new AppContact();

@@ -284,7 +284,7 @@ object DataBindingAdapter {
      * @param width dp
      * @param height dp
      */
-    private fun getCosUrl(url: String?, width: Int, height: Int, isDpToPx: Boolean = true): String {
+    internal fun getCosUrl(url: String?, width: Int, height: Int, isDpToPx: Boolean = true): String {
         if (url.isNullOrEmpty()) return ""
         // Both ways scale the size by 1.2. The dp branch interpolates the float product, so 100dp
         // at 3x density gives "360.0x360.0", while the px branch truncates, so 300x200 gives
@@ -432,7 +432,7 @@ object DataBindingAdapter {
                 .listener(object : RequestListener<Drawable> {
                     override fun onLoadFailed(
                         e: GlideException?,
-                        model: Any,
+                        model: Any?,
                         target: Target<Drawable>,
                         isFirstResource: Boolean
                     ): Boolean {

@@ -72,7 +72,7 @@ public class BasePopupWindow extends PopupWindow {
             // 减去底部系统栏高度
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
                 WindowInsetsCompat rootWindowInsets = WindowInsetsCompat.toWindowInsetsCompat(anchor.getRootWindowInsets());
-                height = height - rootWindowInsets.getInsets(WindowInsetsCompat.Type.systemBars()).bottom;
+                height = height - rootWindowInsets.getSystemWindowInsetBottom();
             }
             setHeight(height - y);
         }

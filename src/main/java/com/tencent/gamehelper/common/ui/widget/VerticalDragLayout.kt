@@ -6,7 +6,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.FrameLayout
 import com.tencent.gamehelper.common.ui.R
-import com.tencent.gamehelper.common.ui.widget.slidinguppanel.ViewDragHelper
+import androidx.customview.widget.ViewDragHelper
 import com.tencent.gamehelper.common.utils.extension.getDimenRes
 
 class VerticalDragLayout(

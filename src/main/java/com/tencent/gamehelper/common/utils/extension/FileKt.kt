@@ -169,7 +169,7 @@ fun saveTargetToGallery(
         } else {
             // If permission is denied, save is never run and neither action nor any callback
             // fires.
-            requestPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE, activity, getStringRes(R.string.write_read_permission_hint), { allow ->
+            requestPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE, activity ?: return, getStringRes(R.string.write_read_permission_hint), { allow ->
                 if (allow) {
                     save.invoke()
                 }

@@ -57,7 +57,7 @@ internal object ImageResolver {
                 false
             }
             // Network paths are rejected; getImageInfo is the entry that downloads them first.
-            isNetFile(data) -> {
+            data.isNetFile() -> {
                 CLog.e(TAG, "not support resolve net img, please download image first")
                 false
             }
@@ -146,7 +146,7 @@ internal object ImageResolver {
 
     internal suspend fun invokeImageFile(url: String): File = suspendCancellableCoroutine { continuation ->
         try {
-            if (isNetFile(url)) {
+            if (url.isNetFile()) {
                 // fetchNetFileSuspend is called inside the coroutine body, and its result resumes
                 // the continuation.
                 continuation.resume(fetchNetFileSuspend(url))

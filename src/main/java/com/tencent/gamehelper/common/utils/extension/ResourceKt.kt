@@ -75,3 +75,9 @@ fun Int.getDrawableRes(): Drawable = drawableRes
 @JvmName("colorResListOf")
 fun getColorResList(id: Int): android.content.res.ColorStateList =
     androidx.core.content.ContextCompat.getColorStateList(GlobalApplicationAgent.getApplication(), id)!!
+
+@JvmName("dimenResOfInt")
+fun Int.getDimenRes(): Int = dimenRes
+
+@JvmName("colorResOfInt")
+fun Int.getColorRes(): Int = colorRes

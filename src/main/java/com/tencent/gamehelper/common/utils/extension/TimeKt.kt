@@ -47,7 +47,7 @@ fun Long.countDownStr(): String {
     val minute = this % (24 * 3600) % 3600 / 60
     val second = this % 60
     var dayStr = ""
-    if (day > 0) dayStr = "$day天"
+    if (day > 0) dayStr = "${day}天"
     // Each part is zero-padded to two digits by the shared "00" format.
     val hourStr: String = getTimeFormat().format(hour)
     val minuteStr: String = getTimeFormat().format(minute)
@@ -74,6 +74,7 @@ fun Long.countDownTimeStr(): String {
     return "$hourStr:$minuteStr:$secondStr"
 }
 
+@JvmName("timeFormatOf")
 private fun getTimeFormat(): DecimalFormat {
     return timeFormat
 }

@@ -27,7 +27,7 @@ fun View.round(radius: Int) {
         override fun getOutline(view: View, outline: Outline) {
             // The outline follows the view's current size each time it is asked for, so later
             // resizes stay rounded.
-            outline.setRoundRect(0, 0, view.width, view.height, radius)
+            outline.setRoundRect(0, 0, view.width, view.height, radius.toFloat())
         }
     }
     clipToOutline = true

@@ -34,7 +34,7 @@ fun NestedScrollView.screenShot(backgroundDrawable: Drawable? =  ColorDrawable(g
         it.getLocationInWindow(left)
         // Each slice keeps its window x position so it is drawn back at that horizontal offset.
         bitmapList.add(Pair(bitmap, left[0].toFloat()))
-        draw(canvas, it)
+        canvas.draw(it)
     }
 
     // With nothing to capture, a placeholder drawable resource is returned instead of a zero-size
@@ -58,7 +58,7 @@ fun NestedScrollView.screenShot(backgroundDrawable: Drawable? =  ColorDrawable(g
     imageView.layout(
         0, 0, bitmap.width, bitmap.height
     )
-    draw(canvas, imageView)
+    canvas.draw(imageView)
 
     //画背景
     backgroundDrawable?.draw(canvas)

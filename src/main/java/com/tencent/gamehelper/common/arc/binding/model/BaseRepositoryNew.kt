@@ -15,7 +15,7 @@ open class BaseRepositoryNew(protected var application: Application) : IReposito
         fun <T> obtainRetrofitService(service: Class<T>, createPb: Boolean = false): T {
             synchronized(this) {
                 // Services are keyed by canonical name, so one class always maps to one instance.
-                var service1 = retrofitServiceCache[service.canonicalName]
+                var service1: Any? = retrofitServiceCache[service.canonicalName]
                 // The cache is checked and filled under the lock, so each service is created only
                 // once.
                 if (service1 == null) {
@@ -26,7 +26,7 @@ open class BaseRepositoryNew(protected var application: Application) : IReposito
                     } else {
                         service1 = ComponentService.get(NetService::class.java).createNew(service)
                     }
-                    retrofitServiceCache[service.canonicalName] = service1
+                    retrofitServiceCache[service.canonicalName] = service1!!
                 }
                 return service1 as T
             }

@@ -46,25 +46,25 @@ class CampHeroAvatar : FrameLayout {
 
     private fun init(context: Context, attrs: AttributeSet?, defStyleAttr: Int) {
         // Every badge and the description start hidden, matching the default ONLY_AVATAR style.
-        gone(binding.ivProficiency)
-        gone(binding.clCombatEffectiveness)
-        gone(binding.ivTag)
-        gone(binding.tvDesc)
+        binding.ivProficiency.gone()
+        binding.clCombatEffectiveness.gone()
+        binding.ivTag.gone()
+        binding.tvDesc.gone()
     }
 
     fun hideAvatarDesc() {
-        gone(binding.tvDesc)
+        binding.tvDesc.gone()
     }
 
     fun setAvatarDesc(desc: String, goneIfDescEmpty: Boolean = false) {
         binding.tvDesc.text = desc
         if (binding.tvDesc.isVisible.not()) {
-            visible(binding.tvDesc)
+            binding.tvDesc.visible()
         }
         // With the flag set, an empty description hides the view again right after it was shown;
         // otherwise an empty text keeps the view visible.
         if (goneIfDescEmpty && desc.isEmpty()) {
-            gone(binding.tvDesc)
+            binding.tvDesc.gone()
         }
     }
 
@@ -104,24 +104,24 @@ class CampHeroAvatar : FrameLayout {
         // is left unchanged.
         when (style) {
             CampHeroAvatarStyle.ONLY_AVATAR -> {
-                gone(binding.ivProficiency)
-                gone(binding.clCombatEffectiveness)
-                gone(binding.ivTag)
+                binding.ivProficiency.gone()
+                binding.clCombatEffectiveness.gone()
+                binding.ivTag.gone()
             }
             CampHeroAvatarStyle.PROFICIENCY -> {
-                visible(binding.ivProficiency)
-                gone(binding.clCombatEffectiveness)
-                gone(binding.ivTag)
+                binding.ivProficiency.visible()
+                binding.clCombatEffectiveness.gone()
+                binding.ivTag.gone()
             }
             CampHeroAvatarStyle.COMBAT_EFFECTIVENESS -> {
-                gone(binding.ivProficiency)
-                visible(binding.clCombatEffectiveness)
-                gone(binding.ivTag)
+                binding.ivProficiency.gone()
+                binding.clCombatEffectiveness.visible()
+                binding.ivTag.gone()
             }
             CampHeroAvatarStyle.TAG_AVATAR -> {
-                gone(binding.ivProficiency)
-                gone(binding.clCombatEffectiveness)
-                visible(binding.ivTag)
+                binding.ivProficiency.gone()
+                binding.clCombatEffectiveness.gone()
+                binding.ivTag.visible()
             }
         }
     }

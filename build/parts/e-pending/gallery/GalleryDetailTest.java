@@ -1,0 +1,56 @@
+package com.tencent.gamehelper.gallery;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.chenenyu.router.Router;
+import com.tencent.gamehelper.ServerRule;
+import com.tencent.gamehelper.common.account.AccountStoreTest;
+import com.tencent.gamehelper.gallery.bean.GalleryItem;
+import com.tencent.gamehelper.gallery.bean.OfficialPicItem;
+import com.tencent.gamehelper.ui.main.MainActivity;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The gallery browser as its link opens it with the first page of a list: swiping past the page
+ * loads the next page from the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GalleryDetailTest {
+    @ClassRule
+    public static ServerRule server = new ServerRule();
+
+    private static JSONObject item(int i) throws Exception {
+        JSONObject pic = new JSONObject().put("originPic", new JSONObject().put("url", "https://images.example/gallery/" + i + ".jpg"));
+        return new JSONObject().put("type", 0).put("officialPicItem", new JSONObject()
+                .put("id", 100 + i).put("title", "图集" + i).put("type", 0).put("picArray", new JSONArray().put(pic)));
+    }
+
+    @Test
+    public void nextPageComesFromServer() throws Exception {
+        String params = new JSONObject().put("type", 0).put("label", 0).put("pageSize", 2).put("page", 0)
+                .put("galleryIndex", 1).put("galleryItems", new JSONArray().put(item(1)).put(item(2))).toString();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Router.build("smobagamehelper://gallery_detail").with("params", params).go(main);
+        Intent started = shadowOf(main).getNextStartedActivity();
+        assertEquals(GalleryDetailActivity.class.getName(), started.getComponent().getClassName());
+        GalleryDetailActivity browser = Robolectric.buildActivity(GalleryDetailActivity.class, started).setup().get();
+
+        browser.getViewModel().requestNextGallery(true);
+        AccountStoreTest.await(() -> browser.getViewModel().getAllGalleryItems().getValue().size() == 4);
+        GalleryItem third = browser.getViewModel().getAllGalleryItems().getValue().get(2);
+        OfficialPicItem official = third.getOfficialPicItem();
+        assertEquals(103L, official.getId());
+        assertTrue(official.getPicArray().get(0).getOriginPic().getUrl().endsWith("/3.jpg"));
+    }
+}

@@ -1,0 +1,92 @@
+package com.tencent.gamehelper.gangup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.chenenyu.router.Router;
+import com.tencent.gamehelper.ServerRule;
+import com.tencent.gamehelper.common.account.AccountStoreTest;
+import com.tencent.gamehelper.common.account.api.AccountManager;
+import com.tencent.gamehelper.neo.AppData;
+import com.tencent.gamehelper.ui.main.MainActivity;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The gang-up sheet as a link opens it: the player's room from the server is shown with its
+ * title (the "QQ " tag of a ranked room dropped) and rank range; a player with no room gets the
+ * page that creates one, listing the server's game modes.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GangUpSheetTest {
+    @ClassRule
+    public static ServerRule server = new ServerRule();
+
+    private static void texts(View view, List<String> out) {
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    /** Opens the sheet by its link for the player and waits for the page of the given class. */
+    private static List<String> openSheet(String userId, Class<? extends Fragment> page) throws Exception {
+        AccountManager.instance.setCurrentAccount(AccountStoreTest.account(userId));
+        AppData.updateOpenId("open-" + userId);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Router.build("smobagamehelper://gangup_action_sheet").go(main);
+        Intent started = shadowOf(main).getNextStartedActivity();
+        assertEquals(GangUpActionSheetActivity.class.getName(), started.getComponent().getClassName());
+        FragmentActivity sheetHost = Robolectric.buildActivity(GangUpActionSheetActivity.class, started).setup().get();
+        Fragment[] shown = new Fragment[1];
+        AccountStoreTest.await(() -> {
+            for (Fragment f : sheetHost.getSupportFragmentManager().getFragments()) {
+                if (f instanceof GangUpActionSheet && f.isAdded()) {
+                    for (Fragment child : f.getChildFragmentManager().getFragments()) {
+                        if (page.isInstance(child) && child.getView() != null) shown[0] = child;
+                    }
+                }
+            }
+            return shown[0] != null;
+        });
+        List<String> out = new ArrayList<>();
+        AccountStoreTest.await(() -> {
+            out.clear();
+            texts(shown[0].getView(), out);
+            return out.stream().anyMatch(t -> !t.isEmpty());
+        });
+        return out;
+    }
+
+    @Test
+    public void playerInRoomSeesRoom() throws Exception {
+        List<String> texts = openSheet("10001", GangUpMainFragment.class);
+        assertTrue(texts.toString(), texts.contains("排位五排"));
+        assertTrue(texts.toString(), texts.contains("钻石-星耀"));
+    }
+
+    @Test
+    public void playerWithoutRoomGetsCreatePage() throws Exception {
+        List<String> texts = openSheet("10002", GangUpCreateGameFragment.class);
+        assertTrue(texts.toString(), texts.contains("排位赛"));
+        assertTrue(texts.toString(), texts.contains("匹配赛"));
+    }
+}

@@ -1,0 +1,4 @@
+package com.tencent.gamehelper.biz.community.api.bean
+
+/** A topic found by the moment search. */
+open class SubjectBriefBean

@@ -1,0 +1,9 @@
+package com.tencent.gamehelper.ui.league.bean
+
+/** A group of match filter items under one category name. */
+open class MatchFilter {
+    @JvmField
+    var categoryName: String? = null
+
+    open class FilterItem
+}
