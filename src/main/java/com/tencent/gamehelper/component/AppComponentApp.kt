@@ -1,5 +1,6 @@
 package com.tencent.gamehelper.component
 
+import com.chenenyu.router.Router
 import com.tencent.gamehelper.base.ui.dialog.event.DialogShowEvent
 import com.tencent.gamehelper.biz.account.api.event.BindMobilePhoneClickedEvent
 import com.tencent.gamehelper.biz.account.api.event.WxShareSuccessEvent
@@ -58,6 +59,7 @@ import com.tencent.gamehelper.common.app.api.AppHippyService
 import com.tencent.gamehelper.common.app.api.AppInitializeService
 import com.tencent.gamehelper.common.app.api.AppMomentService
 import com.tencent.gamehelper.common.app.api.AppPermissionHintService
+import com.tencent.gamehelper.common.app.api.AppRuntimeConfigService
 import com.tencent.gamehelper.common.app.api.AppScreenshotSettingService
 import com.tencent.gamehelper.common.app.api.AppStatisticsService
 import com.tencent.gamehelper.common.app.api.AppViewService
@@ -86,6 +88,7 @@ import com.tencent.gamehelper.component.service.AppHippyServiceImpl
 import com.tencent.gamehelper.component.service.AppInitializeServiceImpl
 import com.tencent.gamehelper.component.service.AppMomentServiceImpl
 import com.tencent.gamehelper.component.service.AppPermissionHintServiceImpl
+import com.tencent.gamehelper.component.service.AppRuntimeConfigServiceImpl
 import com.tencent.gamehelper.component.service.AppScreenshotSettingServiceImpl
 import com.tencent.gamehelper.component.service.AppShareConfigServiceImpl
 import com.tencent.gamehelper.component.service.AppShareMomentServiceImpl
@@ -102,6 +105,7 @@ import com.tencent.gamehelper.component.service.TABManagerServiceImpl
 import com.tencent.gamehelper.component.service.TVKConfigServiceImpl
 import com.tencent.gamehelper.component.service.ToggleServiceImpl
 import com.tencent.gamehelper.component.service.VideoKingCardServiceImpl
+import com.tencent.gamehelper.customer.CustomerServiceActivity
 import com.tencent.gamehelper.flutter.api.event.FlutterLifecycleEvent
 import com.tencent.gamehelper.global.GlobalData
 import com.tencent.gamehelper.initializer.api.RmonitorConfig
@@ -123,6 +127,9 @@ class AppComponentApp : BaseApp {
 
     override fun initModuleData() {
         val app = GlobalApplicationAgent.getApplication()
+        Router.handleRouteTable { map ->
+            map["customer_service"] = CustomerServiceActivity::class.java
+        }
         val shiply = ComponentService.get(ShiplyConfigManagerService::class.java)
         shiply.initShiplyConfig(RDelivery(app, GlobalData.getBaseUrlNew() + SHIPLY_PATH))
         shiply.requestFullRemoteData(object : FullReqResultListener {
@@ -180,6 +187,7 @@ class AppComponentApp : BaseApp {
         ComponentServiceManifest(BeaconService::class.java, DefaultBeaconService::class.java),
         ComponentServiceManifest(LaunchMobaService::class.java, LaunchMobaServiceImpl::class.java),
         ComponentServiceManifest(AppScreenshotSettingService::class.java, AppScreenshotSettingServiceImpl::class.java),
+        ComponentServiceManifest(AppRuntimeConfigService::class.java, AppRuntimeConfigServiceImpl::class.java),
     )
 
     override fun getComponentEvents(): List<ComponentEventManifest> = listOf(

@@ -54,7 +54,7 @@ public class ReoConcernColumnFragment extends BaseContentFragment implements IVi
         }
         // The data load starts before the observers are attached. A value that arrives earlier is
         // still delivered, because LiveData replays its latest value.
-        viewModel.loadData(columnChannelId, 0, 1);
+        viewModel.loadData(columnChannelId, 0L, 1);
         MineSubscribedColumnAdapter adapter = new MineSubscribedColumnAdapter(this, this);
         // Observers use the fragment rather than its view lifecycle, so they last until the
         // fragment is destroyed.

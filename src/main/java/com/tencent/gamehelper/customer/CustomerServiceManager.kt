@@ -142,7 +142,7 @@ object CustomerServiceManager {
             role.f_openId = minerRole.gopenId
             role.f_areaName = minerRole.areaName
             role.f_areaId = minerRole.areaId
-            role.f_serverId = minerRole.serverId
+            role.f_serverId = minerRole.serverId.toInt()
             role.f_serverName = minerRole.serverName
             return role
         } else {

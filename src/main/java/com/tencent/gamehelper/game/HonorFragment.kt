@@ -2,6 +2,7 @@ package com.tencent.gamehelper.game
 
 import com.tencent.gamehelper.common.arc.binding.BindFragment
 import com.tencent.gamehelper.databinding.FragmentHonorBinding
+import com.tencent.gamehelper.game.bean.ImageValue
 import com.tencent.gamehelper.game.viewmodel.HonorModel
 
 class HonorFragment : BindFragment<FragmentHonorBinding, HonorModel>() {
@@ -11,7 +12,8 @@ class HonorFragment : BindFragment<FragmentHonorBinding, HonorModel>() {
         // are passed on unchecked.
         val list = arguments?.getSerializable("items") as? List<*>
         list?.let {
-            vm.adapter.submitList(it)
+            @Suppress("UNCHECKED_CAST")
+            vm.adapter.submitList(it as List<ImageValue>)
         }
     }
 }

@@ -8,6 +8,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
 import com.tencent.gamehelper.common.utils.DataUtil;
+import com.tencent.gamehelper.common.utils.NumUtil;
 import com.tencent.gamehelper.concernInfo.bean.AuthorColumnRecomm;
 import com.tencent.gamehelper.smoba.R;
 
@@ -46,7 +47,7 @@ public class RecommendConcernPopWindowItemViewModel extends AndroidViewModel {
                 brief.setValue(authorColumnRecomm.recommendReason);
             } else {
                 if (!TextUtils.isEmpty(authorColumnRecomm.subNum)) {
-                    brief.setValue(getApplication().getResources().getString(R.string.component_fans) + DataUtil.parseNumberToString(authorColumnRecomm.subNum));
+                    brief.setValue(getApplication().getResources().getString(R.string.component_fans) + DataUtil.parseNumberToString(NumUtil.parseLong(authorColumnRecomm.subNum)));
                 }
             }
         }

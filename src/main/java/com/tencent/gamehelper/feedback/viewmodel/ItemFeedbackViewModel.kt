@@ -10,9 +10,12 @@ import com.tencent.gamehelper.feedback.bean.FeedbackMenu
 /** One row of the feedback category list; a tap opens the feedback form for that category. */
 class ItemFeedbackViewModel(application: Application) : AndroidViewModel(application) {
 
+    @JvmField
     val titleData = MutableLiveData<String>()
+    @JvmField
     val describeData = MutableLiveData<String>()
     /** A divider after the last category of a group, but not after the last row. */
+    @JvmField
     val showCategoryDivider = MutableLiveData(false)
 
     private var menu: FeedbackMenu? = null

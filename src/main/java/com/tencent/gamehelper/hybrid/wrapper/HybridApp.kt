@@ -68,6 +68,7 @@ import com.tencent.gamehelper.hybrid.wrapper.ui.GHWebActivity
 import com.tencent.gamehelper.hybrid.wrapper.ui.GHWebUIFactoryImpl
 import com.tencent.gamehelper.hybrid.wrapper.route.WebRouteInterceptor
 import com.tencent.gamehelper.hybrid.wrapper.service.HTMLCacheService
+import com.tencent.gamehelper.hybrid.wrapper.service.ShowToastServiceImpl
 import com.tencent.gamehelper.hybrid.wrapper.service.WebManifestRequestServiceImpl
 import com.tencent.gamehelper.hybrid.wrapper.service.WebPublicKeyServiceImpl
 import com.tencent.gamehelper.social.hybrid.app.api.WebHTMLCacheService
@@ -165,6 +166,7 @@ class HybridApp : BaseApp {
         ComponentServiceManifest(WebLoadUrlErrorViewService::class.java, GameHelperLoadUrlErrorView::class.java),
         ComponentServiceManifest(WebUIFactoryService::class.java, GHWebUIFactoryImpl::class.java),
         ComponentServiceManifest(WebMonitorService::class.java, WebMonitorServiceImpl::class.java),
+        ComponentServiceManifest(WebShowToastService::class.java, ShowToastServiceImpl::class.java),
         // offline web packages: manifest url, signing key, HTML cache rule
         ComponentServiceManifest(WebManifestRequestService::class.java, WebManifestRequestServiceImpl::class.java),
         ComponentServiceManifest(WebPublicKeyService::class.java, WebPublicKeyServiceImpl::class.java),
