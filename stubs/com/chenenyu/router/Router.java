@@ -57,7 +57,14 @@ public final class Router {
     }
 
     public static synchronized void addGlobalInterceptor(RouteInterceptor interceptor) {
-        if (!globalInterceptors.contains(interceptor)) globalInterceptors.add(interceptor);
+        // one per class: an app started again in the same process (tests) replaces its earlier one
+        for (int i = 0; i < globalInterceptors.size(); i++) {
+            if (globalInterceptors.get(i).getClass() == interceptor.getClass()) {
+                globalInterceptors.set(i, interceptor);
+                return;
+            }
+        }
+        globalInterceptors.add(interceptor);
     }
 
     // ---- building -----------------------------------------------------------------------------

@@ -39,6 +39,10 @@ public class MainApplication extends Application {
         list.add(new com.tencent.gamehelper.component.AppComponentApp());
         list.add(new com.tencent.gamehelper.flutter.FlutterApp());
         list.add(new com.tencent.gamehelper.initializer.InitializerApp());
+        list.add(new com.tencent.gamehelper.gangup.GangUpApp());
+        list.add(new com.tencent.gamehelper.gallery.GalleryApp());
+        list.add(new com.tencent.gamehelper.concernInfo.ConcernInfoApp());
+        list.add(new com.tencent.gamehelper.feedback.FeedbackApp());
         return list;
     }
 

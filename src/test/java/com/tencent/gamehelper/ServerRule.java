@@ -5,7 +5,7 @@ import org.junit.rules.ExternalResource;
 import standin.server.StandInServer;
 
 /**
- * Starts the app's server stand-in (once per test process, on a free port of 127.0.0.1) and points
+ * Starts the app's server stand-in (once per test process, on 127.0.0.1:18080) and points
  * the app's base URLs at it, before the app starts: use as
  * {@code @ClassRule public static ServerRule server = new ServerRule();}. {@link #server()} lets a
  * test add (and put back) paths of its own.
@@ -15,7 +15,8 @@ public class ServerRule extends ExternalResource {
 
     @Override
     protected void before() throws Throwable {
-        server = StandInServer.start(0);
+        // the address the app uses when no setting is given, so clients made earlier in this JVM reach it too
+        server = StandInServer.start(18080);
     }
 
     public StandInServer server() {
