@@ -1,6 +1,7 @@
 // Part of the app's server stand-in (see StandInServer): the server config by tag (EasyConfig),
 // answered from stubs/server-data/easyconf/configs.json (tag -> list of entries, sent as a JSON
-// string in jsonData, as the app reads it).
+// string in jsonData, as the app reads it), and the upload grant: temporary storage credentials
+// for an upload type, valid for half an hour from the request.
 package standin.server.routes;
 
 import com.google.gson.JsonElement;
@@ -29,6 +30,25 @@ public final class PartARoutes implements StandInServer.Routes {
             }
             JsonObject data = new JsonObject();
             data.add("jsonData", json);
+            return Reply.data(data);
+        });
+        uploadRoutes(server);
+    }
+
+    private static void uploadRoutes(StandInServer server) {
+        server.handle("/app/upload/getcossign", request -> {
+            int type = request.json().get("type").getAsInt();
+            long now = System.currentTimeMillis() / 1000;
+            JsonObject credentials = new JsonObject();
+            credentials.addProperty("tmpSecretId", "tmp-id-" + type + "-" + now);
+            credentials.addProperty("tmpSecretKey", "tmp-key-" + type + "-" + now);
+            credentials.addProperty("sessionToken", "session-" + type + "-" + now);
+            JsonObject data = new JsonObject();
+            data.addProperty("startTime", now);
+            data.addProperty("expiredTime", now + 1800);
+            data.addProperty("bucketName", "upload-" + type);
+            data.addProperty("region", "ap-local");
+            data.add("credentials", credentials);
             return Reply.data(data);
         });
     }

@@ -43,6 +43,7 @@ public class MainApplication extends Application {
         list.add(new com.tencent.gamehelper.gallery.GalleryApp());
         list.add(new com.tencent.gamehelper.concernInfo.ConcernInfoApp());
         list.add(new com.tencent.gamehelper.feedback.FeedbackApp());
+        list.add(new com.tencent.gamehelper.game.GameApp());
         return list;
     }
 
@@ -64,6 +65,8 @@ public class MainApplication extends Application {
         super.onCreate();
         appContext = this;
         GlobalApplicationAgent.Companion.init(this);
+        // the screens' stack (current activity) that share sheets, dialogs and pages look up
+        com.tencent.gamehelper.common.arc.utils.ActivityStack.instance.init(this);
         for (BaseApp module : modules) {
             List<ComponentServiceManifest> services = module.getComponentServices();
             if (services != null) {

@@ -32,6 +32,7 @@ public class GmCgPlaySession {
     private int loginParamType;
     private String loginParam;
     private int restarts;
+    private String pageState;
 
     GmCgPlaySession(GmCgDeviceInfo device, GmCgSessionCfg cfg, ViewGroup container) {
         this.device = device;
@@ -67,6 +68,23 @@ public class GmCgPlaySession {
         if (perfListener != null) {
             perfListener.onGmCgPlayPerfUpdate(new GmCgPlayPerfInfo(0));
         }
+    }
+
+    /** The page showing the session started, paused or went away (kept for the caller to read back). */
+    public void onPageStart() {
+        pageState = "started";
+    }
+
+    public void onPagePause() {
+        pageState = "paused";
+    }
+
+    public void onPageDestroy() {
+        pageState = "destroyed";
+    }
+
+    public String getPageState() {
+        return pageState;
     }
 
     public void stopPlay() {

@@ -114,6 +114,16 @@ import com.tencent.gamehelper.media.video.api.VideoKingCardService
 import com.tencent.gamehelper.ui.share.api.ShareCompleteEvent
 import com.tencent.gamehelper.ui.share.api.pending.ShareConfigService
 import com.tencent.gamehelper.ui.share.api.pending.ShareMomentService
+import com.tencent.gamehelper.biz.account.api.event.MainRoleSetEvent
+import com.tencent.gamehelper.biz.legacy.api.service.LegacyService
+import com.tencent.gamehelper.common.ability.api.PhoneNumberService
+import com.tencent.gamehelper.common.ability.api.upload.service.AppUploadService
+import com.tencent.gamehelper.common.ability.phonenumber.PhoneNumberServiceImpl
+import com.tencent.gamehelper.common.app.api.AppTeaKeyService
+import com.tencent.gamehelper.component.event.MainRoleSetEventHandler
+import com.tencent.gamehelper.component.service.AppTeaKeyServiceImpl
+import com.tencent.gamehelper.component.service.AppUploadServiceImpl
+import com.tencent.gamehelper.component.service.LegacyServiceImpl
 import com.tencent.rdelivery.RDelivery
 import com.tencent.rdelivery.listener.FullReqResultListener
 
@@ -188,6 +198,10 @@ class AppComponentApp : BaseApp {
         ComponentServiceManifest(LaunchMobaService::class.java, LaunchMobaServiceImpl::class.java),
         ComponentServiceManifest(AppScreenshotSettingService::class.java, AppScreenshotSettingServiceImpl::class.java),
         ComponentServiceManifest(AppRuntimeConfigService::class.java, AppRuntimeConfigServiceImpl::class.java),
+        ComponentServiceManifest(PhoneNumberService::class.java, PhoneNumberServiceImpl::class.java),
+        ComponentServiceManifest(AppUploadService::class.java, AppUploadServiceImpl::class.java),
+        ComponentServiceManifest(AppTeaKeyService::class.java, AppTeaKeyServiceImpl::class.java),
+        ComponentServiceManifest(LegacyService::class.java, LegacyServiceImpl::class.java),
     )
 
     override fun getComponentEvents(): List<ComponentEventManifest> = listOf(
@@ -204,6 +218,7 @@ class AppComponentApp : BaseApp {
         ComponentEventManifest(GameConfigUpdateEvent::class.java, GameSuitEventHandler()),
         ComponentEventManifest(BindMobilePhoneClickedEvent::class.java, BindPhoneEventHandler()),
         ComponentEventManifest(SplashAnimationStartEvent::class.java, HippyPreloadWhenAnimationLoadEventHandler()),
+        ComponentEventManifest(MainRoleSetEvent::class.java, MainRoleSetEventHandler()),
     )
 
     companion object {

@@ -194,7 +194,7 @@ public class SearchVideoItemBindingImpl extends SearchVideoItemBinding implement
 
             // This runs only for picUrl, vm or full changes. A null vm or a LiveData with no value
             // passes a null URL.
-            com.tencent.gamehelper.common.ui.utils.DataBindingAdapter.loadImage(this.image, vmPicUrlGetValue, (android.graphics.drawable.Drawable) null, 0, false, false, false, false, this.image.getResources().getDimension(2131165712), com.tencent.gamehelper.common.ability.image.glide.transform.SpecifyRoundedCorner.CornerType.ALL, (android.graphics.drawable.Drawable) null, 0.0f, 0, false, false, false, false, false, (kotlin.jvm.functions.Function0<? extends kotlin.Unit>)null);
+            com.tencent.gamehelper.common.ui.utils.DataBindingAdapter.loadImage(this.image, vmPicUrlGetValue, (android.graphics.drawable.Drawable) null, 0, false, false, false, false, this.image.getResources().getDimension(2131165712), com.tencent.gamehelper.common.ability.image.glide.transform.SpecifyRoundedCorner.CornerType.ALL, (android.graphics.drawable.Drawable) null, 0.0f, 0, false, false, false, false, false, (kotlin.jvm.functions.Function0<kotlin.Unit>)null);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

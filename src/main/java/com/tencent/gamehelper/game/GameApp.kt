@@ -21,6 +21,10 @@ class GameApp : BaseApp {
             map["chess_fragment"] = ChessFragment::class.java
             map["battle_list_activity"] = BattleListActivity::class.java
             map["game_share"] = GameShareActivity::class.java
+            map["gamefragment"] = NewGameBattleFragment2::class.java
+            map["gamefragment_hippy_container"] = NewGameBattleHippyContainerFragment2::class.java
+            map["transparent_flutter"] = TransparentFlutterActivity::class.java
+            map["game_cloud_activity"] = GameCloudActivity::class.java
         }
         Router.addGlobalInterceptor(GameBattleInterceptor())
         Router.addGlobalInterceptor(ChangeRoleInterceptor())

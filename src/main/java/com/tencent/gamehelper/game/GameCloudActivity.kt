@@ -87,6 +87,11 @@ class GameCloudActivity : BaseActivity<ActivityGameCloudBinding, GameCloudViewMo
         initDecorView()
 
         viewModel.init(gameLoadingBg)
+        // A session left over from an earlier launch is torn down before this page binds its own
+        // views to the manager (as CloudGameActivity does); otherwise onResume would restart it.
+        if (GameCloudMgr.playSession != null) {
+            GameCloudMgr.onDestroy()
+        }
         GameCloudMgr.init(
             viewModel.isLoading,
             viewModel.progress,

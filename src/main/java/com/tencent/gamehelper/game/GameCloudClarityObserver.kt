@@ -9,7 +9,7 @@ import com.tencent.gamematrix.gmcg.api.model.GmCgGameStreamQualityCfg
  * to submitList.
  */
 internal class GameCloudClarityObserver(private val adapter: GameCloudClarityAdapter) :
-    Observer<List<GmCgGameStreamQualityCfg>> {
+    Observer<List<GmCgGameStreamQualityCfg>?> {
     fun submitClarities(newClarities: List<GmCgGameStreamQualityCfg>?) {
         adapter.submitList(newClarities)
     }

@@ -64,7 +64,7 @@ object GameCloudMgr {
     internal var netSpeedDelay: MutableLiveData<String> = MutableLiveData()
 
     /** 用于ui监听的数据变更 清晰度表*/
-    private var clarityList: MutableLiveData<List<GmCgGameStreamQualityCfg>> = MutableLiveData()
+    private var clarityList: MutableLiveData<List<GmCgGameStreamQualityCfg>?> = MutableLiveData()
 
     //-------------------------------------------------------------------------------- 游戏相关
 
@@ -211,7 +211,7 @@ object GameCloudMgr {
         progress: MutableLiveData<Int>,
         progressDesc: MutableLiveData<String>,
         netSpeedDelay: MutableLiveData<String>,
-        clarityList: MutableLiveData<List<GmCgGameStreamQualityCfg>>,
+        clarityList: MutableLiveData<List<GmCgGameStreamQualityCfg>?>,
         container: FrameLayout
     ) {
         // compareAndSet lets only the first caller run GmCgSdk.init, even with concurrent calls.
@@ -247,7 +247,7 @@ object GameCloudMgr {
         if (deviceInfo !== null)
             createSessionWithDevice(deviceInfo)
         else {
-            val screenSize = getScreenSize()
+            val screenSize = this.screenSize
             val width = screenSize.width
             val height = screenSize.height
             // Width and height are ordered so the longer side is always X, matching the landscape
@@ -370,7 +370,7 @@ object GameCloudMgr {
         }
     }
 
-    fun getPlaySession() = mPlaySession
+    val playSession: GmCgPlaySession? get() = mPlaySession
 
     fun getUiListener() = uiListener
 
@@ -408,7 +408,7 @@ object GameCloudMgr {
     /**
      * Get Screen Size.
      */
-    fun getScreenSize(): Size {
+    val screenSize: Size get() {
         val context = GlobalApplicationAgent.getApplication()
         val resources = context.resources
         val windowManager = ContextCompat.getSystemService(context, WindowManager::class.java)

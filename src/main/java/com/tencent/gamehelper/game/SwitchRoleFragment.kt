@@ -63,7 +63,7 @@ class SwitchRoleFragment : BaseFragment<FragmentSwitchRoleBinding, SwitchRoleVie
                         // the sheet; result is set only for a different role found in the list.
                         if (roleId != currentRoleId) {
                             roles?.find { role -> role.f_roleId == roleId }?.let {
-                                result.value = it.toString()
+                                result.value = it.f_roleId.toString()
                             }
                         }
                         // The observer was added with observeForever, so it has to remove itself

@@ -62,14 +62,14 @@ class TransparentFlutterActivity : BaseFlutterActivity() {
         val originOrientation = requestedOrientation
         // On API 26 only, for translucent or floating activities, the orientation is set to
         // unspecified while super.onCreate runs.
-        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && ActivityHook.isTranslucentOrFloating(this)) {
-            val result = ActivityHook.fixOrientation(this, ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && with(ActivityHook) { isTranslucentOrFloating() }) {
+            val result = with(ActivityHook) { fixOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED) }
             CLog.i("TransparentFlutterActivity", "onCreate fixOrientation when Oreo, result = $result")
         }
         super.onCreate(savedInstanceState)
         // Restores the orientation saved before the reset.
-        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && ActivityHook.isTranslucentOrFloating(this)) {
-            ActivityHook.fixOrientation(this, originOrientation)
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && with(ActivityHook) { isTranslucentOrFloating() }) {
+            with(ActivityHook) { fixOrientation(originOrientation) }
         }
     }
 

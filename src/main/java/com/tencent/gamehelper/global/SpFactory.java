@@ -32,4 +32,9 @@ public final class SpFactory {
         String uin = account == null || account.userId == null || account.userId.isEmpty() ? "0" : account.userId;
         return getSp(mode, "uin_" + uin);
     }
+
+    /** The file of the game-record pages' own flags. */
+    public static SharedPreferences getGameSp() {
+        return getSp(0, "game");
+    }
 }

@@ -7,6 +7,7 @@ import android.util.Log;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.tencent.common.log.TLog;
+import com.tencent.gamehelper.common.GlobalApplicationAgent;
 import com.tencent.gamehelper.common.ability.api.SpFactory;
 import com.tencent.gamehelper.common.account.api.Account;
 import com.tencent.gamehelper.common.account.api.AccountEvent;
@@ -31,6 +32,7 @@ public class AccountManagerInner {
     final private Gson gson;
     final private List<Account> accounts;
     private Account currentAccount;
+    private final Object application = GlobalApplicationAgent.Companion.getApplication();
 
     final private SharedPreferences sharedPreferences;
 
@@ -82,7 +84,8 @@ public class AccountManagerInner {
         // Locks on the class so that only one instance is ever built, even when first called from
         // several threads.
         synchronized (AccountManagerInner.class) {
-            if (instance == null) {
+            // One store per application: a restarted application reads its own saved accounts.
+            if (instance == null || instance.application != GlobalApplicationAgent.Companion.getApplication()) {
                 instance = new AccountManagerInner();
             }
             return instance;

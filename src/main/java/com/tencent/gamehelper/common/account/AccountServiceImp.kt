@@ -9,7 +9,7 @@ import com.tencent.gamehelper.common.account.api.AccountManager
  * Mirrors every change into the account2 AccountManager so both account stores stay in step.
  */
 class AccountServiceImp: AccountService {
-    private val accountManager = AccountManagerInner.getInstance()
+    private val accountManager get() = AccountManagerInner.getInstance()
 
     override fun clearCurrentAccount() {
         val cur = accountManager.getCurrentAccount()

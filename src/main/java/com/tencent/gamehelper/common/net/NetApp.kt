@@ -18,7 +18,7 @@ class NetApp: BaseApp {
 
     override fun initModuleData() {
         // every routed page may have requests to preload
-        Router.addGlobalInterceptor(PreloadRouteInterceptor)
+        Router.addGlobalInterceptor(PreloadRouteInterceptor())
     }
 
     override fun getComponentServices(): MutableList<ComponentServiceManifest> {

@@ -31,4 +31,9 @@ public final class Util {
     public static boolean isUin(String uin) {
         return uin != null && uin.matches("[1-9][0-9]{4,10}");
     }
+
+    /** A duration in seconds as minutes and seconds, "m:ss". */
+    public static String secToMinAndSecTime(int seconds) {
+        return String.format(java.util.Locale.US, "%d:%02d", seconds / 60, seconds % 60);
+    }
 }

@@ -20,6 +20,8 @@ public class CharDetail implements Serializable {
     public String roleName;
     public String roleDesc;
     public String roleUrl;//个人页面
+    public String roleCardUrl;
+    public String actUrl;
     @SerializedName("skinJumpUrl")
     public String skinUrl;//皮肤跳转地址
     public int serverId;//游戏大区

@@ -18,26 +18,26 @@ class GameShareTipViewModel constructor(
     application: Application
 ) : AndroidViewModel(application) {
 
-    val avatarUrl = MutableLiveData<String>()
+    @JvmField val avatarUrl = MutableLiveData<String>()
 
     /**
      * Starts at 0 and stays so until setData receives one of types 0 to 8.
      */
-    val iconRes = MutableLiveData<Int>(0)
+    @JvmField val iconRes = MutableLiveData<Int>(0)
 
-    val title = MutableLiveData<String>()
+    @JvmField val title = MutableLiveData<String>()
 
-    val subtitle = MutableLiveData<String>()
+    @JvmField val subtitle = MutableLiveData<String>()
 
-    val rankUrl = MutableLiveData<String>()
+    @JvmField val rankUrl = MutableLiveData<String>()
 
-    val titleBgRes = MutableLiveData<Drawable>()
+    @JvmField val titleBgRes = MutableLiveData<Drawable>()
 
-    val titleStartColor = MutableLiveData<Int>()
+    @JvmField val titleStartColor = MutableLiveData<Int>()
 
-    val titleEndColor = MutableLiveData<Int>()
+    @JvmField val titleEndColor = MutableLiveData<Int>()
 
-    val titleShadowColor = MutableLiveData<Int>()
+    @JvmField val titleShadowColor = MutableLiveData<Int>()
 
     /**
      * Sets all four title style values together so the background, gradient and shadow always

@@ -25,7 +25,7 @@ class GameShareViewModel constructor(
 
     val templateImgUrl = MutableLiveData<String>()
 
-    val shareEnabled = MediatorLiveData<Boolean>().apply {
+    @JvmField val shareEnabled = MediatorLiveData<Boolean>().apply {
         value = false
     }
 

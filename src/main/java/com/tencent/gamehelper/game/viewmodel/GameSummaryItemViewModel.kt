@@ -14,11 +14,11 @@ class GameSummaryItemViewModel(application: Application) : AndroidViewModel(appl
     /**
      * Starts as empty strings so bound views never receive null before setData.
      */
-    val summaryName = MutableLiveData<String>("")
+    @JvmField val summaryName = MutableLiveData<String>("")
 
-    val summaryValue = MutableLiveData<String>("")
+    @JvmField val summaryValue = MutableLiveData<String>("")
 
-    val jumpUrl = MutableLiveData<String>("")
+    @JvmField val jumpUrl = MutableLiveData<String>("")
 
     fun setData(data: GameSummaryItem) {
         summaryName.value = data.name

@@ -22,31 +22,31 @@ import kotlin.math.roundToInt
 
 class GameSummaryViewModel(application: Application) : AndroidViewModel(application) {
 
-    val displayOnlineState = MutableLiveData<String>()
+    @JvmField val displayOnlineState = MutableLiveData<String>()
 
-    val displayOnlineStateColor = MutableLiveData<Int>()
+    @JvmField val displayOnlineStateColor = MutableLiveData<Int>()
 
-    val pageBackground = MutableLiveData<String>()
+    @JvmField val pageBackground = MutableLiveData<String>()
 
-    val pageBackgroundPlaceholder = MutableLiveData<Drawable>()
+    @JvmField val pageBackgroundPlaceholder = MutableLiveData<Drawable>()
 
-    val rankFlagImg = MutableLiveData<String>()
+    @JvmField val rankFlagImg = MutableLiveData<String>()
 
-    val rankType = MutableLiveData<String>()
+    @JvmField val rankType = MutableLiveData<String>()
 
-    val rankDesc = MutableLiveData<String>()
+    @JvmField val rankDesc = MutableLiveData<String>()
 
-    val rankImg = MutableLiveData<String>()
+    @JvmField val rankImg = MutableLiveData<String>()
 
-    val roleName = MutableLiveData<String>()
+    @JvmField val roleName = MutableLiveData<String>()
 
-    val rankStarImg = MutableLiveData<String>()
+    @JvmField val rankStarImg = MutableLiveData<String>()
 
-    val rankStarNum = MutableLiveData<String>()
+    @JvmField val rankStarNum = MutableLiveData<String>()
 
-    val rankScore = MutableLiveData<String>()
+    @JvmField val rankScore = MutableLiveData<String>()
 
-    val showAllPerformance = MutableLiveData<Boolean>(false)
+    @JvmField val showAllPerformance = MutableLiveData<Boolean>(false)
 
     val leftRankSummaryList = MutableLiveData<List<GameSummaryItem>>()
 

@@ -77,6 +77,8 @@ import com.tencent.gamehelper.social.hybrid.app.api.WebPublicKeyService
 import com.tencent.gamehelper.hybrid.wrapper.service.WebMonitorServiceImpl
 import com.tencent.gamehelper.hybrid.wrapper.event.WebPageShowCloseCheckEventHandler
 import com.tencent.gamehelper.hybrid.api.event.WebPageShowCloseCheckEvent
+import com.tencent.gamehelper.hybrid.api.event.WebImageLongClickEvent
+import com.tencent.gamehelper.hybrid.wrapper.event.WebImageLongClickEventHandler
 import com.tencent.gamehelper.hybrid.api.ui.WebUIFactoryService
 import com.tencent.gamehelper.hybrid.wrapper.ui.error.GameHelperLoadUrlErrorView
 import com.tencent.gamehelper.hybrid.wrapper.event.WebPageFinishedEventHandler
@@ -182,6 +184,7 @@ class HybridApp : BaseApp {
         ComponentEventManifest(WebStartupParamPreHandleEvent::class.java, StartupParamPreHandler()),
         ComponentEventManifest(WebPageFinishedEvent::class.java, WebPageFinishedEventHandler()),
         ComponentEventManifest(WebFragmentResultEvent::class.java, WebFragmentResultEventHandler()),
-        ComponentEventManifest(WebPageShowCloseCheckEvent::class.java, WebPageShowCloseCheckEventHandler())
+        ComponentEventManifest(WebPageShowCloseCheckEvent::class.java, WebPageShowCloseCheckEventHandler()),
+        ComponentEventManifest(WebImageLongClickEvent::class.java, WebImageLongClickEventHandler())
     )
 }

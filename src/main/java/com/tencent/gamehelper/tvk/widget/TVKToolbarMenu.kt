@@ -13,4 +13,7 @@ open class TVKToolbarMenu {
 
     @JvmField
     val name: MutableLiveData<String> = MutableLiveData<String>()
+
+    @JvmField
+    var listener: TVKMenuClickListener? = null
 }

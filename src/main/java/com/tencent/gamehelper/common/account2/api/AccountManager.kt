@@ -43,6 +43,12 @@ class AccountManager {
         @JvmField
         val instance = AccountManager()
 
+        // Loads once instance is set: loading reaches the legacy AccountManager, whose
+        // construction registers on this instance (GameManager.updateGameConfigs).
+        init {
+            instance.loadAccounts()
+        }
+
         /**
          * Runs on GlobalScope, so the write is not tied to any lifecycle and finishes after the
          * caller returns. Accounts that Account.toEntity rejects with null are silently not
@@ -97,10 +103,6 @@ class AccountManager {
 
     private var currentAccount: Account? = null
     private val syncCache = HashMap<Long, Account?>()
-
-    init {
-        loadAccounts()
-    }
 
     /**
      * Replaces the in-memory list from the database. Any exception leaves the list and the current

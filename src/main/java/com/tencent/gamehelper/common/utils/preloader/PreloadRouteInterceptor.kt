@@ -6,9 +6,8 @@ import com.chenenyu.router.RouteResponse
 /**
  * Starts the configured preload requests of every page the router opens (PreloadManager), so the
  * page's own request finds the data on its way (PreloadInterceptor); the route goes on unchanged.
- * One instance, so a restarted app (every test) does not add it to the Router a second time.
  */
-object PreloadRouteInterceptor : RouteInterceptor {
+class PreloadRouteInterceptor : RouteInterceptor {
     override fun intercept(chain: RouteInterceptor.Chain): RouteResponse {
         PreloadManager.handlePreLoad(chain.request)
         return chain.process()

@@ -3,11 +3,11 @@ package com.tencent.gamehelper.ui.equip.bean
 import com.tencent.gamehelper.common.arc.view.Adapter
 
 open class HeroSuitInfo {
-    var finalAdapter: Adapter? = null
+    var finalAdapter: Adapter<*>? = null
 
     var finalRuneList: List<*>? = null
 
-    var adapter: Adapter? = null
+    var adapter: Adapter<*>? = null
 
     var finalEquipIds: List<*>? = null
 }

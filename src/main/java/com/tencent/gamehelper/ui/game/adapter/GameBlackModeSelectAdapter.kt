@@ -2,5 +2,10 @@ package com.tencent.gamehelper.ui.game.adapter
 
 
 open class GameBlackModeSelectAdapter {
-    open class ModeSelectViewModel
+    /** One game mode in the mode picker: its name and icon, and what a tap on it does. */
+    open class ModeSelectViewModel(val modeText: String?, val icon: String?, private val onSelect: (ModeSelectViewModel) -> Unit = {}) {
+        open fun click() {
+            onSelect(this)
+        }
+    }
 }

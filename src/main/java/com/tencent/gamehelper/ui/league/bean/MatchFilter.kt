@@ -5,5 +5,14 @@ open class MatchFilter {
     @JvmField
     var categoryName: String? = null
 
-    open class FilterItem
+    open class FilterItem {
+        @JvmField
+        var filterId: Int = 0
+
+        @JvmField
+        var icon: String? = null
+
+        @JvmField
+        var keyword: String? = null
+    }
 }

@@ -10,4 +10,7 @@ open class MatchFilterViewModel : ViewModel() {
 
     @JvmField
     var filterGroup2: MatchFilter? = null
+
+    @JvmField
+    val selectedItem: MutableLiveData<MatchFilter.FilterItem> = MutableLiveData<MatchFilter.FilterItem>()
 }

@@ -9,7 +9,7 @@ import com.tencent.gamehelper.common.arc.view.Adapter
 open class HeroBuild {
     var runeTag: String? = null
 
-    var equipAdapter: Adapter? = null
+    var equipAdapter: Adapter<*>? = null
 
     var hasRunes: Boolean = false
 
@@ -26,7 +26,7 @@ open class HeroBuild {
     @JvmField
     var title: Int = 0
 
-    var attrAdapter: Adapter? = null
+    var attrAdapter: Adapter<*>? = null
 
     var hasEquips: Boolean = false
 

@@ -5,5 +5,5 @@ import com.tencent.gamehelper.common.arc.view.PagedAdapter
 
 open class BuildCategoryModel : ViewModel() {
     @JvmField
-    var adapter: PagedAdapter? = null
+    var adapter: PagedAdapter<*>? = null
 }

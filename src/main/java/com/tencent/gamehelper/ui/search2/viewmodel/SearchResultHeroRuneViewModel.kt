@@ -1,15 +1,14 @@
 package com.tencent.gamehelper.ui.search2.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.ViewModel
 
-open class SearchResultHeroRuneViewModel : ViewModel() {
+open class SearchResultHeroRuneViewModel : SearchResultHeroBaseViewModel() {
     @JvmField
     var marginRight: MutableLiveData<Int> = MutableLiveData<Int>()
 
     @JvmField
     var marginLeft: MutableLiveData<Int> = MutableLiveData<Int>()
 
-    open fun onClick() {
+    override fun onClick() {
     }
 }

@@ -16,4 +16,7 @@ class RefreshViewModel : ViewModel() {
 
     @JvmField
     val monitorMoveEnabled = MutableLiveData(true)
+
+    @JvmField
+    val refreshEnabled = MutableLiveData(true)
 }

@@ -20,7 +20,7 @@ public class Cache {
      * Budget is one eighth of the VM heap limit, counted in bytes because sizeOf reports the UTF-8
      * length of each entry's JSON.
      */
-    private static final int MAX_MEMORY_CACHE_SIZE = (int) Runtime.getRuntime().maxMemory() / 8;
+    private static final int MAX_MEMORY_CACHE_SIZE = (int) (Runtime.getRuntime().maxMemory() / 8);
     private static Cache cache = new Cache();
 
     private ResponseLruCache memoryLruCache;

@@ -1,0 +1,30 @@
+package com.tencent.gamehelper.biz.account.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.MutableLiveData
+
+open class AccountRoleSwitchViewModel : ViewModel() {
+    @JvmField
+    val accountId = MutableLiveData<String>()
+
+    @JvmField
+    val avatar = MutableLiveData<String>()
+
+    @JvmField
+    val hasSwitchAccount = MutableLiveData<Boolean>()
+
+    @JvmField
+    val name = MutableLiveData<String>()
+
+    @JvmField
+    val platform = MutableLiveData<String>()
+
+    @JvmField
+    val sex = MutableLiveData<Int>()
+
+    open fun manageRole() {
+    }
+
+    open fun switchAccount() {
+    }
+}

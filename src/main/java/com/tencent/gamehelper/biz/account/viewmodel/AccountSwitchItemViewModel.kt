@@ -1,0 +1,42 @@
+package com.tencent.gamehelper.biz.account.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.MutableLiveData
+
+open class AccountSwitchItemViewModel : ViewModel() {
+    @JvmField
+    val accountId = MutableLiveData<String>()
+
+    @JvmField
+    val accountSwitching = MutableLiveData<Boolean>()
+
+    @JvmField
+    val avatar = MutableLiveData<String>()
+
+    @JvmField
+    val currentAccountIsMe = MutableLiveData<Boolean>()
+
+    @JvmField
+    val name = MutableLiveData<String>()
+
+    @JvmField
+    val platform = MutableLiveData<String>()
+
+    @JvmField
+    val roleItem = MutableLiveData<com.tencent.gamehelper.biz.account.viewmodel.AccountRoleSwitchItemViewModel>()
+
+    @JvmField
+    val sex = MutableLiveData<Int>()
+
+    @JvmField
+    val showRoleInfo = MutableLiveData<Boolean>()
+
+    open fun deletedAccount() {
+    }
+
+    open fun switchAccount() {
+    }
+
+    open fun switchRole() {
+    }
+}

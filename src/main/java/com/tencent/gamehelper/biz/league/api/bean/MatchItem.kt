@@ -1,0 +1,7 @@
+package com.tencent.gamehelper.biz.league.api.bean
+
+
+open class MatchItem {
+    @JvmField
+    var bannerUrl: String? = null
+}

@@ -1,0 +1,48 @@
+package com.tencent.gamehelper.tvk.widget
+
+import android.graphics.drawable.Drawable
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import kotlin.Unit
+import kotlin.jvm.functions.Function0
+
+open class TVKPageToolbarViewModel : ViewModel() {
+    @JvmField
+    var backAlpha: MutableLiveData<Float> = MutableLiveData<Float>()
+
+    @JvmField
+    var background: MutableLiveData<Drawable> = MutableLiveData<Drawable>()
+
+    @JvmField
+    var titleDrawableEnd: MutableLiveData<Drawable> = MutableLiveData<Drawable>()
+
+    @JvmField
+    var title: MutableLiveData<String> = MutableLiveData<String>()
+
+    @JvmField
+    var customMenuList: MutableLiveData<List<TVKToolbarMenu>> = MutableLiveData<List<TVKToolbarMenu>>()
+
+    @JvmField
+    var canShowPayBtn: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
+
+    @JvmField
+    var titleColor: MutableLiveData<Int> = MutableLiveData<Int>()
+
+    @JvmField
+    var customOption: MutableLiveData<TVKToolbarMenu> = MutableLiveData<TVKToolbarMenu>()
+
+    @JvmField
+    var customStateIcon: MutableLiveData<TVKToolbarMenu> = MutableLiveData<TVKToolbarMenu>()
+
+    @JvmField
+    var hasBack: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
+
+    @JvmField
+    var customAction: MutableLiveData<Function0<Unit>> = MutableLiveData<Function0<Unit>>()
+
+    open fun backAction() {
+    }
+
+    open fun menuAction() {
+    }
+}

@@ -1,0 +1,31 @@
+package com.tencent.gamehelper.ui.accountsecure.viewmodel
+
+import android.text.Editable
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+
+open class ItemLogoutReasonViewModel : ViewModel() {
+    @JvmField
+    var otherReasonData: MutableLiveData<String> = MutableLiveData<String>()
+
+    @JvmField
+    var enableSelectData: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
+
+    @JvmField
+    var isSelectData: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
+
+    @JvmField
+    var otherReasonNumLimit: MutableLiveData<String> = MutableLiveData<String>()
+
+    @JvmField
+    var logoutReasonData: MutableLiveData<String> = MutableLiveData<String>()
+
+    @JvmField
+    var otherReasonNumDataColor: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
+
+    open fun selectIndex() {
+    }
+
+    open fun afterTextContentChanged(value: Editable?) {
+    }
+}

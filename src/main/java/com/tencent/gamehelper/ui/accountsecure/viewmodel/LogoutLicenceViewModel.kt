@@ -1,0 +1,31 @@
+package com.tencent.gamehelper.ui.accountsecure.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.MutableLiveData
+
+open class LogoutLicenceViewModel : ViewModel() {
+    val checked = MutableLiveData<Boolean>()
+
+    val content = MutableLiveData<String>()
+
+    var gotoWebOneListener: android.view.View.OnClickListener? = null
+
+    val showTwoButton = MutableLiveData<Boolean>()
+
+    val title = MutableLiveData<String>()
+
+    val isLoading = MutableLiveData<Boolean>()
+
+    open fun cancel() {
+    }
+
+    open fun onCheck(check: Boolean) {
+        checked.value = check
+    }
+
+    open fun onNextStep() {
+    }
+
+    open fun submit() {
+    }
+}

@@ -1,0 +1,4 @@
+package com.tencent.gamehelper.ui.contact2.bean
+
+
+open class FriendRecommendLabelsBean

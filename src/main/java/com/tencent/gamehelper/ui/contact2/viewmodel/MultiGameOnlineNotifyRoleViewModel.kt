@@ -1,0 +1,28 @@
+package com.tencent.gamehelper.ui.contact2.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+
+open class MultiGameOnlineNotifyRoleViewModel : ViewModel() {
+    var targetUserId: Long = 0L
+
+    val isGameFriend: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
+
+    val nickName: MutableLiveData<String> = MutableLiveData<String>()
+
+    val serverInfo: MutableLiveData<String> = MutableLiveData<String>()
+
+    val avatar: MutableLiveData<String> = MutableLiveData<String>()
+
+    val onlineNotify: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
+
+    val roleName: MutableLiveData<String> = MutableLiveData<String>()
+
+    val sex: MutableLiveData<Int> = MutableLiveData<Int>()
+
+    open fun goProfile() {
+    }
+
+    open fun onlineNotifyCheckChanged(value: Boolean) {
+    }
+}

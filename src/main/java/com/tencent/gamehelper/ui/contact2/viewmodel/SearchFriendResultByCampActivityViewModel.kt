@@ -1,0 +1,24 @@
+package com.tencent.gamehelper.ui.contact2.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+
+open class SearchFriendResultByCampActivityViewModel : ViewModel() {
+    @JvmField
+    var searchKey: MutableLiveData<String> = MutableLiveData<String>()
+
+    @JvmField
+    var showSearchBtn: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
+
+    @JvmField
+    var showHistory: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
+
+    open fun search() {
+    }
+
+    open fun back() {
+    }
+
+    open fun clean() {
+    }
+}

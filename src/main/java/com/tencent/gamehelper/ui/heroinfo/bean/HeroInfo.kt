@@ -1,0 +1,4 @@
+package com.tencent.gamehelper.ui.heroinfo.bean
+
+open class HeroInfo {
+}

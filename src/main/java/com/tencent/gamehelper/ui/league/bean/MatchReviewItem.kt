@@ -1,0 +1,4 @@
+package com.tencent.gamehelper.ui.league.bean
+
+
+open class MatchReviewItem

@@ -1,0 +1,26 @@
+package com.tencent.gamehelper.ui.league.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+
+open class MatchReviewItemViewModel2 {
+    @JvmField
+    var title: MutableLiveData<String> = MutableLiveData<String>()
+
+    @JvmField
+    var isFirstItem: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
+
+    @JvmField
+    var roundReviewJumpUrl: MutableLiveData<String> = MutableLiveData<String>()
+
+    @JvmField
+    var videoCover: MutableLiveData<String> = MutableLiveData<String>()
+
+    @JvmField
+    var isLastItem: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
+
+    open fun jumpVideoDetail() {
+    }
+
+    open fun jumpRoundReviewDetail() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.tencent.gamehelper.ui.message.supergroup.widget.actionsheet
+
+
+open class SuperGroupAnnouncementActionSheet {
+    open fun submitNewAnnouncement() {
+    }
+}

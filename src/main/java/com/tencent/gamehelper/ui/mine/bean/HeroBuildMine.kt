@@ -1,0 +1,3 @@
+package com.tencent.gamehelper.ui.mine.bean
+
+open class HeroBuildMine

@@ -1,0 +1,4 @@
+package com.tencent.gamehelper.ui.mine.bean
+
+open class MineProfileFunction {
+}

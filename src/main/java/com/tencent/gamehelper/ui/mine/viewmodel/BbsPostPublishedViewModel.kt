@@ -1,0 +1,6 @@
+package com.tencent.gamehelper.ui.mine.viewmodel
+
+import androidx.lifecycle.ViewModel
+
+open class BbsPostPublishedViewModel : ViewModel() {
+}

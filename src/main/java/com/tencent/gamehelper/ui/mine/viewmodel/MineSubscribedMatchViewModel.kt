@@ -1,0 +1,18 @@
+package com.tencent.gamehelper.ui.mine.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+
+open class MineSubscribedMatchViewModel : ViewModel() {
+    val noNetwork: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
+
+    val noData: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
+
+    val hasMore: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
+
+    open fun refresh() {
+    }
+
+    open fun moreMatchSchedule() {
+    }
+}

@@ -1,0 +1,4 @@
+package com.tencent.gamehelper.ui.officialinfo.bean
+
+
+open class OfficialChangeCategory

@@ -1,0 +1,6 @@
+package com.tencent.gamehelper.ui.personhomepage.bean
+
+open class ChangeNameCfgBean {
+    @JvmField
+    var title: String? = null
+}

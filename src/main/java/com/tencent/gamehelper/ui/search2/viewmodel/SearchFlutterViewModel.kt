@@ -1,0 +1,28 @@
+package com.tencent.gamehelper.ui.search2.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+
+open class SearchFlutterViewModel : ViewModel() {
+    val hint: MutableLiveData<String> = MutableLiveData<String>()
+
+    val searchVisible: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
+
+    val keyWord: MutableLiveData<String> = MutableLiveData<String>()
+
+    val showCleanIcon: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
+
+    val tipShow: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
+
+    open fun onClickBack() {
+    }
+
+    open fun clearTips() {
+    }
+
+    open fun onClickSearch() {
+    }
+
+    open fun onClickClean() {
+    }
+}

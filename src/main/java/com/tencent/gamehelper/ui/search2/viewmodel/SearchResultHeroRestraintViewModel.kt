@@ -1,0 +1,14 @@
+package com.tencent.gamehelper.ui.search2.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+
+open class SearchResultHeroRestraintViewModel : SearchResultHeroBaseViewModel() {
+    @JvmField
+    var marginRight: MutableLiveData<Int> = MutableLiveData<Int>()
+
+    @JvmField
+    var marginLeft: MutableLiveData<Int> = MutableLiveData<Int>()
+
+    open fun onShowDialog() {
+    }
+}

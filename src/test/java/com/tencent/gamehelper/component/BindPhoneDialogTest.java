@@ -1,0 +1,77 @@
+package com.tencent.gamehelper.component;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.tencent.account.ExclusiveServiceDialog;
+import com.tencent.gamehelper.R;
+import com.tencent.gamehelper.ServerRule;
+import com.tencent.gamehelper.biz.account.api.event.BindMobilePhoneClickedEvent;
+import com.tencent.gamehelper.common.account.AccountStoreTest;
+import com.tencent.gamehelper.common.account.api.Account;
+import com.tencent.gamehelper.common.account.api.AccountManager;
+import com.tencent.gamehelper.common.api.event.ComponentEvent;
+import com.tencent.gamehelper.common.arc.utils.EventBus;
+import com.tencent.gamehelper.global.SpFactory;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The bind-phone flow: once the phone is bound, the exclusive customer service is offered when the user may see it. */
+@RunWith(RobolectricTestRunner.class)
+public class BindPhoneDialogTest {
+    @ClassRule
+    public static ServerRule server = new ServerRule();
+
+    private static final String TAG = "phone_exclusive_service_dialog";
+
+    /** Signs in as userId; the store keeps at most five accounts, so the ones kept by earlier runs go first. */
+    private static void signIn(String userId) {
+        for (Account kept : AccountManager.instance.getAccounts()) {
+            AccountManager.instance.removeAccount(kept);
+        }
+        AccountManager.instance.setCurrentAccount(AccountStoreTest.account(userId));
+    }
+
+    private FragmentActivity bindAndSucceed() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ComponentEvent.get(BindMobilePhoneClickedEvent.class).onBindPhone(activity, false, true, false);
+        ShadowLooper.idleMainLooper();
+        EventBus.get().with("bindPhoneSuccess", Integer.class).postValue(-1);
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    @Test
+    public void boundPhoneOffersTheExclusiveServiceWhenAllowed() {
+        signIn("30001");
+        // the fourth flag is the bind-phone one (type 5)
+        SpFactory.getSp().edit().putString("keyExclusiveServiceVis30001", "0001").commit();
+        FragmentActivity activity = bindAndSucceed();
+        ExclusiveServiceDialog dialog = (ExclusiveServiceDialog) activity.getSupportFragmentManager().findFragmentByTag(TAG);
+        assertNotNull(dialog);
+        assertEquals(activity.getString(R.string.exclusive_service_title), dialog.getTitle().getValue());
+        TextView content = dialog.requireView().findViewById(R.id.tv_exclusive_service_title_content);
+        assertEquals(activity.getString(R.string.exclusive_service_content), content.getText().toString());
+        dialog.onClose();
+        ShadowLooper.idleMainLooper();
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag(TAG));
+    }
+
+    @Test
+    public void noDialogWhenTheUserMayNotSeeIt() {
+        signIn("30002");
+        SpFactory.getSp().edit().putString("keyExclusiveServiceVis30002", "1110").commit();
+        FragmentActivity activity = bindAndSucceed();
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag(TAG));
+    }
+}
