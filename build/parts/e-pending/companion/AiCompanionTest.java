@@ -63,7 +63,7 @@ public class AiCompanionTest {
     public void busyOrOffPartnerDoesNotJoin() throws Exception {
         AiCompanionManager.INSTANCE.launchCheckNeedAiCompanion(app, true, "10003", "");
         AccountStoreTest.await(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals(app.getString(com.tencent.gamehelper.R.string.ai_companion_notify_busy_content), ShadowToast.getTextOfLatestToast());
+        assertEquals(app.getString(com.tencent.gamehelper.R.string.ai_companion_notify_fail_content), ShadowToast.getTextOfLatestToast());
         assertFalse(AiCompanionManager.INSTANCE.isInCompanionRoom("10003"));
 
         PreferenceDatabase.close(OverlayTool.STRATEGY_AI_COMPANION);

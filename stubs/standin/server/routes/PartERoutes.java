@@ -94,7 +94,9 @@ public final class PartERoutes implements StandInServer.Routes {
             AIPartnerGameLaunchReq req = request.pb(AIPartnerGameLaunchReq.parser());
             JsonObject all = server.data("companion/partner.json").getAsJsonObject();
             for (JsonElement busy : all.getAsJsonArray("busy")) {
-                if (busy.getAsString().equals(req.getRoomID())) return Reply.pbError(-10005, "服务繁忙");
+                if (busy.getAsString().equals(req.getRoomID())) {
+                    return Reply.pb(AIPartnerGameLaunchRsp.newBuilder().setReturnCode(-10005).setReturnMsg("服务繁忙").build());
+                }
             }
             JsonElement user = all.getAsJsonObject("users").get(req.getRoomID());
             if (user == null) {
@@ -191,9 +193,9 @@ public final class PartERoutes implements StandInServer.Routes {
         });
         // recommended authors and columns, a page of each (2 authors, 1 column a page, wrapping)
         server.handle("/game/getonceonlyrecommendlist", request -> {
-            JsonObject req = request.json();
-            int authorPage = req.has("authorPage") ? req.get("authorPage").getAsInt() : 0;
-            int columnPage = req.has("columnPage") ? req.get("columnPage").getAsInt() : 0;
+            // form fields: the "PHP" API's converter sends the param object as a form
+            int authorPage = Integer.parseInt(request.form().getOrDefault("authorPage", "0"));
+            int columnPage = Integer.parseInt(request.form().getOrDefault("columnPage", "0"));
             JsonObject all = server.data("concern/recommend.json").getAsJsonObject();
             JsonArray authors = all.getAsJsonArray("authors");
             JsonArray columns = all.getAsJsonArray("columns");
@@ -209,9 +211,8 @@ public final class PartERoutes implements StandInServer.Routes {
         });
         // follows the chosen authors and columns (at least one)
         server.handle("/game/oneclickfollow", request -> {
-            JsonObject req = request.json();
-            JsonArray users = JsonParser.parseString(req.get("friendUserIds").getAsString()).getAsJsonArray();
-            JsonArray cols = JsonParser.parseString(req.get("columnIds").getAsString()).getAsJsonArray();
+            JsonArray users = JsonParser.parseString(request.form("friendUserIds")).getAsJsonArray();
+            JsonArray cols = JsonParser.parseString(request.form("columnIds")).getAsJsonArray();
             if (users.size() + cols.size() == 0) return Reply.error(-1, "请选择关注对象");
             JsonObject data = new JsonObject();
             data.addProperty("ret", 0);
@@ -257,9 +258,9 @@ public final class PartERoutes implements StandInServer.Routes {
         });
         // a page of the followed feed (10 a page, newest first); newInfoCount = items newer than lastTime
         server.handle("/game/listinfov2", request -> {
-            JsonObject req = request.json();
-            int page = req.get("page").getAsInt();
-            long lastTime = req.has("lastTime") ? req.get("lastTime").getAsLong() : 0;
+            // form fields: the "PHP" API's converter sends the param object as a form
+            int page = Integer.parseInt(request.form("page"));
+            long lastTime = Long.parseLong(request.form().getOrDefault("lastTime", "0"));
             JsonArray infos = server.data("concern/feed.json").getAsJsonObject().getAsJsonArray("infos");
             JsonArray list = new JsonArray();
             int newCount = 0;

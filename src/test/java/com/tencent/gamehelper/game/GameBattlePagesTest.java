@@ -60,4 +60,24 @@ public class GameBattlePagesTest {
         assertEquals("MultiGamesFragment", zone.getReportPageName());
         assertEquals(Boolean.TRUE, zone.getLoadedProps().get("singleModule"));
     }
+
+    @Test
+    public void hippySwitchOnGivesOldRecordPageAndLetsBattleListThrough() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        com.tencent.gamehelper.common.account.api.AccountManager.instance.setCurrentAccount(
+                com.tencent.gamehelper.common.account.AccountStoreTest.account("10001"));
+        // switch off: the all-battles page is stopped
+        Router.build("smobagamehelper://battle_list_activity").with("user_id", "10001").go(app);
+        org.junit.Assert.assertNull(org.robolectric.Shadows.shadowOf(app).getNextStartedActivity());
+        SpFactory.getSp().edit().putBoolean("HIPPY_OPEN", true).commit();
+        try {
+            Object page = Router.build("smobagamehelper://gamefragment").getFragment(app);
+            assertTrue(page instanceof GamesFragment);
+            android.os.Bundle args = ((Fragment) page).getArguments();
+            assertEquals("10001", args.getString("userId"));
+            assertTrue(args.getBoolean("in_main_tab"));
+        } finally {
+            SpFactory.getSp().edit().putBoolean("HIPPY_OPEN", false).commit();
+        }
+    }
 }

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Each jsapi group of the page bridge, called the way the page's KOHJSBridge script calls it. */
+/** Each jsapi group of the page bridge (called the way the page's KOHJSBridge script calls it), page monitoring and the long-press image sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class HybridBridgeTest {
     private static final String PAGE = "http://127.0.0.1:8080/h5/bridge.html";

@@ -50,6 +50,17 @@ public class GameRecordTest {
         return Robolectric.buildActivity(MainActivity.class, launch).setup().get();
     }
 
+    static <T> T first(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = first(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
         if (view instanceof TextView && view.isShown()) {
@@ -85,12 +96,12 @@ public class GameRecordTest {
         Intent started = org.robolectric.Shadows.shadowOf(main).getNextStartedActivity();
         assertEquals(BattleListActivity.class.getName(), started.getComponent().getClassName());
         BattleListActivity list = Robolectric.buildActivity(BattleListActivity.class, started).setup().get();
-        androidx.recyclerview.widget.RecyclerView rows = list.findViewById(R.id.list);
+        androidx.recyclerview.widget.RecyclerView rows = first(list.getWindow().getDecorView(), com.tencent.gamehelper.common.ui.recyclerview.LoadingStateRecyclerView.class);
         // the five matches of the role (/play/getmatchlist), newest first
         AccountStoreTest.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 5);
         // ranked matches only (battle type option 1 of the server's types): three of them
-        AccountStoreTest.await(() -> list.contentViewModel.battleTypes.getValue() != null);
-        list.contentViewModel.battleType.setValue(new kotlin.Pair<>(0, 1));
+        AccountStoreTest.await(() -> list.contentViewModel.getBattleTypes().getValue() != null);
+        list.contentViewModel.getBattleType().setValue(new kotlin.Pair<>(0, 1));
         AccountStoreTest.await(() -> rows.getAdapter().getItemCount() == 3);
     }
 
@@ -111,5 +122,39 @@ public class GameRecordTest {
             if (friend.f_matchFocused) followed++;
         }
         assertEquals(2, followed);
+    }
+
+    private static Fragment childOf(Fragment parent, Class<?> type) {
+        for (Fragment child : parent.getChildFragmentManager().getFragments()) {
+            if (type.isInstance(child)) return child;
+        }
+        return null;
+    }
+
+    @Test
+    public void chessTabShowsTheRolesChessRecord() throws Exception {
+        MainActivity activity = launch();
+        GamesFragment games = (GamesFragment) activity.getSupportFragmentManager().findFragmentById(R.id.contentFrame);
+        androidx.viewpager2.widget.ViewPager2 pager = first(games.requireView(), androidx.viewpager2.widget.ViewPager2.class);
+        pager.setCurrentItem(1, false);
+        // game/chessprofile: the recommended formation and the chess card of the role
+        AccountStoreTest.await(() -> childOf(games, ChessFragment.class) != null
+                && texts(activity.getWindow().getDecorView()).contains("法师流"));
+    }
+
+    @Test
+    public void allPerformanceOpensTheStatsOfTheRole() throws Exception {
+        MainActivity activity = launch();
+        GamesFragment games = (GamesFragment) activity.getSupportFragmentManager().findFragmentById(R.id.contentFrame);
+        AccountStoreTest.await(() -> texts(activity.getWindow().getDecorView()).contains("晨曦"));
+        Fragment smoba = childOf(games, SMobaFragment.class);
+        new androidx.lifecycle.ViewModelProvider(smoba).get(com.tencent.gamehelper.game.viewmodel.GameSummaryViewModel.class)
+                .startGameStats();
+        Intent started = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(GameStatsActivity.class.getName(), started.getComponent().getClassName());
+        GameStatsActivity stats = Robolectric.buildActivity(GameStatsActivity.class, started).setup().get();
+        // /play/getfightdata's battle types name the current one; /play/getbranchdata's first branch
+        AccountStoreTest.await(() -> texts(stats.getWindow().getDecorView()).contains("全部比赛"));
+        AccountStoreTest.await(() -> texts(stats.getWindow().getDecorView()).contains("57%"));
     }
 }

@@ -98,6 +98,9 @@ public class ActivityStack {
     }
 
     public void init(Application applicationContext) {
+        // a starting application has no screens yet: none of an earlier application's stay on the stack
+        activityStack.clear();
+        currentResumeActivity = null;
         applicationContext.registerActivityLifecycleCallbacks(new EmptyActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle bundle) {

@@ -24,9 +24,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /**
  * The gang-up sheet as a link opens it: the player's room from the server is shown with its
@@ -56,6 +58,8 @@ public class GangUpSheetTest {
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(GangUpActionSheetActivity.class.getName(), started.getComponent().getClassName());
         FragmentActivity sheetHost = Robolectric.buildActivity(GangUpActionSheetActivity.class, started).setup().get();
+        // the activity shows the sheet 100 ms after it is created
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         Fragment[] shown = new Fragment[1];
         AccountStoreTest.await(() -> {
             for (Fragment f : sheetHost.getSupportFragmentManager().getFragments()) {

@@ -1,0 +1,223 @@
+package com.tencent.gamehelper.databinding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
+import com.tencent.gamehelper.R;
+import com.tencent.gamehelper.ability.mirror.viewmodel.MirrorActionSheetViewModel;
+import com.tencent.gamehelper.biz.account.viewmodel.AccountSwitchItemViewModel;
+import com.tencent.gamehelper.media.video.widget.danmaku.report.viewmodel.ReportViewModel;
+import com.tencent.gamehelper.ui.contact2.viewmodel.NewMessageSetViewModel;
+import com.tencent.gamehelper.ui.search2.viewmodel.SearchTagViewModel;
+import com.tencent.gamehelper.ui.share.model.UserBriefEntity;
+import com.tencent.gamehelper.ui.share.viewmodel.ShareExtraMsgViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Bindings of different shapes show their view model's values, and bound views call back into it. */
+@RunWith(RobolectricTestRunner.class)
+public class BindingShapesTest {
+
+    private static <T extends ViewDataBinding> T inflate(int layout) {
+        Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
+                R.style.Theme_MaterialComponents_Light_NoActionBar);
+        T binding = DataBindingUtil.inflate(LayoutInflater.from(context), layout, null, false);
+        binding.setLifecycleOwner(new Owner());
+        return binding;
+    }
+
+    private static final class Owner implements LifecycleOwner {
+        private final LifecycleRegistry registry = LifecycleRegistry.createUnsafe(this);
+
+        Owner() {
+            registry.setCurrentState(Lifecycle.State.RESUMED);
+        }
+
+        @NonNull
+        @Override
+        public Lifecycle getLifecycle() {
+            return registry;
+        }
+    }
+
+    @Test
+    public void clickChangesViewModelStateAndViewsFollow() {
+        ActionSheetScanMirrorBinding binding = inflate(R.layout.action_sheet_scan_mirror);
+        MirrorActionSheetViewModel vm = new MirrorActionSheetViewModel();
+        vm.getScanEmpty().setValue(true);
+        binding.setViewModel(vm);
+        binding.executePendingBindings();
+        assertEquals(View.GONE, binding.hint.getVisibility());
+        assertEquals(View.VISIBLE, binding.layoutMirror.getVisibility());
+
+        binding.ivHelp.performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(vm.isHelp().getValue());
+        assertEquals(View.GONE, binding.layoutMirror.getVisibility());
+
+        binding.ivBack.performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(vm.isHelp().getValue());
+        assertEquals(View.VISIBLE, binding.layoutMirror.getVisibility());
+    }
+
+    @Test
+    @Config(qualifiers = "land")
+    public void landscapeLayoutBindsItsOwnImpl() {
+        ReportDanmaActionSheetBinding binding = inflate(R.layout.report_danma_action_sheet);
+        assertEquals(ReportDanmaActionSheetBindingLandImpl.class, binding.getClass());
+        int[] submits = {0};
+        ReportViewModel vm = new ReportViewModel() {
+            @Override
+            public void submit() {
+                submits[0]++;
+            }
+        };
+        vm.isAdmin().setValue(false);
+        vm.getSelected().setValue(-1);
+        binding.setVm(vm);
+        binding.executePendingBindings();
+        assertEquals(View.GONE, binding.dealPathList.getVisibility());
+        assertFalse(binding.tvSubmit.isEnabled());
+
+        vm.isAdmin().setValue(true);
+        vm.getSelected().setValue(2);
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, binding.dealPathList.getVisibility());
+        assertTrue(binding.tvSubmit.isEnabled());
+        binding.tvSubmit.performClick();
+        assertEquals(1, submits[0]);
+    }
+
+    @Test
+    public void twoWaySwitchWritesBackToViewModel() {
+        NewMessageSetBinding binding = inflate(R.layout.new_message_set);
+        NewMessageSetViewModel vm = new NewMessageSetViewModel();
+        vm.getOverallState().setValue(false);
+        binding.setVm(vm);
+        binding.executePendingBindings();
+        assertFalse(binding.receiveShowNotifySwitch.isChecked());
+
+        vm.getOverallState().setValue(true);
+        ShadowLooper.idleMainLooper();
+        assertTrue(binding.receiveShowNotifySwitch.isChecked());
+
+        binding.receiveShowNotifySwitch.setChecked(false);
+        assertFalse(vm.getOverallState().getValue());
+
+        binding.newMessageSwitch.setChecked(true);
+        assertTrue(vm.getNewMessageNotify().getValue());
+    }
+
+    @Test
+    public void includedLayoutShowsAndCallsTheParentsViewModel() {
+        AccountSwitchSettingItemBinding binding = inflate(R.layout.account_switch_setting_item);
+        int[] calls = {0, 0, 0};
+        AccountSwitchItemViewModel vm = new AccountSwitchItemViewModel() {
+            @Override
+            public void switchRole() {
+                calls[0]++;
+            }
+
+            @Override
+            public void deletedAccount() {
+                calls[1]++;
+            }
+
+            @Override
+            public void switchAccount() {
+                calls[2]++;
+            }
+        };
+        vm.name.setValue("Alice");
+        binding.setVm(vm);
+        binding.executePendingBindings();
+        assertEquals("Alice", binding.accountItemLayout.userName.getText().toString());
+
+        vm.name.setValue("Bob");
+        ShadowLooper.idleMainLooper();
+        assertEquals("Bob", binding.accountItemLayout.userName.getText().toString());
+
+        binding.accountRoleLayout.performClick();
+        binding.accountItemLayout.accountItemDelete.performClick();
+        assertEquals(1, calls[0]);
+        assertEquals(1, calls[1]);
+        assertEquals(0, calls[2]);
+    }
+
+    @Test
+    public void longPressShowsDeleteAndClicksReachTheTagViewModel() {
+        ItemSearchTagBinding binding = inflate(R.layout.item_search_tag);
+        final int[] calls = new int[2];
+        SearchTagViewModel vm = new SearchTagViewModel() {
+            @Override
+            public void onSearch() {
+                calls[0]++;
+            }
+
+            @Override
+            public void onDelete() {
+                calls[1]++;
+            }
+        };
+        vm.tag.setValue("hero");
+        binding.setViewModel(vm);
+        binding.executePendingBindings();
+        assertEquals("hero", binding.tag.getText().toString());
+        assertEquals(View.GONE, binding.delete.getVisibility());
+
+        assertTrue(binding.content.performLongClick());
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, binding.delete.getVisibility());
+
+        binding.content.performClick();
+        binding.delete.performClick();
+        assertEquals(1, calls[0]);
+        assertEquals(1, calls[1]);
+    }
+
+    @Test
+    public void typedExtraMessageReachesViewModelAndSendNeedsAFriend() {
+        ShareExtraMsgLayoutBinding binding = inflate(R.layout.share_extra_msg_layout);
+        final int[] sent = new int[1];
+        ShareExtraMsgViewModel vm = new ShareExtraMsgViewModel() {
+            @Override
+            public void send() {
+                sent[0]++;
+            }
+        };
+        binding.setVm(vm);
+        binding.executePendingBindings();
+        assertFalse(binding.extraEditSend.isEnabled());
+
+        binding.extraMsgEdit.setText("gg");
+        ShadowLooper.idleMainLooper();
+        assertEquals("gg", vm.extraMsg.getValue());
+        assertFalse(binding.extraEditSend.isEnabled());
+
+        vm.selectedFriends.setValue(java.util.Collections.singletonList(new UserBriefEntity()));
+        ShadowLooper.idleMainLooper();
+        binding.executePendingBindings();
+        assertTrue(binding.extraEditSend.isEnabled());
+        binding.extraEditSend.performClick();
+        assertEquals(1, sent[0]);
+    }
+}
