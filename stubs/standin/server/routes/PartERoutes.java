@@ -167,8 +167,8 @@ public final class PartERoutes implements StandInServer.Routes {
             roomOf.put(req.getGameOpenId(), room.getGameGangupKey());
             return Reply.pb(JoinGameRoomRsp.newBuilder().setGameGangupInfo(room).build());
         });
-        // the feedback categories (groups of categories)
-        server.handle("/game/feedbackconfig", request -> Reply.data(server.data("feedback/menu.json")));
+        // the feedback categories (groups of categories), sent as a JSON text the app parses itself
+        server.handle("/game/feedbackconfig", request -> Reply.data(server.data("feedback/menu.json").toString()));
         // a feedback, for a category the menu has and with some text
         server.handle("/game/addfeedback", request -> {
             Map<String, String> form = request.form();

@@ -57,6 +57,7 @@ import com.tencent.gamehelper.common.app.api.AppDefaultConfigService
 import com.tencent.gamehelper.common.app.api.AppDirService
 import com.tencent.gamehelper.common.app.api.AppHippyService
 import com.tencent.gamehelper.common.app.api.AppInitializeService
+import com.tencent.gamehelper.common.app.api.AppLoginService
 import com.tencent.gamehelper.common.app.api.AppMomentService
 import com.tencent.gamehelper.common.app.api.AppPermissionHintService
 import com.tencent.gamehelper.common.app.api.AppRuntimeConfigService
@@ -78,6 +79,7 @@ import com.tencent.gamehelper.component.event.MiscInitEventHandler
 import com.tencent.gamehelper.component.event.ReportShareEventHandler
 import com.tencent.gamehelper.component.event.WxShareSuccessStatisticsEventHandler
 import com.tencent.gamehelper.component.service.AppActivityServiceImpl
+import com.tencent.gamehelper.component.service.AppLoginServiceImpl
 import com.tencent.gamehelper.component.service.AppBRServiceImpl
 import com.tencent.gamehelper.component.service.AppBeaconServiceImpl
 import com.tencent.gamehelper.component.service.AppBiliPlayerConfigServiceImpl
@@ -185,6 +187,7 @@ class AppComponentApp : BaseApp {
         ComponentServiceManifest(AppStatisticsService::class.java, AppStatisticsServiceImpl::class.java),
         ComponentServiceManifest(AppViewService::class.java, AppViewServiceImpl::class.java),
         ComponentServiceManifest(AppActivityService::class.java, AppActivityServiceImpl::class.java),
+        ComponentServiceManifest(AppLoginService::class.java, AppLoginServiceImpl::class.java),
         ComponentServiceManifest(OpenSDKDelegate::class.java, OpenSDKDelegateImp::class.java),
         ComponentServiceManifest(RmonitorConfig::class.java, RmonitorConfigServiceImpl::class.java),
         ComponentServiceManifest(TVKConfigService::class.java, TVKConfigServiceImpl::class.java),

@@ -87,4 +87,27 @@ public class GameRecordTest {
         // the MOBA page loads the role's card (game/battleprofile) and shows its name
         AccountStoreTest.await(() -> texts(activity.getWindow().getDecorView()).contains("晨曦"));
     }
+
+    private static Fragment childOf(Fragment parent, Class<?> type) {
+        for (Fragment child : parent.getChildFragmentManager().getFragments()) {
+            if (type.isInstance(child)) return child;
+        }
+        return null;
+    }
+
+    @Test
+    public void allPerformanceOpensTheStatsOfTheRole() throws Exception {
+        MainActivity activity = launch();
+        GamesFragment games = (GamesFragment) activity.getSupportFragmentManager().findFragmentById(R.id.contentFrame);
+        AccountStoreTest.await(() -> texts(activity.getWindow().getDecorView()).contains("晨曦"));
+        Fragment smoba = childOf(games, SMobaFragment.class);
+        new androidx.lifecycle.ViewModelProvider(smoba).get(com.tencent.gamehelper.game.viewmodel.GameSummaryViewModel.class)
+                .startGameStats();
+        Intent started = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(GameStatsActivity.class.getName(), started.getComponent().getClassName());
+        GameStatsActivity stats = Robolectric.buildActivity(GameStatsActivity.class, started).setup().get();
+        // /play/getfightdata's battle types name the current one; /play/getbranchdata's first branch
+        AccountStoreTest.await(() -> texts(stats.getWindow().getDecorView()).contains("全部比赛"));
+        AccountStoreTest.await(() -> texts(stats.getWindow().getDecorView()).contains("57%"));
+    }
 }

@@ -1,10 +1,14 @@
 package com.tencent.gamehelper.biz.account.manager
 
+import android.content.Intent
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.tencent.gamehelper.MainApplication
 import com.tencent.gamehelper.common.ability.api.CLog
 import com.tencent.gamehelper.common.account.api.AccountService
 import com.tencent.gamehelper.common.api.ComponentService
+import com.tencent.gamehelper.common.app.api.AppLoginService
+import com.tencent.gamehelper.common.arc.permission.CustomPermission
 import com.tencent.gamehelper.common.net.api.NetService
 
 /**
@@ -35,6 +39,10 @@ object PassportManager {
         if (signedIn) {
             accountService.clearCurrentAccount()
             ComponentService.get(NetService::class.java).notifyLogout()
+            // Open base activities finish on this broadcast.
+            val context = MainApplication.appContext
+            context.sendBroadcast(Intent(ComponentService.get(AppLoginService::class.java).getLogoutSuccessAction())
+                .setPackage(context.packageName), CustomPermission.TENCENT_APP_OR_SYSTEM)
         }
         return MutableLiveData(signedIn)
     }

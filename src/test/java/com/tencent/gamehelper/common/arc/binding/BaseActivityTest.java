@@ -7,26 +7,26 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.content.Intent;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
 import com.tencent.gamehelper.R;
-import com.tencent.gamehelper.common.api.ComponentServiceFactory;
-import com.tencent.gamehelper.common.api.ComponentServiceManifest;
-import com.tencent.gamehelper.common.app.api.AppLoginService;
+import com.tencent.gamehelper.ServerRule;
+import com.tencent.gamehelper.biz.account.manager.PassportManager;
+import com.tencent.gamehelper.common.account.AccountStoreTest;
+import com.tencent.gamehelper.common.account.api.AccountManager;
 import com.tencent.gamehelper.common.arc.binding.model.IRepository;
 import com.tencent.gamehelper.common.arc.binding.viewmodel.BaseViewModel;
 import com.tencent.gamehelper.common.ui.api.DialogService;
 import com.tencent.gamehelper.common.ui.api.IView;
 import com.tencent.gamehelper.databinding.LayoutMainTabBinding;
 
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -34,14 +34,8 @@ import org.robolectric.shadows.ShadowLooper;
 /** Job 1: the binding base activity inflates its binding, makes its view model, shows progress and closes on logout. */
 @RunWith(RobolectricTestRunner.class)
 public class BaseActivityTest {
-    static final String LOGOUT = "com.tencent.gamehelper.test.LOGOUT";
-
-    public static class LoginService implements AppLoginService {
-        @Override
-        public String getLogoutSuccessAction() {
-            return LOGOUT;
-        }
-    }
+    @ClassRule
+    public static ServerRule server = new ServerRule();
 
     public static class Repo implements IRepository {
         public Repo(Application application) {
@@ -60,8 +54,6 @@ public class BaseActivityTest {
     @Test
     public void bindingViewModelProgressAndLogout() {
         Application app = RuntimeEnvironment.getApplication();
-        ComponentServiceFactory.Companion.register(new ComponentServiceManifest(AppLoginService.class, LoginService.class));
-        Shadows.shadowOf(app).grantPermissions("com.tencent.permission.app_or_system");
 
         ActivityController<TabActivity> controller = Robolectric.buildActivity(TabActivity.class).setup();
         TabActivity activity = controller.get();
@@ -82,7 +74,9 @@ public class BaseActivityTest {
         ShadowLooper.idleMainLooper();
         assertFalse(dialog.isShowing());
 
-        app.sendBroadcast(new Intent(LOGOUT));
+        // signing out (as the Flutter logout call does) closes the open screen
+        AccountManager.instance.setCurrentAccount(AccountStoreTest.account("30001"));
+        assertTrue(PassportManager.logout().getValue());
         ShadowLooper.idleMainLooper();
         assertTrue(activity.isFinishing());
     }

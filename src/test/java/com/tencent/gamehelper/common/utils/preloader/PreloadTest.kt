@@ -47,6 +47,10 @@ class PreloadTest {
         val previous = server.server().handle("/play/getmatchlist") { request ->
             Reply.data(mapOf("roleId" to request.form("roleId"), "hit" to hits.incrementAndGet()))
         }
+        // a preload kept (60 s) from an earlier app's battle list open in this JVM would answer the first open:
+        // this test starts, like a new app process, with none
+        TaskPreLoader.remove("battleList")
+        PreloadManager.cacheMap.remove("/play/getmatchlist")
         try {
             AccountStoreTest.await {
                 ComponentService.get(ShiplyConfigManagerService::class.java)

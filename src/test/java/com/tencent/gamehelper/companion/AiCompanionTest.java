@@ -1,6 +1,5 @@
 package com.tencent.gamehelper.companion;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,8 +11,12 @@ import android.content.Intent;
 
 import com.tencent.gamehelper.ServerRule;
 import com.tencent.gamehelper.common.account.AccountStoreTest;
+import com.tencent.gamehelper.feedback.FeedbackTest;
 import com.tencent.gamehelper.support.PreferenceDatabase;
 import com.tencent.gamehelper.ui.tools.OverlayTool;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.ClassRule;
@@ -62,8 +65,11 @@ public class AiCompanionTest {
     @Test
     public void busyOrOffPartnerDoesNotJoin() throws Exception {
         AiCompanionManager.INSTANCE.launchCheckNeedAiCompanion(app, true, "10003", "");
-        AccountStoreTest.await(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals(app.getString(com.tencent.gamehelper.R.string.ai_companion_notify_fail_content), ShadowToast.getTextOfLatestToast());
+        // the app's toasts carry their own view, so the text is read from that view
+        AccountStoreTest.await(() -> ShadowToast.getLatestToast() != null);
+        List<String> shown = new ArrayList<>();
+        FeedbackTest.texts(ShadowToast.getLatestToast().getView(), shown);
+        assertTrue(shown.toString(), shown.contains(app.getString(com.tencent.gamehelper.R.string.ai_companion_notify_fail_content)));
         assertFalse(AiCompanionManager.INSTANCE.isInCompanionRoom("10003"));
 
         PreferenceDatabase.close(OverlayTool.STRATEGY_AI_COMPANION);
