@@ -10,6 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import standin.server.Reply;
 import standin.server.StandInServer;
+import trpc.client.c_user.CUser;
 
 public final class GameC2Routes implements StandInServer.Routes {
     /** The key each user's cloud-game session was opened with (userId -> userKey). */
@@ -27,6 +28,17 @@ public final class GameC2Routes implements StandInServer.Routes {
             JsonObject data = new JsonObject();
             data.addProperty("userId", userId);
             return Reply.data(data);
+        });
+        // anti-addiction judge of the cloud game: the game login needs the user's id and key
+        server.handle("/user/judgelogin", request -> {
+            CUser.AuthInfo auth = request.pb(CUser.UserJudgeLoginReq.parser()).getAuthInfo();
+            boolean ok = !auth.getAuthUserId().isEmpty() && !auth.getAuthKey().isEmpty();
+            return Reply.pb(CUser.UserJudgeLoginRsp.newBuilder().setRet(ok ? 0 : 1).setMsg(ok ? "" : "鉴权失败").build());
+        });
+        // play time reports of the judged user
+        server.handle("/user/judgetiming", request -> {
+            boolean ok = !request.pb(CUser.UserJudgeTimingReq.parser()).getAppOpenId().isEmpty();
+            return Reply.pb(CUser.UserJudgeTimingRsp.newBuilder().setRet(ok ? 0 : 1).setMsg(ok ? "" : "参数错误").build());
         });
     }
 }

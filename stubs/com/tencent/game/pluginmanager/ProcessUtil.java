@@ -25,6 +25,16 @@ public final class ProcessUtil {
         startedHelpers.clear();
     }
 
+    /** Whether the app of {@code packageName} is installed on the device. */
+    public static boolean isAppInstalled(String packageName) {
+        try {
+            com.tencent.gamehelper.MainApplication.getAppContext().getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
     public static Set<String> startedHelpers() {
         return startedHelpers;
     }

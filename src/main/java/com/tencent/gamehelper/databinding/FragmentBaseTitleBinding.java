@@ -64,7 +64,7 @@ public abstract class FragmentBaseTitleBinding extends ViewDataBinding {
   public final Space titleEndSpace;
 
   @Bindable
-  protected BaseTitleFragment mFragment;
+  protected BaseTitleFragment<?, ?> mFragment;
 
   @Bindable
   protected BaseTitleFragmentViewModel mViewModel;
@@ -97,10 +97,10 @@ public abstract class FragmentBaseTitleBinding extends ViewDataBinding {
    * Subclasses must store the value, mark it dirty and request a rebind so every expression
    * reading the fragment is re-evaluated.
    */
-  public abstract void setFragment(@Nullable BaseTitleFragment Fragment);
+  public abstract void setFragment(@Nullable BaseTitleFragment<?, ?> Fragment);
 
   @Nullable
-  public BaseTitleFragment getFragment() {
+  public BaseTitleFragment<?, ?> getFragment() {
     return mFragment;
   }
 

@@ -138,7 +138,7 @@ public class FragmentBaseTitleBindingImpl extends FragmentBaseTitleBinding imple
         // 44 and 195 are the variable ids also passed to notifyPropertyChanged in the setters; any
         // other id is rejected and reported as not set.
         if (44 == variableId) {
-            setFragment((BaseTitleFragment) variable);
+            setFragment((BaseTitleFragment<?, ?>) variable);
         }
         else if (195 == variableId) {
             setViewModel((BaseTitleFragmentViewModel) variable);
@@ -150,7 +150,7 @@ public class FragmentBaseTitleBindingImpl extends FragmentBaseTitleBinding imple
     }
 
     @Override
-    public void setFragment(@Nullable BaseTitleFragment Fragment) {
+    public void setFragment(@Nullable BaseTitleFragment<?, ?> Fragment) {
         this.mFragment = Fragment;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
@@ -312,7 +312,7 @@ public class FragmentBaseTitleBindingImpl extends FragmentBaseTitleBinding imple
         Boolean viewModelRedPointGetValue = null;
         boolean isLoadingShowGetValue = false;
         int viewModelRightImageResGetValueInt0 = 0;
-        BaseTitleFragment fragment = mFragment;
+        BaseTitleFragment<?, ?> fragment = mFragment;
         MutableLiveData<Boolean> viewModelRedPoint = null;
         MutableLiveData<String> viewModelBackStr = null;
         Integer viewModelLeftImageResGetValue = null;
@@ -610,7 +610,7 @@ public class FragmentBaseTitleBindingImpl extends FragmentBaseTitleBinding imple
         // fragment != null
         boolean fragmentJavaLangObjectNull = false;
         // fragment
-        com.tencent.gamehelper.common.arc.binding.BaseTitleFragment fragment = mFragment;
+        com.tencent.gamehelper.common.arc.binding.BaseTitleFragment<?, ?> fragment = mFragment;
 
 
 
@@ -631,7 +631,7 @@ public class FragmentBaseTitleBindingImpl extends FragmentBaseTitleBinding imple
         // fragment != null
         boolean fragmentJavaLangObjectNull = false;
         // fragment
-        com.tencent.gamehelper.common.arc.binding.BaseTitleFragment fragment = mFragment;
+        com.tencent.gamehelper.common.arc.binding.BaseTitleFragment<?, ?> fragment = mFragment;
 
 
 
@@ -652,7 +652,7 @@ public class FragmentBaseTitleBindingImpl extends FragmentBaseTitleBinding imple
         // fragment != null
         boolean fragmentJavaLangObjectNull = false;
         // fragment
-        com.tencent.gamehelper.common.arc.binding.BaseTitleFragment fragment = mFragment;
+        com.tencent.gamehelper.common.arc.binding.BaseTitleFragment<?, ?> fragment = mFragment;
 
 
 
@@ -673,7 +673,7 @@ public class FragmentBaseTitleBindingImpl extends FragmentBaseTitleBinding imple
         // fragment != null
         boolean fragmentJavaLangObjectNull = false;
         // fragment
-        com.tencent.gamehelper.common.arc.binding.BaseTitleFragment fragment = mFragment;
+        com.tencent.gamehelper.common.arc.binding.BaseTitleFragment<?, ?> fragment = mFragment;
 
 
 

@@ -229,11 +229,11 @@ class CloudGameActivity : BaseActivity<ActivityCloudGameBinding, CloudGameViewMo
                 && CloudGameManager.isShowGameDownload()
             ) {
                 val action = MutableLiveData<ConfirmAction>()
-                // A null action is ignored; LEFT queues the download or install before teardown,
-                // RIGHT exits only.
+                // A null action is ignored; Action1 queues the download or install before teardown,
+                // Action2 exits only.
                 action.observe(this) { action ->
                     when (action ?: return@observe) {
-                        ConfirmAction.LEFT -> {
+                        ConfirmAction.Action1 -> {
                             // 保留并退出, 下载/安装游戏
                             CloudGameManager.handleGameActionAfterExit(gameId)
                             // Teardown order is the same in every exit path: manager teardown,
@@ -242,7 +242,7 @@ class CloudGameActivity : BaseActivity<ActivityCloudGameBinding, CloudGameViewMo
                             CloudGameManager.playSession?.cancelQueue()
                             finish()
                         }
-                        ConfirmAction.RIGHT -> {
+                        ConfirmAction.Action2 -> {
                             // 直接退出
                             CloudGameManager.onDestroy()
                             CloudGameManager.playSession?.cancelQueue()
@@ -254,9 +254,9 @@ class CloudGameActivity : BaseActivity<ActivityCloudGameBinding, CloudGameViewMo
                 }
                 CloudGameConfirmActionDialog().apply {
                     setData(
-                        dialogMsg = "确定要退出游戏吗？",
-                        gameIcon = CloudGameManager.cgConfig?.gameIconUrl.orEmpty(),
-                        installInstruction = if (currGameState == GameState.GET) {
+                        content = "确定要退出游戏吗？",
+                        icon = CloudGameManager.cgConfig?.gameIconUrl.orEmpty(),
+                        action1Text = if (currGameState == GameState.GET) {
                             SpannableStringBuilder().apply {
                                 append("退出后下载")
                                 append(
@@ -268,9 +268,9 @@ class CloudGameActivity : BaseActivity<ActivityCloudGameBinding, CloudGameViewMo
                         } else {
                             "退出后安装"
                         },
-                        exitDirectly = "直接退出",
-                        cancel = getStringRes(R.string.cancel),
-                        confirmAction = action
+                        action2Text = "直接退出",
+                        action3Text = getStringRes(R.string.cancel),
+                        liveResult = action
                     )
                 }.show(supportFragmentManager, null)
             } else {
@@ -413,7 +413,7 @@ class CloudGameActivity : BaseActivity<ActivityCloudGameBinding, CloudGameViewMo
             itemAnimator = null
             init(
                 this,
-                ClarityRenderInit(this@CloudGameActivity)
+                CloudGameClarityRenderBlock(this@CloudGameActivity)
             )
         }
         // The list is rebuilt on each update. If the config marks several entries default, only
@@ -450,7 +450,7 @@ class CloudGameActivity : BaseActivity<ActivityCloudGameBinding, CloudGameViewMo
                     AccountManager.instance.delegateGetCurrentAccount().userId?.toLong()
                 api.cloudGameInit(CloudGameReq(userID, userKey))
             }.onSuccess {
-                CloudGameManager.setCgLoginAccountUser(AccountManager.instance.delegateGetCurrentAccount().userId)
+                CloudGameManager.cgLoginAccountUser = AccountManager.instance.delegateGetCurrentAccount().userId
                 viewModel.progressDesc.value = "游戏启动中  10%"
                 viewModel.progress.value = 10
                 val cfg =

@@ -88,7 +88,7 @@ class CloudGameConfirmActionDialog : BaseContentDialog(), ConfirmDialogViewModel
         action1Text: CharSequence,
         action2Text: CharSequence,
         action3Text: CharSequence,
-        liveResult: MutableLiveData<ConfirmAction?>?
+        liveResult: MutableLiveData<in ConfirmAction>?
     ) {
         // Values are written only once the view exists, and the forwarding observer is bound to
         // the view lifecycle so it stops when the view is destroyed.

@@ -1,6 +1,7 @@
 package com.tencent.gamehelper.game
 
 import com.chenenyu.router.Router
+import com.tencent.gamehelper.common.account.api.AccountEvent
 import com.tencent.gamehelper.common.api.BaseApp
 import com.tencent.gamehelper.common.api.ComponentServiceManifest
 import com.tencent.gamehelper.common.api.event.ComponentEventManifest
@@ -25,6 +26,13 @@ class GameApp : BaseApp {
             map["gamefragment_hippy_container"] = NewGameBattleHippyContainerFragment2::class.java
             map["transparent_flutter"] = TransparentFlutterActivity::class.java
             map["game_cloud_activity"] = GameCloudActivity::class.java
+            map["cloud_game"] = CloudGameActivity::class.java
+        }
+        Router.handleInterceptorTable { map ->
+            map[CLOUD_GAME_ROUTE_INTERCEPTOR] = CloudGameRouteInterceptor::class.java
+        }
+        Router.handleTargetInterceptorsTable { map ->
+            map[CloudGameActivity::class.java] = arrayOf(CLOUD_GAME_ROUTE_INTERCEPTOR)
         }
         Router.addGlobalInterceptor(GameBattleInterceptor())
         Router.addGlobalInterceptor(ChangeRoleInterceptor())
@@ -32,5 +40,6 @@ class GameApp : BaseApp {
 
     override fun getComponentServices(): List<ComponentServiceManifest> = emptyList()
 
-    override fun getComponentEvents(): List<ComponentEventManifest> = emptyList()
+    override fun getComponentEvents(): List<ComponentEventManifest> =
+        listOf(ComponentEventManifest(AccountEvent::class.java, AccountChangeListener()))
 }

@@ -116,7 +116,7 @@ class GameVideoActivity: FullScreenPlayerActivity() {
                 override fun onClick(v: View?) {
                     // Assumes the player param and its source and cover are set; the title and
                     // source fall back to empty strings.
-                    GameVideoOperation.showShareVideoGame(this@GameVideoActivity, videoType, param!!.src!!, param!!.cover!!, gameVideoParam?.title ?: "", gameVideoParam?.source ?: "", videoInfo?.videoUrl)
+                    GameVideoOperation.showShareVideoGame(this@GameVideoActivity, videoType, param!!.src!!, param!!.cover!!, gameVideoParam?.title ?: "", gameVideoParam?.source ?: "", videoInfo?.getVideoUrl())
                 }
             }
 
@@ -146,9 +146,9 @@ class GameVideoActivity: FullScreenPlayerActivity() {
                     }
                 }
                 6, 8 -> {
-                    if (info.battleTagDrawable != null) {
-                        binding.battleTag?.background = info.battleTagDrawable
-                        binding.battleTag?.text = info.battleTagText
+                    if (info.getBattleTagDrawable() != null) {
+                        binding.battleTag?.background = info.getBattleTagDrawable()
+                        binding.battleTag?.text = info.getBattleTagText()
                         binding.battleTag?.visibility = View.VISIBLE
                     }
                 }
@@ -268,7 +268,7 @@ class GameVideoActivity: FullScreenPlayerActivity() {
                                             wsReportParam.defendant_role = videoInfo!!.friendRoleName
                                         }
 
-                                        Router.build("smobagamehelper://report").with("type", "12").with("reportuserid", AccountMgr.getInstance().platformAccountInfo.userId).with("originkey", "0").with("maxSelected", 2).with("wsResport", wsReportParam).go(this@GameVideoActivity)
+                                        Router.build("smobagamehelper://report").with("type", "12").with("reportuserid", AccountMgr.getInstance().platformAccountInfo?.userId).with("originkey", "0").with("maxSelected", 2).with("wsResport", wsReportParam).go(this@GameVideoActivity)
                                     }
                                 }
                             }
@@ -374,8 +374,8 @@ class GameVideoActivity: FullScreenPlayerActivity() {
                 // so the list must not be empty.
                 if (type == 5) {
                     val videoInfo = activity.videoInfo
-                    if (videoInfo?.getListTag() != null) {
-                        videoTitle = videoInfo.getListTag()!!.get(0)
+                    if (videoInfo?.labelList != null) {
+                        videoTitle = videoInfo.labelList.get(0)
                     }
                     vodId = videoInfo!!.vodId.toString()
                 }

@@ -11,6 +11,9 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.PopupWindow
+import androidx.appcompat.app.AlertDialog
+import androidx.lifecycle.LifecycleCoroutineScope
+import android.content.DialogInterface
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
 import com.chenenyu.router.Router
@@ -22,7 +25,15 @@ import com.tencent.gamehelper.common.ui.widget.bubbleview.ArrowDirection
 import com.tencent.gamehelper.common.ui.widget.bubbleview.BubbleLayout
 import com.tencent.gamehelper.common.ui.widget.bubbleview.BubblePopupHelper
 import com.tencent.gamehelper.common.utils.extension.getStringRes
+import com.tencent.gamehelper.biz.community.api.callback.JavaCallback
+import com.tencent.gamehelper.common.net.api.RetrofitFactory
+import com.tencent.gamehelper.game.api.VideoApi2
 import com.tencent.gamehelper.game.bean.GameVideo
+import com.tencent.gamehelper.game.bean.VideoDeleteRequest
+import com.tencent.gamehelper.neo.android.enqueueSuccess
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 import com.tencent.gamehelper.global.SpFactory
 import com.tencent.gamehelper.statistics.Statistics
 import com.tencent.gamehelper.ui.share.CampShareConfig
@@ -113,13 +124,13 @@ object GameVideoOperation {
         CampShareKit.compatOnlyShare(
             activity = activity,
             shareConfig = CampShareConfig.onlyShare(
-                shareChannels = shareTypes.toShareTypes(),
-                shareDataProvider = commonDataProvider(
+                types = shareTypes.toShareTypes(),
+                dataProvider = commonDataProvider(
                     desc = shareTitle,
                     title = shareDesc,
-                    thumb = cover,
-                    shareUrl = video,
-                    bundle =  bundle,
+                    icon = cover,
+                    url = video,
+                    extras = bundle,
                     miniProgramType = 10
                 )
             ),
@@ -134,7 +145,7 @@ object GameVideoOperation {
                 val map = mapOf(
                     "category" to VideoCategory.get(source.toInt()),
                     "rank" to AccountMgr.getInstance().currentRole?.f_roleJob,
-                    "target" to getStringRes(shareType.title),
+                    "target" to shareType.title,
                     "shareType" to shareType.value,
                     "videoType" to videoType
                 )
@@ -344,4 +355,54 @@ object GameVideoOperation {
             .go(context)
     }
 
+
+    /** Asks before a delete; [delete] runs on the confirm button (the dialog is [listener]'s). */
+    private fun confirmDelete(activity: GameVideoActivity, listener: GameVideoActivity.DeleteVideoListener,
+                              cancel: DialogInterface.OnCancelListener, delete: () -> Unit) {
+        val dialog = AlertDialog.Builder(activity)
+            .setMessage("确定删除该视频吗")
+            .setNegativeButton("取消") { d, _ -> d.cancel() }
+            .setPositiveButton("确定", null)
+            .setOnCancelListener(cancel)
+            .create()
+        listener.dialog = dialog
+        dialog.setOnShowListener { dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener { delete() } }
+        dialog.show()
+    }
+
+    private fun deleteRequest(roleId: Long, infoId: Long, source: Int, vodId: String?): Call<Any> =
+        RetrofitFactory.create(VideoApi2::class.java).delete(VideoDeleteRequest(roleId, infoId, source).apply {
+            vodId?.let { this.vodId = it }
+        })
+
+    /** Deletes a Weishi battle video (after asking); [listener] is told once the server has deleted it. */
+    fun deleteVodVideo(scope: LifecycleCoroutineScope, activity: GameVideoActivity, infoId: Long, type: Int, src: String,
+                       vodId: String?, title: String?, source: Int, listener: GameVideoActivity.DeleteVideoListener,
+                       cancel: DialogInterface.OnCancelListener) {
+        confirmDelete(activity, listener, cancel) {
+            deleteRequest(activity.gameVideoParam?.roleId ?: 0L, infoId, source, vodId).enqueueSuccess { listener.onClick(null) }
+        }
+    }
+
+    /** Deletes a highlight video (after asking); [listener] is told once the server has deleted it. */
+    fun deleteGameVideo(scope: LifecycleCoroutineScope, activity: GameVideoActivity, infoId: Long, type: Int, src: String,
+                        vodId: String?, title: String?, source: Int, listener: GameVideoActivity.DeleteVideoListener,
+                        cancel: DialogInterface.OnCancelListener) {
+        confirmDelete(activity, listener, cancel) {
+            deleteRequest(activity.gameVideoParam?.roleId ?: 0L, infoId, source, vodId).enqueueSuccess { listener.onClick(null) }
+        }
+    }
+
+    /** Deletes one of the role's album videos (after asking): [listener] on confirm, [callback] with the server's result. */
+    fun deleteUIAlbum(scope: LifecycleCoroutineScope, activity: GameVideoActivity, type: Int, src: String, vodId: String?,
+                      title: String?, source: Int, roleId: Long, listener: GameVideoActivity.DeleteVideoListener,
+                      callback: JavaCallback, cancel: DialogInterface.OnCancelListener) {
+        confirmDelete(activity, listener, cancel) {
+            listener.onClick(null)
+            deleteRequest(roleId, activity.gameVideoParam?.infoId ?: 0L, source, vodId).enqueue(object : Callback<Any> {
+                override fun onResponse(call: Call<Any>, response: Response<Any>) = callback.onResult(response.isSuccessful)
+                override fun onFailure(call: Call<Any>, t: Throwable) = callback.onResult(false)
+            })
+        }
+    }
 }

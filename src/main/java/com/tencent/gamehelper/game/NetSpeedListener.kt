@@ -1,5 +1,6 @@
 package com.tencent.gamehelper.game
 
+import com.tencent.gamehelper.R
 import com.tencent.gamehelper.common.utils.extension.getColorRes
 import com.tencent.gamematrix.gmcg.api.GmCgPlayPerfListener
 import com.tencent.gamematrix.gmcg.api.model.GmCgPlayPerfInfo

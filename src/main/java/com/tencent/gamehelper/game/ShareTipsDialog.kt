@@ -10,16 +10,19 @@ import com.tencent.gamehelper.game.bean.GameShareTip
 import com.tencent.gamehelper.game.bean.GameSummaryItem
 
 /**
- * Shows the achievement share tip of the record page; onClosed runs once the tip is closed.
+ * Shows the achievement share tip of the record page (with the role's avatar); its share button shares
+ * the page (type 3, as ShareTipLoadObserver does); onClosed runs once the tip is closed.
  * Returns the tip's dialog when it is already up, else null.
  */
-fun shareTipsDialog(context: Context, tip: GameShareTip?, onClosed: () -> Unit): Dialog? {
+fun SMobaFragment.shareTipsDialog(context: Context, tip: GameShareTip?, onClosed: () -> Unit): Dialog? {
     if (tip == null || tip.type < 0) return null
     var base: Context? = context
     while (base is ContextWrapper && base !is FragmentActivity) base = base.baseContext
     val activity = base as? FragmentActivity ?: return null
     val tipsFragment = ShareTipDialogFragment()
     tipsFragment.shareTip = tip
+    tipsFragment.avatar = viewModel.roleCard.value?.roleIcon
+    tipsFragment.shareSignal.observe(viewLifecycleOwner) { onShare(3) }
     tipsFragment.lifecycle.addObserver(LifecycleEventObserver { _, event ->
         if (event == Lifecycle.Event.ON_DESTROY) onClosed()
     })

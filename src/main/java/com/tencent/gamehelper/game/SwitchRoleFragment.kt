@@ -272,7 +272,14 @@ class SwitchRoleFragment : BaseFragment<FragmentSwitchRoleBinding, SwitchRoleVie
         // Every change of the ViewModel's current role is forwarded to resultRoleId, which the
         // companion observers turn into a result and a close.
         viewModel.currentRoleId.observe(lifecycleOwner, object : Observer<Long> {
+            // The id init() seeded is the starting role, not a pick: passing it on would close the sheet at once.
+            private var seeded = viewModel.currentRoleId.value != null
+
             override fun onChanged(l: Long?) {
+                if (seeded) {
+                    seeded = false
+                    return
+                }
                 publishRoleId(l)
             }
 

@@ -17,7 +17,7 @@ internal suspend fun userJudgeTiming(
     val result = runCatching {
         // The request runs on the IO dispatcher so the caller's thread is not blocked.
         withContext(Dispatchers.IO) {
-            requestUserJudgeTiming(factType, duration)
+            userJudgeTimingRequest(factType, duration)
         }
     }
     result.onSuccess { rsp ->

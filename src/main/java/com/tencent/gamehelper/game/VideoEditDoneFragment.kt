@@ -41,8 +41,8 @@ class VideoEditDoneFragment : BaseTitleFragment<FragmentVideoEditDoneBinding, Vi
 
         baseViewModel?.titleStr?.postValue(getString(R.string.video_edit_title))
 
-        viewModel?.setFragment(this)
-        viewModel?.setTitleStr(gameVideo?.title ?: "")
+        viewModel?.fragment = this
+        viewModel?.titleStr = gameVideo?.title ?: ""
 
         binding?.apply {
             lifecycleOwner = this@VideoEditDoneFragment
@@ -69,12 +69,12 @@ class VideoEditDoneFragment : BaseTitleFragment<FragmentVideoEditDoneBinding, Vi
         FileUtil.saveBitmapToSDFile(bitmap, imagePath, Bitmap.CompressFormat.JPEG)
         viewModel?.coverPath?.postValue(imagePath)
         viewModel?.videoPath?.postValue(videoPath)
-        viewModel?.setGameVideo(gameVideo)
+        viewModel?.gameVideo = gameVideo
 
         gameVideo?.let { video ->
             if (video.iVideoType == 6) {
                 binding?.battleTag?.setTextColor(getColorRes(R.color.color_020817))
-                video.battleTagDrawable?.let { binding?.battleTag?.background = it }
+                video.getBattleTagDrawable()?.let { binding?.battleTag?.background = it }
                 binding?.battleTag?.setPadding(getDimenRes(R.dimen.dp_12), getDimenRes(R.dimen.dp_6), getDimenRes(R.dimen.dp_12), getDimenRes(R.dimen.dp_6))
             } else {
                 binding?.battleTag?.setTextColor(getColorRes(R.color.color_white))

@@ -165,7 +165,7 @@ class VideoFragmentList : ProFragment<FragmentVideoListBinding, VideoListModel>(
                     // Each invalidation calls create again, so a new source is built with the
                     // current category, role and owner.
                     return VideoSource(category, roleId, self, this@VideoFragmentList).apply {
-                        setFilterType(0)
+                        filterType = 0
                     }
                 }
             },

@@ -48,7 +48,7 @@ class VideoItemMoreActionSheet : ActionSheet() {
         }.root
     }
 
-    override fun onActionSheetCreated(view: View, savedInstanceState: Bundle?) {}
+    override fun onActionSheetCreated(view: View?, savedInstanceState: Bundle?) {}
 
     override fun onDestroy() {
         super.onDestroy()

@@ -61,7 +61,7 @@ class VideoMakingList: ProFragment<FragmentVideoMakingListBinding, VideoMakingLi
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         val inflate = super.onCreateView(inflater, container, savedInstanceState)
         AndroidXFragmentCollector.onAndroidXFragmentViewCreated(this, inflate)
         return inflate

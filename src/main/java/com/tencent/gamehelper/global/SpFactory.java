@@ -33,6 +33,11 @@ public final class SpFactory {
         return getSp(mode, "uin_" + uin);
     }
 
+    /** A named file kept apart from the default one (for values the app guards, e.g. app-link white lists). */
+    public static SharedPreferences getSafeSp(String name) {
+        return getSp(0, name);
+    }
+
     /** The file of the game-record pages' own flags. */
     public static SharedPreferences getGameSp() {
         return getSp(0, "game");

@@ -50,6 +50,14 @@ public final class Statistics {
         report("reportDialogClick", null, java.util.Collections.singletonMap("type", type));
     }
 
+    /** A click on a page button: its event id within the page's module. */
+    public static void clickButton(int eventId, int modId) {
+        java.util.Map<String, Object> props = new java.util.HashMap<>();
+        props.put("eventId", eventId);
+        props.put("modId", modId);
+        report("clickButton", null, props);
+    }
+
     public static void auxiliaryReport(String id) {
         report("auxiliaryReport", null, java.util.Collections.singletonMap("id", id));
     }

@@ -25,8 +25,17 @@ public final class TGTToast {
         showToast(MainApplication.getAppContext().getString(resId));
     }
 
+    public static void showToast(Context context, String content, int duration) {
+        com.tencent.gamehelper.common.ui.api.TGTToast.showToast(context, content, duration, 2);
+    }
+
     public static void showToast(Context context, String content) {
         com.tencent.gamehelper.common.ui.api.TGTToast.showToast(context, content, Toast.LENGTH_SHORT, 2);
+    }
+
+    /** Tells that the sign-in has expired (server code -30003) and the user must sign in again. */
+    public static void show30003Toast() {
+        showToast("登录已失效，请重新登录");
     }
 
     /** A toast in the middle of the screen. */

@@ -46,6 +46,8 @@ public class RecommendFriendTest {
         });
         assertTrue(out.toString(), out.contains("峡谷小记者"));
         assertTrue(out.toString(), out.contains("打野教学"));
+        // a column shows its follower count (subNum), shortened
+        assertTrue(out.toString(), out.contains("粉丝5万"));
 
         dialog.contentViewModel.concernTotal();
         AccountStoreTest.await(dialog::isFinishing);

@@ -139,8 +139,8 @@ class GameVideoAdapter : PagedAdapter<GameVideo>() {
         if (videoInfo.iVideoType == 8
             || videoInfo.iVideoType == 6) {
             battleTag.setTextColor(2131099649.getColorRes())
-            if (videoInfo.battleTagDrawable != null) {
-                battleTag.background = videoInfo.battleTagDrawable
+            if (videoInfo.getBattleTagDrawable() != null) {
+                battleTag.background = videoInfo.getBattleTagDrawable()
                 battleTag.setPadding(
                     2131165712.getDimenRes(), 2131165525.getDimenRes(), 2131165712.getDimenRes(), 2131165525.getDimenRes()
                 )

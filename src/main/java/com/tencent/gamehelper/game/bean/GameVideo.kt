@@ -68,15 +68,15 @@ class GameVideo : BaseInfoEntity() {
             // The switch is read from prefs once, keyed by the current userId, and cached for the
             // process. Later account changes are not seen until reportSwitch is set back to -1.
             if (reportSwitch == -1) reportSwitch =
-                if (SpFactory.getSp().getBoolean("KEY_WS_VIDEO_REPORT${AccountMgr.getInstance().platformAccountInfo.userId}", false)) 1 else 0
+                if (SpFactory.getSp().getBoolean("KEY_WS_VIDEO_REPORT${AccountMgr.getInstance().platformAccountInfo?.userId}", false)) 1 else 0
             if (reportSwitch == 1) return true
             return false
         }
 
         @Suppress("unused")
-        fun excuteRealUrl(scope: LifecycleCoroutineScope, videoInfo: GameVideo, forceUpdate: Boolean = false, action: ((String, String) -> Unit)? = null) {
+        fun excuteRealUrl(scope: LifecycleCoroutineScope, videoInfo: GameVideo?, forceUpdate: Boolean = false, action: ((String, String) -> Unit)? = null) {
             scope.launch {
-                ExcuteRealUrlTask(videoInfo, action)
+                videoInfo.excuteRealUrlLink(action)
             }
         }
     }
@@ -164,7 +164,7 @@ class GameVideo : BaseInfoEntity() {
     @Transient
     var showRedPoint: ObservableBoolean = ObservableBoolean()
 
-    fun openEdit(path: String) {
+    fun openEdit(path: String?) {
         // Editing and renaming only act when the host fragment is a VideoFragmentList. In any
         // other host these calls do nothing.
         fragment.let {
@@ -186,7 +186,7 @@ class GameVideo : BaseInfoEntity() {
                 setDefendant_role(friendRoleName)
             }
             Router.build("smobagamehelper://report")
-                .with("reportuserid", AccountMgr.getInstance().platformAccountInfo.userId)
+                .with("reportuserid", AccountMgr.getInstance().platformAccountInfo?.userId)
                 .with("originkey", "0")
                 .with("maxSelected", 2)
                 .with("wsResport", wsReport)
@@ -363,7 +363,7 @@ class GameVideo : BaseInfoEntity() {
         val url = getVideoUrl()
         if (url != null) {
             excuteRealUrl(fragment.lifecycleScope, this) { realUrl, _ ->
-                VideoDownload.downloadHalley(fragment.requireActivity(), realUrl, DownloadCallback())
+                VideoDownload.downloadHalley(fragment.requireActivity(), realUrl, GameVideoDownloadClickCallback())
                 Statistics.reportClickEvent("40273", mapOf("category" to VideoCategory.get(iVideoType), "rank" to AccountMgr.getInstance().currentRole?.f_roleJob))
             }
             GameVideoOperation.reportMoreItemClick(iVideoType, "下载视频")
@@ -380,7 +380,7 @@ class GameVideo : BaseInfoEntity() {
     fun onEditVideoClick() {
         val url = getVideoUrl()
         if (url != null) {
-            excuteRealUrl(fragment.lifecycleScope, this, false, EditVideoRunLambda(this))
+            excuteRealUrl(fragment.lifecycleScope, this, false, GameVideoEditLinkAction(this))
             GameVideoOperation.reportMoreItemClick(iVideoType, "编辑视频")
         }
         GameVideoOperation.closeMoreActionSheet()
@@ -415,7 +415,7 @@ class GameVideo : BaseInfoEntity() {
         // The report task runs on the IO dispatcher, while the menu click is reported at once on
         // the calling thread.
         fragment.lifecycleScope.launch(Dispatchers.IO) {
-            ReportClickTask(this@GameVideo)
+            this@GameVideo.reportClick()
         }
         GameVideoOperation.reportMoreItemClick(iVideoType, "求助护卫队")
     }
@@ -453,7 +453,7 @@ class GameVideo : BaseInfoEntity() {
             setContent("确定删除该视频吗？")
             setTitleVisibility(View.GONE)
             setRightButtonText(activity.getString(R.string.ensure))
-            setRightOnClickListener(DeleteDialogClickListener(this@GameVideo, this))
+            setRightOnClickListener(GameVideoDeleteListener(this@GameVideo, this))
             setLeftButtonText(activity.getString(R.string.cancel))
         }
         dialog.show(activity.supportFragmentManager, "battleVideo")
@@ -508,7 +508,7 @@ class GameVideo : BaseInfoEntity() {
                     setContent("即将离开王者营地,打开微视")
                     setLeftButtonText("取消")
                     setRightButtonText("允许")
-                    setLeftBtnOnClickListener(WeSeeLeftClickListener(this@apply))
+                    setLeftBtnOnClickListener(GameVideoToWeSeeListener(this@apply))
                     setRightOnClickListener {
                         GameVideoOperation.toWeSee(it.context, wsUrl)
                         Statistics.reportClickEvent("7002", mapOf("appName" to "微视"))
@@ -527,7 +527,7 @@ class GameVideo : BaseInfoEntity() {
         val onOff = if (v.isSelected) 1 else 0
         val token = AccountManager.instance.delegateGetCurrentAccount().accessToken
         enqueueVerbose(BaseRepository.obtainRetrofitService(WeSeeApi::class.java).open(onOff, token),
-            ToggleWeSeeCallback(onOff != 0)
+            GameVideoToggleWeSeeAction(onOff != 0)
         )
     }
 

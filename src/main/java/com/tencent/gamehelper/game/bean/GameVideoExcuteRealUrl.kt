@@ -7,7 +7,7 @@ import com.tencent.gamehelper.media.video.base.VideoLinkHelper
  * second.
  */
 internal suspend fun GameVideo?.excuteRealUrlLink(action: ((String, String) -> Unit)?) {
-    val u = this?.videoUrl ?: ""
+    val u = this?.getVideoUrl() ?: ""
     val real = VideoLinkHelper.getRealLink(u)
     action?.invoke(real ?: "", u)
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun GameVideo.reportClick() {
     runCatching {
-        val accountInfo = AccountMgr.getInstance().getPlatformAccountInfo()
+        val accountInfo = AccountMgr.getInstance().platformAccountInfo!!
         val service =
             BaseRepository.obtainRetrofitService(VideoApi2::class.java)
         val reportTimes = service.getReportTimes(accountInfo.userId, accountInfo.token)

@@ -9,7 +9,7 @@ import com.tencent.gamehelper.view.TGTToast
 class GameVideoToggleWeSeeAction(private val auth: Boolean) : (Boolean) -> Unit {
     override fun invoke(success: Boolean) {
         if (success) {
-            GameVideoData.wsOpen.value = auth
+            GameVideoData.getWsOpen().value = auth
             TGTToast.showWeSeeToast(auth)
         }
     }

@@ -98,10 +98,10 @@ class Pcg() : View.OnClickListener {
                     act, CampShareConfig.onlyShare(
                         types = ShareUtil.getShareTypes().toShareTypes(),
                         dataProvider = commonDataProvider(
-                            shareTitle = title,
-                            shareDesc = videoName,
-                            shareIcon = heroUrl,
-                            shareLink = h5Addr,
+                            title = title,
+                            desc = videoName,
+                            icon = heroUrl,
+                            url = h5Addr,
                             bundleOf(
                                 "isRedirect" to true,
                                 "momentButton" to JSONObject().apply {
@@ -117,7 +117,7 @@ class Pcg() : View.OnClickListener {
                         if (it is ShareType) {
                             Statistics.reportClickEvent(
                                 "40272", mapOf(
-                                    "target" to getStringRes(it.title),
+                                    "target" to it.title,
                                     "nickname" to AccountManager.instance.delegateGetCurrentAccount().name
                                 )
                             )

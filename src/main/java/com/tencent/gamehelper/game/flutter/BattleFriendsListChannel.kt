@@ -6,7 +6,7 @@ import com.tencent.gamehelper.common.utils.GsonHelper
 import com.tencent.gamehelper.common.utils.extension.getSafeUnboxed
 import com.tencent.gamehelper.flutter.base.BaseFlutterChannel
 import com.tencent.gamehelper.shop.ShopContactSelectActivity
-import com.tencent.gamehelper.ui.contact2.entity.UserBriefEntity
+import com.tencent.gamehelper.ui.share.model.UserBriefEntity
 import com.tencent.trouter.container.TRouterFragment
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel

@@ -18,12 +18,11 @@ suspend inline fun VideoMakingSource.loadInitial(callback: ItemKeyedDataSource.L
         lastDay = 0L
         val loadedResult = api.getWsRecordingList(request)
         withContext(Dispatchers.Main) {
-            hasNext = loadedResult?.lastpage != true
-            // Passes position 0 and a total count of 1 as fixed values, and a null response yields
-            // an empty first page.
-            callback.onResult(loadedResult?.tVideo ?: emptyList(), 0, 1)
+            hasNext = loadedResult?.hasMore == true
+            // A null response yields an empty first page.
+            callback.onResult(loadedResult?.list ?: emptyList())
             vm.showNoNetwork.postValue(false)
-            lastDay = loadedResult?.lastDay ?: 0L
+            lastDay = loadedResult?.list?.lastOrNull()?.applyTime ?: 0L
         }
     }.onFailure {
         // Any failure in the request or the main-thread block hides loading and shows the

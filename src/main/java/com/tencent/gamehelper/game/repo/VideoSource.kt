@@ -22,19 +22,19 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class VideoSource(
-    private val category: Int,
-    private val roleId: Long,
-    private val self: Boolean,
-    private val fragment: ProFragment<out ViewDataBinding, out VideoListViewModel>
+    internal val category: Int,
+    internal val roleId: Long,
+    internal val self: Boolean,
+    internal val fragment: ProFragment<out ViewDataBinding, out VideoListViewModel>
 ) : ItemKeyedDataSource<Long, GameVideo>() {
-    private val api = RetrofitFactory.create(VideoApi2::class.java)
+    internal val api = RetrofitFactory.create(VideoApi2::class.java)
 
     var filterType: Int = 0
 
     override fun getKey(item: GameVideo): Long {
         // Key is the item's date in whole seconds since the epoch; a date of 1700000000123 ms
         // gives 1700000000.
-        return item.date.time / 1000
+        return item.getDate().time / 1000
     }
 
     override fun loadInitial(
@@ -42,7 +42,7 @@ class VideoSource(
         callback: LoadInitialCallback<GameVideo>
     ) {
         vm.viewModelScope.launch(Dispatchers.IO) {
-            loadInitialPage(this@VideoSource, callback)
+            VideoSourceLoadInitial(this@VideoSource, callback).loadInitial()
         }
     }
 
@@ -53,7 +53,7 @@ class VideoSource(
         } else null
     }
 
-    private val set = ArraySet<String>()
+    internal val set = ArraySet<String>()
     override fun loadAfter(params: LoadParams<Long>, callback: LoadCallback<GameVideo>) {
         vm.viewModelScope.launch(Dispatchers.IO) {
             runCatching {
@@ -87,10 +87,10 @@ class VideoSource(
                         }
                         var lastTimestamp: Long = 0
                         var videoId: String? = null
-                        val currentList = getVideoAdapter()?.currentList
+                        val currentList = videoAdapter?.currentList
                         if (!Core.isEmpty(currentList)) {
                             // 只与当前列表最后一个视频的id比对，相同的不再添加
-                            videoId = currentList!![currentList.size - 1].vid
+                            videoId = currentList!![currentList.size - 1]?.vid
 
                             // 从后往前遍历，目的是让lastTimestamp字段记录最后一个未标记删除的视频的日期
                             for (i in currentList.indices.reversed()) {
@@ -98,7 +98,7 @@ class VideoSource(
                                 // lastTimestamp stays 0 and the first new video always gets a date
                                 // header.
                                 if (i >= 1) {
-                                    val lastCurrentVideo = currentList[i]
+                                    val lastCurrentVideo = currentList[i] ?: continue
                                     if (!lastCurrentVideo.deleted.get()) {
                                         lastTimestamp = getDay(lastCurrentVideo)
                                         break
@@ -148,7 +148,7 @@ class VideoSource(
         // ignored
     }
 
-    private var vm: VideoListViewModel
+    internal var vm: VideoListViewModel
     private val videoAdapter: GameVideoAdapter?
         private get() = vm.adapter
 
@@ -164,7 +164,7 @@ class VideoSource(
         video.adapter = videoAdapter
     }
 
-    private fun getDay(gameVideoTag: GameVideo) : Long{
+    internal fun getDay(gameVideoTag: GameVideo) : Long{
         // Day index counted in UTC days since the epoch, 86400 seconds each; key 1700000000 gives
         // day 19675.
         return getKey(gameVideoTag)/86400

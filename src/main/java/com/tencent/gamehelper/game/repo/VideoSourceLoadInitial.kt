@@ -23,7 +23,7 @@ import kotlinx.coroutines.withContext
  * recording adapter.
  */
 class VideoSourceLoadInitial(
-    private val source:VideoSource, private val callback:LoadInitialCallback<GameVideo?>
+    private val source:VideoSource, private val callback:LoadInitialCallback<GameVideo>
 ) {
 
 
@@ -54,13 +54,13 @@ class VideoSourceLoadInitial(
                 if (response != null) {
                     if (!Core.isEmpty(response.unFinishedList)) {
                         for (pcg in response.unFinishedList) {
-                            pcg.adapter = source.recordingAdapter
+                            pcg.adapter = source.getRecordingAdapter()
                             // The ids of unfinished videos are collected in source.set.
                             source.set.add(pcg.videoGameId)
                         }
-                        source.recordingAdapter?.submitList(response.unFinishedList.toMutableList())
+                        source.getRecordingAdapter()?.submitList(response.unFinishedList.toMutableList())
                     } else {
-                        source.recordingAdapter?.submitList(arrayListOf())
+                        source.getRecordingAdapter()?.submitList(arrayListOf())
                     }
                     // Only one entry is marked first. That is the ws header when it is added,
                     // otherwise the first video in the list.
@@ -68,7 +68,7 @@ class VideoSourceLoadInitial(
                     val item = response!!.wsVideo
                     if (source.self && item != null) {
                         first = false
-                        GameVideoData.wsOpen.value = item.isAuth
+                        GameVideoData.getWsOpen().value = item.isAuth
                         val gv: GameVideo = GameVideo()
                         gv.iVideoType = 100
                         gv.title = item.videoInfo.title
@@ -97,7 +97,7 @@ class VideoSourceLoadInitial(
                         for (video: GameVideo in response!!.list) {
                             source.initVideo(video)
                             if (first) {
-                                video.first = true
+                                video.isFirst = true
                                 first = false
                             }
                             val nowDay: Long = source.getDay(video)
@@ -116,7 +116,7 @@ class VideoSourceLoadInitial(
                 // can follow the ws header.
                 if (count == 0) {
                     result.add(GameVideo().apply {
-                        isEmpty = true
+                        empty = true
                         iVideoType = source.category
                         releaseTime = ""
                         when (source.category) {

@@ -81,7 +81,7 @@ open class GameVideoView @JvmOverloads constructor(
                 startPos = player?.progress?.value ?: 0L
                 val intent = Intent(context, GameVideoActivity::class.java)
                 intent.putExtra("param", this)
-                intent.putExtra("game_video_param", video?.gameVideoParam)
+                intent.putExtra("game_video_param", video?.getGameVideoParam())
                 // These lines require a video to be set before full screen is opened; video is
                 // forced non-null here.
                 intent.putExtra("self", video!!.self)

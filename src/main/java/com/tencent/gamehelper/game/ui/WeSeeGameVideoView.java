@@ -31,13 +31,13 @@ public class WeSeeGameVideoView extends GameVideoView {
     }
 
     @Override
-    protected String getReportModuleName() {
+    public String getReportModuleName() {
         // Module name this view reports under, kept apart from other game video views.
         return "WeSeeGameVideo";
     }
 
     @Override
-    protected void showFullScreen() {
+    public void showFullScreen() {
         // The click is reported only after the base class has entered full screen; if that call
         // throws, no event is sent.
         super.showFullScreen();

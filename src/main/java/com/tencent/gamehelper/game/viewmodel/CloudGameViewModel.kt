@@ -123,7 +123,7 @@ class CloudGameViewModel(
             val dialog = CloudGameConfirmActionDialog()
             dialog.setData(
                 "确定要退出游戏吗",
-                CloudGameManager.getCgConfig()?.gameIconUrl ?: "",
+                CloudGameManager.cgConfig?.gameIconUrl ?: "",
                 "退出后下载",
                 "直接退出",
                 "取消",

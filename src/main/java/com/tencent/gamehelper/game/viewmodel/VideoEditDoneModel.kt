@@ -147,7 +147,7 @@ class VideoEditDoneModel(application: Application, view: IView?, repository: Bas
                         Statistics.reportClickEvent(
                             "40272", mapOf(
                                 "rank" to role,
-                                "target" to ShareType.SHARE_TYPE_WXQUAN.getTitle().getStringRes(),
+                                "target" to ShareType.SHARE_TYPE_WXQUAN.title,
                                 "shareType" to ShareType.SHARE_TYPE_WXQUAN.value,
                                 "videoType" to gameVideo?.iVideoType,
                                 "source" to "editVideoDone"
@@ -167,7 +167,7 @@ class VideoEditDoneModel(application: Application, view: IView?, repository: Bas
                             "momentButton" to shareContentJson.toString()
                         )
                         val shareData = ShareData.newInstance(
-                            shareTitle, shareTitle, mutableListOf(coverPath.value ?: ""), null, resource?.videoUrl, launchBundle
+                            shareTitle, shareTitle, coverPath.value ?: "", resource?.videoUrl, launchBundle
                         )
                         Router.build("smobagamehelper://share_friend_select")
                             .with("share_data", shareData)
@@ -177,7 +177,7 @@ class VideoEditDoneModel(application: Application, view: IView?, repository: Bas
                         Statistics.reportClickEvent(
                             "40272", mapOf(
                                 "rank" to role,
-                                "target" to ShareType.SHARE_TYPE_CAMP_FRIENDS.getTitle().getStringRes(),
+                                "target" to ShareType.SHARE_TYPE_CAMP_FRIENDS.title,
                                 "shareType" to ShareType.SHARE_TYPE_CAMP_FRIENDS.value,
                                 "videoType" to gameVideo?.iVideoType,
                                 "source" to "editVideoDone"
@@ -190,7 +190,7 @@ class VideoEditDoneModel(application: Application, view: IView?, repository: Bas
                         Statistics.reportClickEvent(
                             "40272", mapOf(
                                 "rank" to role,
-                                "target" to ShareType.SHARE_TYPE_WEISHI.getTitle().getStringRes(),
+                                "target" to ShareType.SHARE_TYPE_WEISHI.title,
                                 "shareType" to ShareType.SHARE_TYPE_WEISHI.value,
                                 "videoType" to gameVideo?.iVideoType,
                                 "source" to "editVideoDone"

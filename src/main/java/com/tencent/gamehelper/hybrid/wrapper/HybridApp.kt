@@ -79,6 +79,9 @@ import com.tencent.gamehelper.hybrid.wrapper.event.WebPageShowCloseCheckEventHan
 import com.tencent.gamehelper.hybrid.api.event.WebPageShowCloseCheckEvent
 import com.tencent.gamehelper.hybrid.api.event.WebImageLongClickEvent
 import com.tencent.gamehelper.hybrid.wrapper.event.WebImageLongClickEventHandler
+import com.tencent.gamehelper.hybrid.api.event.WebViewCreatedEvent
+import com.tencent.gamehelper.hybrid.wrapper.event.WebPageStartedEventHandler
+import com.tencent.gamehelper.hybrid.wrapper.event.WebViewCreatedEventToInjectJavascriptHandler
 import com.tencent.gamehelper.hybrid.api.ui.WebUIFactoryService
 import com.tencent.gamehelper.hybrid.wrapper.ui.error.GameHelperLoadUrlErrorView
 import com.tencent.gamehelper.hybrid.wrapper.event.WebPageFinishedEventHandler
@@ -185,6 +188,9 @@ class HybridApp : BaseApp {
         ComponentEventManifest(WebPageFinishedEvent::class.java, WebPageFinishedEventHandler()),
         ComponentEventManifest(WebFragmentResultEvent::class.java, WebFragmentResultEventHandler()),
         ComponentEventManifest(WebPageShowCloseCheckEvent::class.java, WebPageShowCloseCheckEventHandler()),
-        ComponentEventManifest(WebImageLongClickEvent::class.java, WebImageLongClickEventHandler())
+        ComponentEventManifest(WebImageLongClickEvent::class.java, WebImageLongClickEventHandler()),
+        // the legacy page interfaces (GameHelper, CommonJsInterface, IUNativeInterface) on every new web view
+        ComponentEventManifest(WebViewCreatedEvent::class.java, WebViewCreatedEventToInjectJavascriptHandler()),
+        ComponentEventManifest(WebPageStartedEvent::class.java, WebPageStartedEventHandler())
     )
 }

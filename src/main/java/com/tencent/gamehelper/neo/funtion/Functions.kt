@@ -20,6 +20,11 @@ object Functions {
         return userId != null && mine == userId.toString()
     }
 
+    /** The time [millis] (ms since the epoch) as "yyyy-MM-dd HH:mm". */
+    @JvmStatic
+    fun toTimeString(millis: Long): String =
+        java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.getDefault()).format(java.util.Date(millis))
+
     /** Opens the web page [props] describes. */
     @JvmStatic
     fun browse(context: Context, props: WebProps) {

@@ -8,8 +8,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
+import android.widget.ScrollView
 import android.widget.TextView
 import androidx.core.content.FileProvider
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import com.chenenyu.router.Router
 import com.tencent.gamehelper.base.ui.actionsheet.ActionSheet
@@ -30,6 +32,29 @@ object CampShareKit {
         return SharePanel().also {
             it.config = config
             it.consumer = consumer
+        }
+    }
+
+    /**
+     * The share panel of [shareConfig] for [activity] (null without one), with listeners: each pick
+     * ([afterShareClickListener]), the panel shown ([onShowListener]) and gone ([onDismissListener]),
+     * and the row of a picked share target ([onItemClickListener]).
+     */
+    @JvmStatic
+    @JvmOverloads
+    fun compatOnlyShare(
+        activity: FragmentActivity?,
+        shareConfig: CampShareConfig,
+        afterShareClickListener: ((Any) -> Unit)? = null,
+        onShowListener: ((SharePanel) -> Unit)? = null,
+        onDismissListener: (() -> Unit)? = null,
+        onItemClickListener: ((View, ShareType) -> Unit)? = null
+    ): SharePanel? {
+        activity ?: return null
+        return share(activity, shareConfig, afterShareClickListener)?.also { panel ->
+            panel.showListener = onShowListener
+            panel.itemClickListener = onItemClickListener
+            onDismissListener?.let { panel.setDismissCallback(it) }
         }
     }
 
@@ -72,13 +97,27 @@ object CampShareKit {
     class SharePanel : ActionSheet() {
         var config: CampShareConfig? = null
         var consumer: ((Any) -> Unit)? = null
+        var showListener: ((SharePanel) -> Unit)? = null
+        var itemClickListener: ((View, ShareType) -> Unit)? = null
+        private var slideListener: ((View, Float) -> Unit)? = null
+
+        /** Told how far the panel's list is scrolled (in px) whenever it moves. */
+        fun setOnSlide(listener: (View, Float) -> Unit) {
+            slideListener = listener
+        }
+
+        override fun onActionSheetCreated(contentView: View?, savedInstanceState: Bundle?) {
+            super.onActionSheetCreated(contentView, savedInstanceState)
+            showListener?.invoke(this)
+        }
 
         override fun onCreateActionSheet(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
             val context = inflater.context
             val list = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
             val config = config ?: return list
             config.types.forEach { type ->
-                list.addView(row(context, type.title) {
+                list.addView(row(context, type.title) { row ->
+                    itemClickListener?.invoke(row, type)
                     consumer?.invoke(type)
                     if (!send(context, type, config.dataProvider(type))) makeToast("未安装${type.title}")
                     close()
@@ -92,13 +131,16 @@ object CampShareKit {
                 })
             }
             list.addView(row(context, "取消") { close() })
-            return list
+            return ScrollView(context).apply {
+                addView(list)
+                setOnScrollChangeListener { v, _, scrollY, _, _ -> slideListener?.invoke(v, scrollY.toFloat()) }
+            }
         }
 
-        private fun row(context: Context, title: String, onClick: () -> Unit) = TextView(context).apply {
+        private fun row(context: Context, title: String, onClick: (View) -> Unit) = TextView(context).apply {
             text = title
             setPadding(48, 32, 48, 32)
-            setOnClickListener { onClick() }
+            setOnClickListener { onClick(it) }
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.tencent.gamehelper.ui.share
 
+import com.tencent.gamehelper.MainApplication
+
 /** The share targets the app offers, as config codes. */
 object ShareUtil {
     @JvmStatic
@@ -11,4 +13,11 @@ object ShareUtil {
         ShareType.SHARE_TYPE_CONTACT.value,
         ShareType.SHARE_TYPE_GROUP.value
     )
+
+    @JvmStatic
+    fun getInstance(): ShareUtil = this
+
+    /** Shares the link [url] (titled, with the image at [imagePath]) to WeChat moments. */
+    fun shareToWeiXinQuan(title: String?, desc: String?, url: String?, imagePath: String?, thumb: ByteArray?, extras: Map<String, Any?>, miniProgramType: Int): Boolean =
+        CampShareKit.send(MainApplication.getAppContext(), ShareType.SHARE_TYPE_WXQUAN, ShareData.newInstance(title, desc, imagePath, url))
 }

@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * The signed-in platform account (read from AccountManager) and the role the user plays now,
  * which is kept per account in preferences.
  */
-public class AccountMgr {
+public class AccountMgr implements com.tencent.gamehelper.biz.account.api.service.IAccountComponentService {
     private static final String SP_NAME = "account_mgr";
     private static final String KEY_CURRENT_ROLE = "current_role_";
     private static final AccountMgr INSTANCE = new AccountMgr();
@@ -32,6 +32,7 @@ public class AccountMgr {
     }
 
     /** The signed-in account, or null when nobody is signed in. */
+    @Override
     public PlatformAccountInfo getPlatformAccountInfo() {
         Account account = AccountManager.instance.delegateGetCurrentAccount();
         if (account == null || TextUtils.isEmpty(account.userId)) return null;
@@ -70,6 +71,27 @@ public class AccountMgr {
     public void setCurrentRole(Role role) {
         if (role == null) sp().edit().remove(accountKey()).apply();
         else sp().edit().putString(accountKey(), role.toJson().toString()).apply();
+    }
+
+    @Override
+    public Account getCurrentAccount() {
+        return AccountManager.instance.getCurrentAccount();
+    }
+
+    @Override
+    public Role currentRole() {
+        return getCurrentRole();
+    }
+
+    @Override
+    public void updateRole(Role role) {
+        setCurrentRole(role);
+    }
+
+    /** Keeps the account's renewed sign-in (tokens) in the account store. */
+    @Override
+    public void updateCurrentAccount(Account account) {
+        ComponentService.get(com.tencent.gamehelper.common.account.api.AccountService.class).updateAccount(account);
     }
 
     /** The platform account as the legacy code reads it. */

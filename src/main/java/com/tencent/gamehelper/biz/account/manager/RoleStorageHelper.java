@@ -11,7 +11,7 @@ import java.util.List;
  * The signed-in account's game roles, as the account's role service holds them, in the legacy
  * {@link Role} form.
  */
-public class RoleStorageHelper {
+public class RoleStorageHelper implements com.tencent.gamehelper.biz.account.api.service.RoleComponentService {
     private static final RoleStorageHelper INSTANCE = new RoleStorageHelper();
 
     public static RoleStorageHelper getInstance() {
@@ -34,6 +34,7 @@ public class RoleStorageHelper {
     }
 
     /** The account's role with this id, or null. */
+    @Override
     public Role getRoleByRoleId(long roleId) {
         for (Role role : getAllRole()) {
             if (role.f_roleId == roleId) {

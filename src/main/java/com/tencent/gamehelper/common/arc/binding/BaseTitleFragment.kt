@@ -34,7 +34,8 @@ import com.tencent.qqlive.module.videoreport.VideoReport
 import com.tencent.qqlive.module.videoreport.inject.fragment.AndroidXFragmentCollector
 import com.tencent.qqlive.module.videoreport.inject.fragment.ReportAndroidXFragment
 
-abstract class BaseTitleFragment : ReportAndroidXFragment(), FragmentTitleView {
+@Suppress("UNCHECKED_CAST")
+abstract class BaseTitleFragment<B : ViewDataBinding, VM : BaseViewModel<*, *>> : ReportAndroidXFragment(), FragmentTitleView {
     internal val TAG = javaClass.simpleName
     protected var INDEX_DATA_BINDING = 0
         private set
@@ -43,12 +44,12 @@ abstract class BaseTitleFragment : ReportAndroidXFragment(), FragmentTitleView {
 
     protected var firstResume = MutableLiveData(false)
 
-    protected var viewModel: BaseViewModel<*, *>? = null
+    protected var viewModel: VM? = null
 
     //是否显示默认的加载框
     var isLoadingShow = MutableLiveData<Boolean>()
 
-    protected var binding: ViewDataBinding? = null
+    protected var binding: B? = null
     protected var baseBinding: CommonArcFragmentBaseTitleBinding? = null
     protected var baseViewModel: BaseTitleFragmentViewModel? = null
 
@@ -184,7 +185,7 @@ abstract class BaseTitleFragment : ReportAndroidXFragment(), FragmentTitleView {
                 val factory = AppViewModelFactory(requireActivity().application, this)
                 baseViewModel = ViewModelProvider(this, factory).get(BaseTitleFragmentViewModel::class.java)
                 baseBinding?.lifecycleOwner = this
-                baseBinding?.fragment = this
+                baseBinding?.setVariable(androidx.databinding.library.baseAdapters.BR.fragment, this)
                 baseBinding?.viewModel = baseViewModel
                 // The default loading view stays visible until lazy setup completes and
                 // autoCloseLoading allows it to close.
@@ -205,7 +206,7 @@ abstract class BaseTitleFragment : ReportAndroidXFragment(), FragmentTitleView {
                                 return
                             }
                             anyBinding.lifecycleOwner = this@BaseTitleFragment
-                            binding = anyBinding
+                            binding = anyBinding as B
                             // Index 0 places the content below any views that the base title
                             // layout already added to the container.
                             baseBinding?.contentContainer?.addView(anyBinding.root, 0)
@@ -215,7 +216,7 @@ abstract class BaseTitleFragment : ReportAndroidXFragment(), FragmentTitleView {
                                 // setup runs at once; otherwise it waits for firstResume to turn
                                 // true.
                                 if (Utils.safeUnbox(firstResume.value)) {
-                                    viewModel = initViewModel(anyBinding)
+                                    viewModel = initViewModel(anyBinding) as VM
                                     check()
                                     onLazyLoad()
                                     // Subclasses that load data themselves return false from
@@ -236,7 +237,7 @@ abstract class BaseTitleFragment : ReportAndroidXFragment(), FragmentTitleView {
                                             }
                                             firstResume.removeObserver(this)
                                             try {
-                                                viewModel = initViewModel(anyBinding)
+                                                viewModel = initViewModel(anyBinding) as VM
                                                 check()
                                                 onLazyLoad()
                                                 if (autoCloseLoading()) {
@@ -259,7 +260,7 @@ abstract class BaseTitleFragment : ReportAndroidXFragment(), FragmentTitleView {
                 )
                 view = baseBinding?.root
             } else {
-                binding = initBinding(container)
+                binding = initBinding(container) as B
                 view = binding?.root
             }
         } catch (e: Throwable) {
@@ -293,7 +294,7 @@ abstract class BaseTitleFragment : ReportAndroidXFragment(), FragmentTitleView {
             if (!isLazyLoad()) {
                 // When binding is null (inflation failed in onCreateView), view model creation is
                 // skipped rather than reported.
-                viewModel = initViewModel(binding ?: return)
+                viewModel = initViewModel(binding ?: return) as VM
             }
         } catch (e: Exception) {
             ComponentService.get(ReportService::class.java).reportCrash(HashMap(), e)

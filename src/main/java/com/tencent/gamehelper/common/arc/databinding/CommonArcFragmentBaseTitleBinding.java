@@ -76,7 +76,7 @@ public abstract class CommonArcFragmentBaseTitleBinding extends ViewDataBinding 
    * is null, clicks do nothing and both overlays stay hidden.
    */
   @Bindable
-  protected BaseTitleFragment mFragment;
+  protected BaseTitleFragment<?, ?> mFragment;
 
   /**
    * Supplies the title, back and right-button texts, images and red point. While it is null, every
@@ -109,10 +109,10 @@ public abstract class CommonArcFragmentBaseTitleBinding extends ViewDataBinding 
     this.titleEndSpace = titleEndSpace;
   }
 
-  public abstract void setFragment(@Nullable BaseTitleFragment fragment);
+  public abstract void setFragment(@Nullable BaseTitleFragment<?, ?> fragment);
 
   @Nullable
-  public BaseTitleFragment getFragment() {
+  public BaseTitleFragment<?, ?> getFragment() {
     return mFragment;
   }
 

@@ -127,7 +127,7 @@ public class CommonArcFragmentBaseTitleBindingImpl extends CommonArcFragmentBase
         boolean variableSet = true;
         // Unknown ids return false so a caller can detect that this layout lacks the variable.
         if (BR.fragment == variableId) {
-            setFragment((com.tencent.gamehelper.common.arc.binding.BaseTitleFragment) variable);
+            setFragment((com.tencent.gamehelper.common.arc.binding.BaseTitleFragment<?, ?>) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.tencent.gamehelper.common.arc.binding.viewmodel.BaseTitleFragmentViewModel) variable);
@@ -138,7 +138,7 @@ public class CommonArcFragmentBaseTitleBindingImpl extends CommonArcFragmentBase
             return variableSet;
     }
 
-    public void setFragment(@Nullable com.tencent.gamehelper.common.arc.binding.BaseTitleFragment Fragment) {
+    public void setFragment(@Nullable com.tencent.gamehelper.common.arc.binding.BaseTitleFragment<?, ?> Fragment) {
         this.mFragment = Fragment;
         synchronized(this) {
             // Flag 10 (0x400) makes every fragment-derived block rerun, which also re-registers
@@ -296,7 +296,7 @@ public class CommonArcFragmentBaseTitleBindingImpl extends CommonArcFragmentBase
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.tencent.gamehelper.common.arc.binding.BaseTitleFragment fragment = mFragment;
+        com.tencent.gamehelper.common.arc.binding.BaseTitleFragment<?, ?> fragment = mFragment;
         com.tencent.gamehelper.common.arc.binding.viewmodel.BaseTitleFragmentViewModel viewModel = mViewModel;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> fragmentNoNetwork = null;
         java.lang.Boolean fragmentNoNetworkGetValue = null;
@@ -571,7 +571,7 @@ public class CommonArcFragmentBaseTitleBindingImpl extends CommonArcFragmentBase
         boolean fragmentNull3 = false;
         // mFragment is read once so a concurrent setFragment cannot change it between the null
         // check and the call.
-        com.tencent.gamehelper.common.arc.binding.BaseTitleFragment fragment = mFragment;
+        com.tencent.gamehelper.common.arc.binding.BaseTitleFragment<?, ?> fragment = mFragment;
         // sourceId comes from the constructor: 1 back image, 2 back text, 3 right button, 4
         // error-view reload.
         switch(sourceId) {

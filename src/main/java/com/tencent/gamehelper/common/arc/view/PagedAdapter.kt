@@ -1,6 +1,7 @@
 package com.tencent.gamehelper.common.arc.view
 
 import android.view.ViewGroup
+import androidx.fragment.app.Fragment
 import androidx.paging.PagedListAdapter
 
 /** The paged form of [Adapter]: rows of a PagedList, view type = layout id, item bound as `item`. */
@@ -12,7 +13,15 @@ open class PagedAdapter<T> @JvmOverloads constructor(private val layoutId: Int =
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder =
         createHolder(parent, viewType)
 
+    private var owner: Fragment? = null
+
+    /** The page whose lifecycle the rows' bindings follow (null: none). */
+    fun setOwner(owner: Fragment?) {
+        this.owner = owner
+    }
+
     override fun onBindViewHolder(holder: Holder, position: Int) {
+        holder.binding?.lifecycleOwner = owner
         bindItem(holder, getItem(position))
     }
 }

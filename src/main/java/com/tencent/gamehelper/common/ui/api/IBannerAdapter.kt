@@ -46,10 +46,10 @@ abstract class IBannerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
      * */
     var bannerHeight: Float = 0f
     abstract fun setData(data: List<IBannerData>)
-    abstract fun getData(): List<IBannerData>
+    abstract val data: List<IBannerData>
     /**
      * May differ from the adapter's item count, for example when items repeat for looping.
      */
-    abstract fun getDataCount(): Int
+    abstract val dataCount: Int
     abstract fun setCornerMode(cornerMode: ICornerMode)
 }

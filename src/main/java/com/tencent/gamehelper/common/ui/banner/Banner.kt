@@ -113,7 +113,7 @@ open class Banner @JvmOverloads constructor(
     }
 
     fun setBannerSpacingMode(spacingMode: InfiniteLoopBanner.SpacingMode) {
-        binding.banner.setSpacingMode(spacingMode)
+        binding.banner.spacingMode = spacingMode
     }
 
     fun setCornerMode(cornerMode: InfiniteLoopBanner.CornerMode) {

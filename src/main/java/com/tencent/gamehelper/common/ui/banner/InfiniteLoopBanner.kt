@@ -205,7 +205,7 @@ class InfiniteLoopBanner @JvmOverloads constructor(
     /**
      * 获取Banner数据个数
      */
-    fun getDataCount(): Int = bannerAdapter.dataCount
+    val dataCount: Int get() = bannerAdapter.dataCount
 
     /**
      * 注册Item的展示监听（注意：这个监听会校准位置，只会回调正确的位置）
@@ -218,7 +218,7 @@ class InfiniteLoopBanner @JvmOverloads constructor(
      * 设置banner所有图片的圆角
      */
     fun setBannerAllRadius(radius: Float) {
-        bannerAdapter.setBannerAllRadius(radius)
+        bannerAdapter.bannerAllRadius = radius
         bannerAdapter.notifyDataSetChanged()
     }
 
@@ -226,12 +226,12 @@ class InfiniteLoopBanner @JvmOverloads constructor(
      * 设置banner圆角（切掉图片的圆角）
      */
     fun setBannerRadius(radius: Float) {
-        bannerAdapter.setBannerRadius(radius)
+        bannerAdapter.bannerRadius = radius
         bannerAdapter.notifyDataSetChanged()
     }
 
     fun setBannerRatio(ratio: String) {
-        bannerAdapter.setImgSizeRatio(ratio)
+        bannerAdapter.imgSizeRatio = ratio
     }
 
     fun setCornerMode(cornerMode: CornerMode) {
@@ -269,7 +269,7 @@ class InfiniteLoopBanner @JvmOverloads constructor(
         }
         // The first item is reported here because no scroll takes place yet to report it.
         notifyReport(0)
-        bannerAdapter.setBannerSpacing(itemSpace)
+        bannerAdapter.bannerSpacing = itemSpace.toFloat()
         decoration.setSpace(itemSpace)
     }
 
@@ -362,7 +362,7 @@ class InfiniteLoopBanner @JvmOverloads constructor(
     }
 
     inner class BannerCallbackAdapter : IBannerCallback {
-        override fun onBannerClose(position: Int, data: IBannerData) {
+        override fun onBannerClose(position: Int, data: IBannerData?) {
             if (data is BannerData) {
                 onItemCloseListener?.onItemCloseClick(position, data)
             }

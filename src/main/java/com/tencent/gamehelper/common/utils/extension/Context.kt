@@ -16,3 +16,7 @@ fun Context.copyToClipboard(content: CharSequence) {
         )
     }
 }
+
+/** The activity this context is (or wraps), null for none. */
+val Context.activity: android.app.Activity?
+    get() = getActivity()

@@ -5,7 +5,7 @@ import com.tencent.gamehelper.common.utils.Core
 /**
  * The return code defaults to zero and has no getter, so it only surfaces through the JSON output.
  */
-class HeiResponse(private val retcode: Int = 0) {
+class HeiResponse @JvmOverloads constructor(private val retcode: Int = 0, private val msg: String = "") {
 
     var data: Any? = null
 

@@ -287,8 +287,7 @@ abstract class BaseFunctionJsInterface(
     @JavascriptInterface
     fun getLocation(param: String) {
         activity?.let { hostActivity ->
-            taskLocationPermission(
-                getStringRes(R.string.no_location_permission_need_fail_tip),
+            getStringRes(R.string.no_location_permission_need_fail_tip).taskLocationPermission(
                 hostActivity,
                 false
             ) {
@@ -535,9 +534,9 @@ abstract class BaseFunctionJsInterface(
             val call = jsonObject.optString("callback")
             val resources = GlobalApplicationAgent.getApplication().resources
             val map = hashMapOf<String, Any>(
-                "height" to Utils.px2dp(resources, StatusBarUtil.getStatusBarHeight()),
+                "height" to Utils.px2dp(resources, StatusBarUtil.getStatusBarHeight().toFloat()),
                 "navHeight" to (Utils.px2dp(resources, resources.getDimension(R.dimen.dimen_45)) + Utils.px2dp(
-                    resources, StatusBarUtil.getStatusBarHeight()
+                    resources, StatusBarUtil.getStatusBarHeight().toFloat()
                 ))
             )
             jsCall(call, map)
@@ -546,7 +545,7 @@ abstract class BaseFunctionJsInterface(
         }
     }
 
-    fun jsCall(method: String, params: HashMap<String, Any>?) {
+    fun jsCall(method: String, params: Map<String, Any?>?) {
         val mp = if (params != null)
             GsonHelper.get().toJson(params)
         else

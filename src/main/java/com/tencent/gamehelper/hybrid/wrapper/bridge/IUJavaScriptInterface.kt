@@ -98,7 +98,7 @@ class IUJavaScriptInterface @JvmOverloads constructor(
     @JavascriptInterface
     override fun activeKingCard() {
         if (activity == null) return
-        activity!!.runOnUiThread(KingCardGuideJumper.instance)
+        activity!!.runOnUiThread(KingCardGuideJumper)
     }
 
     @JavascriptInterface
@@ -216,7 +216,7 @@ class IUJavaScriptInterface @JvmOverloads constructor(
     fun GetCommParam() {
         if (activity == null) return
         activity!!.runOnUiThread {
-            val param = Statistics.getCommonProperties(null)
+            val param = Statistics.getCommonProperties()
             try {
                 val stagePerf = page.getData(
                     StagePerf::class.java

@@ -42,7 +42,6 @@ import com.tencent.account.TeenagerMgr;
 import com.tencent.common.log.TLog;
 import com.tencent.gamehelper.MainApplication;
 import com.tencent.gamehelper.R;
-import com.tencent.gamehelper.biz.account.api.entity.PlatformAccountInfo;
 import com.tencent.gamehelper.biz.account.api.entity.Role;
 import com.tencent.gamehelper.biz.account.api.service.IAccountComponentService;
 import com.tencent.gamehelper.biz.account.api.service.RoleComponentService;
@@ -609,7 +608,7 @@ public class LocalJsInterface extends SmobaWebJsInterface {
 
     public void setHideBattleInfo(int layerId, int battleId, int dataType, int hide, int dataId, int status) {
         IAccountComponentService accountService = (IAccountComponentService)ComponentService.with(IAccountComponentService.class).create();
-        PlatformAccountInfo account = accountService.getPlatformAccountInfo();
+        AccountMgr.PlatformAccountInfo account = accountService.getPlatformAccountInfo();
 
         if (account != null) {
             ((PendingBridgeService) ComponentService.with(PendingBridgeService.class).create()).setHideBattleInfo(account.userId, layerId, battleId, dataType, hide, dataId, status);

@@ -14,14 +14,14 @@ class PayTask(
     private val activity: Activity,
     private val payMode: Int,
     private val payParam: String,
-    private val payExtras: HashMap<String?, Any?>,
+    private val payExtras: HashMap<String, Any>,
     private val jsCallback: String,
 ) : Runnable {
     override fun run() {
         // The activity must be an AppCompatActivity, or this cast throws; the callback returns the
         // payMode reported by the service.
         ComponentService.with(PendingBridgeService::class.java).create().pay(
-            activity as AppCompatActivity?, payMode, payParam, payExtras
+            activity as AppCompatActivity, payMode, payParam, payExtras
         ) { payMode, success ->
             jsInterface.jsCall(jsCallback, hashMapOf("payMode" to payMode, "success" to success))
         }

@@ -66,7 +66,7 @@ open class SmobaWebJsInterface(
     val page: GHPage,
     activity: FragmentActivity,
     props: Bundle? = null
-) : GameJsInterface(activity, page.getWebView<Any>(), props) {
+) : GameJsInterface(activity, page.webView, props) {
 
     companion object {
         const val TAG = "SmobaWebJsInterface"
@@ -102,9 +102,9 @@ open class SmobaWebJsInterface(
                             }
 
                         } else {
-                            var pageUrl: String? = page.getUrl()
+                            var pageUrl: String? = page.url
                             if (TextUtils.isEmpty(pageUrl)) {
-                                pageUrl = StartupParamsUtil.getString(page.getStartupParams(),
+                                pageUrl = StartupParamsUtil.getString(page.startupParams,
                                     "url", "")
                             }
                             ComponentEvent.get(ReloginCounterAlert::class.java)
@@ -171,7 +171,7 @@ open class SmobaWebJsInterface(
     }
 
     fun isNormalInjection(): Boolean {
-        val webViewUrl = webViewUrl ?: return false
+        val webViewUrl = getWebViewUrl() ?: return false
         if (webViewUrl == "about:blank" || (webViewUrl.startsWith("data:text/html;charset=utf-8;base64"))) {
             return true
         }
@@ -339,9 +339,9 @@ open class SmobaWebJsInterface(
                                 jsCall(callback, hashMapOf<String, Any>(
                                     "code" to -1,
                                     "message" to "刷新失败"))
-                                var pageUrl: String? = page.getUrl()
+                                var pageUrl: String? = page.url
                                 if (TextUtils.isEmpty(pageUrl)) {
-                                    pageUrl = StartupParamsUtil.getString(page.getStartupParams(),
+                                    pageUrl = StartupParamsUtil.getString(page.startupParams,
                                         "url", "")
                                 }
                                 ComponentEvent.get(ReloginCounterAlert::class.java)
@@ -409,7 +409,7 @@ open class SmobaWebJsInterface(
             return
         }
         title?.let {
-            page.getWebView()?.view?.post { page.getTitleBar()?.setTitle(it) }
+            page.webView.view?.post { page.titleBar.setTitle(it) }
         }
     }
 

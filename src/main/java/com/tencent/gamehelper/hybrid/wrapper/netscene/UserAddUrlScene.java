@@ -1,6 +1,6 @@
 package com.tencent.gamehelper.hybrid.wrapper.netscene;
 
-import com.tencent.gamehelper.biz.account.api.entity.PlatformAccountInfo;
+import com.tencent.gamehelper.biz.account.manager.AccountMgr.PlatformAccountInfo;
 import com.tencent.gamehelper.biz.account.api.service.IAccountComponentService;
 import com.tencent.gamehelper.common.api.ComponentService;
 import com.tencent.gamehelper.netscene.BaseNetScene;

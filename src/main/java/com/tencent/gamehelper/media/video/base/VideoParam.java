@@ -29,4 +29,19 @@ public class VideoParam implements Serializable {
     public boolean muteWhenFirstPlay;
     /** Address of the cover image shown until the video plays. */
     public String cover;
+    /** Where playing starts, in ms. */
+    public long startPos;
+
+    /** A copy of this param (changing the copy leaves this one as it is). */
+    public VideoParam getCloneInstance() {
+        VideoParam copy = new VideoParam();
+        copy.playType = playType;
+        copy.src = src;
+        copy.srcType = srcType;
+        copy.playWhenReady = playWhenReady;
+        copy.muteWhenFirstPlay = muteWhenFirstPlay;
+        copy.cover = cover;
+        copy.startPos = startPos;
+        return copy;
+    }
 }

@@ -20,3 +20,8 @@ fun <T : Fragment> Context.startFragment(fragment: Class<T>, arguments: Bundle? 
     arguments?.let { intent.putExtras(it) }
     startActivity(intent)
 }
+
+/** The plain-function form of [Context.startFragment]. */
+@JvmName("startFragmentFrom")
+fun <T : Fragment> startFragment(context: Context, fragment: Class<T>, arguments: Bundle? = null) =
+    context.startFragment(fragment, arguments)

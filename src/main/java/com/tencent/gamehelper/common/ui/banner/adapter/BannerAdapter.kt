@@ -4,6 +4,9 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.ViewTreeObserver
 import androidx.recyclerview.widget.RecyclerView
+import com.tencent.gamehelper.common.ui.api.IBannerAdapter
+import com.tencent.gamehelper.common.ui.api.IBannerData
+import com.tencent.gamehelper.common.ui.api.ICornerMode
 import com.tencent.gamehelper.common.ui.banner.InfiniteLoopBanner
 import com.tencent.gamehelper.common.ui.banner.bean.BannerData
 import com.tencent.gamehelper.common.ui.banner.viewmodel.BannerItemViewModel
@@ -13,20 +16,23 @@ import com.tencent.qqlive.module.videoreport.collect.EventCollector
 import kotlin.math.roundToInt
 
 @Deprecated("Migration to com.tencent.gamehelper.component.banner")
-class BannerAdapter : RecyclerView.Adapter<BannerAdapter.BannerHolder>() {
-    var bannerSpacing = 0f
-    var data: List<BannerData> = emptyList()
-        set(value) {
-            field = value
-            notifyDataSetChanged()
-        }
-    var bannerWidth = 0f
-    var imgSizeRatio: String = "H, 343:144"
-    var bannerRadius = 0f
-    var cornerMode = InfiniteLoopBanner.CornerMode.IMG_CORNER
-    private var shadowPadding = 0f
+class BannerAdapter : IBannerAdapter() {
+    // bannerSpacing, bannerWidth, imgSizeRatio, bannerRadius and shadowPadding are the IBannerAdapter ones
+    private var items: List<BannerData> = emptyList()
+    override val data: List<BannerData> get() = items
 
-    val dataCount: Int get() = data.size
+    override fun setData(data: List<IBannerData>) {
+        items = data.filterIsInstance<BannerData>()
+        notifyDataSetChanged()
+    }
+
+    var cornerMode = InfiniteLoopBanner.CornerMode.IMG_CORNER
+
+    override fun setCornerMode(cornerMode: ICornerMode) {
+        (cornerMode as? InfiniteLoopBanner.CornerMode)?.let { this.cornerMode = it }
+    }
+
+    override val dataCount: Int get() = data.size
 
     /**
      * Positions past the data size wrap around; an empty list would divide by zero here.
@@ -58,8 +64,8 @@ class BannerAdapter : RecyclerView.Adapter<BannerAdapter.BannerHolder>() {
         return (position % data.size).toLong()
     }
 
-    override fun onBindViewHolder(holder: BannerHolder, position: Int) {
-        holder.bind(getItem(position))
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        (holder as BannerHolder).bind(getItem(position))
         EventCollector.getInstance().onRecyclerBindViewHolder(holder, position, getItemId(position))
     }
 
@@ -73,12 +79,12 @@ class BannerAdapter : RecyclerView.Adapter<BannerAdapter.BannerHolder>() {
         return BannerHolder(binding)
     }
 
-    override fun onViewAttachedToWindow(holder: BannerHolder) {
-        holder.onAttach()
+    override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
+        (holder as BannerHolder).onAttach()
     }
 
-    override fun onViewDetachedFromWindow(holder: BannerHolder) {
-        holder.onDetach()
+    override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
+        (holder as BannerHolder).onDetach()
     }
 
     inner class BannerHolder(binding: BannerItemBinding): BindingViewHolder<BannerData, BannerItemBinding>(binding) {
@@ -90,9 +96,9 @@ class BannerAdapter : RecyclerView.Adapter<BannerAdapter.BannerHolder>() {
             val vm = BannerItemViewModel().apply {
                 url.set(data.imgUrl)
                 shadowPadding.set(this@BannerAdapter.shadowPadding)
-                cornerMode = this@BannerAdapter.cornerMode
+                setCornerMode(this@BannerAdapter.cornerMode)
                 floatImgUrl.set(data.floatImgUrl)
-                onItemClickCallback = data.listener
+                setOnItemClickCallback(data.listener)
                 imgSizeRatio.set(this@BannerAdapter.imgSizeRatio)
                 cornerRadius.set(this@BannerAdapter.bannerRadius)
             }

@@ -50,7 +50,7 @@ object BannerDataHelper {
                     // dropped if that scope is already cancelled.
                     coroutineScope.launch(Dispatchers.Default) {
                         ComponentService.get(ReportService::class.java).reportEvent(
-                            ComponentService.get(AppStatisticsService::class.java).clickBannerEventCode,
+                            ComponentService.get(AppStatisticsService::class.java).getClickBannerEventCode(),
                             mutableMapOf(
                                 "bannerPosition" to index,
                                 "channelname" to channelName,

@@ -77,7 +77,7 @@ class BannerItemViewModel : ViewModel() {
             }
             InfiniteLoopBanner.CornerMode.FULL_CUT -> {
                 hasImgCorner.set(false)
-                cornerRadius.set(getDimenRes(R.dimen.common_ui_corner_4))
+                cornerRadius.set(getDimenRes(R.dimen.common_ui_corner_4).toFloat())
             }
         }
     }

@@ -19,6 +19,8 @@ import com.tencent.gamehelper.common.ui.widget.photoview.ImgUri
 import com.tencent.gamehelper.hybrid.api.node.GHPage
 import com.tencent.gamehelper.hybrid.api.webview.GHWebView
 import com.tencent.gamehelper.hybrid.wrapper.bean.HeiHeiRequest
+import com.tencent.gamehelper.hybrid.wrapper.bean.HeiHeiResponse
+import com.tencent.gamehelper.hybrid.wrapper.bean.UserRoleInfo
 import com.tencent.gamehelper.hybrid.wrapper.util.CompressCallback
 import com.tencent.pay.model.bean.GetBalanceResponse
 
@@ -97,8 +99,8 @@ interface PendingBridgeService : IComponentService {
     fun isMainActivity(activity: Activity): Boolean
     fun getWsOpen(): MutableLiveData<Boolean>
     fun getBalance(account: Account): Observable<GetBalanceResponse>
-    fun queryRelations(request: HeiHeiRequest): Call<String>
-    fun queryUser(user: String, cha: String): Call<String>
+    fun queryRelations(request: HeiHeiRequest): Call<HeiHeiResponse>
+    fun queryUser(user: String, cha: String): Call<UserRoleInfo>
     /**
      * shareBundle defaults to null, so existing callers that pass only the four ids keep
      * compiling.

@@ -11,6 +11,9 @@ import android.widget.TextView
 import android.widget.VideoView
 import com.bumptech.glide.Glide
 import com.tencent.gamehelper.R
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.tencent.gamehelper.media.video.base.PlayState
 import com.tencent.gamehelper.media.video.base.VideoParam
 
 /**
@@ -26,6 +29,12 @@ open class ListPlayerMuteControlView @JvmOverloads constructor(
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
     val viewModel = PlayerViewModel()
+
+    /** The player's state, for observers of plays (starts STOPPED). */
+    val playState: LiveData<PlayState> = MutableLiveData(PlayState.STATE_STOPPED)
+
+    /** The player of the view (its progress is read when going full screen). */
+    val player: PlayerViewModel? get() = viewModel
 
     private val videoView = VideoView(context)
     private val coverView = ImageView(context)
@@ -66,7 +75,15 @@ open class ListPlayerMuteControlView @JvmOverloads constructor(
     open fun showFullScreen() {
     }
 
-    /** Shows the param's cover and source, stopped; it plays at once when the param says playWhenReady. */
+    private var firstAutoPlayItem = false
+
+    /** Marks the player as the list's first one, which starts playing (as its param says, muted or not) once it has a source. */
+    fun setIsFirstAutoPlayItem(first: Boolean) {
+        firstAutoPlayItem = first
+        if (first) viewModel.play(false)
+    }
+
+    /** Shows the param's cover and source, stopped; it plays at once when the param says playWhenReady (or it is the list's first). */
     open fun setData(param: VideoParam?) {
         viewModel.pause()
         this.param = param
@@ -82,7 +99,7 @@ open class ListPlayerMuteControlView @JvmOverloads constructor(
                 else -> null
             }
         )
-        if (param?.playWhenReady == true) viewModel.play(false)
+        if (param?.playWhenReady == true || firstAutoPlayItem) viewModel.play(false)
     }
 
     private fun applySound() {
@@ -95,11 +112,18 @@ open class ListPlayerMuteControlView @JvmOverloads constructor(
         var isPlaying = false
             private set
 
+        /** Whether the duration is shown. */
+        val showDuration = MutableLiveData(true)
+
+        /** Position in ms, as of the last pause. */
+        val progress = MutableLiveData(0L)
+
         fun play(byClick: Boolean) {
             if (param == null || isPlaying) return
             coverView.visibility = GONE
             videoView.start()
             isPlaying = true
+            (playState as MutableLiveData).value = PlayState.STATE_PLAYING
             customPlayReportAction(byClick)
         }
 
@@ -107,6 +131,8 @@ open class ListPlayerMuteControlView @JvmOverloads constructor(
             if (!isPlaying) return
             videoView.pause()
             isPlaying = false
+            progress.value = videoView.currentPosition.toLong()
+            (playState as MutableLiveData).value = PlayState.STATE_PAUSED
         }
     }
 }

@@ -1,0 +1,143 @@
+package com.tencent.gamehelper.hybrid;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import com.chenenyu.router.Router;
+import com.tencent.gamehelper.R;
+import com.tencent.gamehelper.ServerRule;
+import com.tencent.gamehelper.common.account.AccountStoreTest;
+import com.tencent.gamehelper.common.account.api.AccountManager;
+import com.tencent.gamehelper.hybrid.api.node.GHPage;
+import com.tencent.gamehelper.hybrid.ui.fragment.GHWebFragment;
+import com.tencent.gamehelper.hybrid.wrapper.bridge.LocalJsInterface;
+import com.tencent.gamehelper.hybrid.wrapper.ui.GHWebActivity;
+
+import org.json.JSONObject;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWebView;
+
+/**
+ * The legacy "GameHelper" page interface injected into every web page: pages, share, identity, pay,
+ * device info; a page from a host outside the trusted ones gets nothing.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LegacyBridgeTest {
+    @ClassRule
+    public static ServerRule server = new ServerRule();
+
+    /** A page of the trusted web host (the legacy interface answers only pages of that host). */
+    private static final String TRUSTED = "https://act.qq.com/h5/legacy.html";
+
+    private GHPage page;
+
+    private LocalJsInterface open(String url) {
+        Bundle params = new Bundle();
+        params.putString("url", url);
+        Router.build("smobagamehelper://web2").with("startup_params", params).go(RuntimeEnvironment.getApplication());
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        GHWebActivity activity = Robolectric.buildActivity(GHWebActivity.class, started).setup().get();
+        ShadowLooper.idleMainLooper();
+        page = ((GHWebFragment) activity.getSupportFragmentManager().findFragmentById(R.id.web_activity_container)).getCurrentPage();
+        return (LocalJsInterface) engine().getJavascriptInterface("GameHelper");
+    }
+
+    private ShadowWebView engine() {
+        return shadowOf((WebView) ((com.tencent.smtt.sdk.WebView) page.getWebView().getView()).getView());
+    }
+
+    /** The script the page last got through loadUrl (a "javascript:" callback) once it is there. */
+    private String loaded(String prefix) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper();
+            String url = engine().getLastLoadedUrl();
+            if (url != null && url.startsWith(prefix)) return url;
+            Thread.sleep(20);
+        }
+        return engine().getLastLoadedUrl();
+    }
+
+    private static String argument(String script) {
+        return script.substring(script.indexOf("('") + 2, script.lastIndexOf("')"));
+    }
+
+    /** Pages: a page opens another in a new web page (with the current role); shareGamePage opens the game share page. */
+    @Test
+    public void opensPagesAndGameShare() {
+        LocalJsInterface gh = open(TRUSTED);
+        gh.openNewPageWithParam("https://act.qq.com/h5/next.html", true);
+        ShadowLooper.idleMainLooper();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(GHWebActivity.class.getName(), next.getComponent().getClassName());
+        Bundle startup = next.getBundleExtra("startup_params");
+        assertEquals("https://act.qq.com/h5/next.html", startup.getString("url"));
+        assertTrue(startup.getBoolean("need_to_add_param_for_normal"));
+        assertFalse(startup.getBoolean("is_back"));
+
+        gh.shareGamePage("https://act.qq.com/h5/share.html");
+        Intent share = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(com.tencent.gamehelper.game.GameShareActivity.class.getName(), share.getComponent().getClassName());
+        assertEquals("https://act.qq.com/h5/share.html", share.getStringExtra("url"));
+    }
+
+    /** Identity: the signed-in user's id, name and avatar go to the page's callback. */
+    @Test
+    public void loginUserInfoIsTheSignedInAccount() throws Exception {
+        AccountManager.instance.setCurrentAccount(AccountStoreTest.account("30001"));
+        LocalJsInterface gh = open(TRUSTED);
+        gh.getLoginUserInfo("{\"callback\":\"onUser\"}");
+        String js = null;
+        for (int i = 0; i < 100 && js == null; i++) {
+            ShadowLooper.idleMainLooper();
+            String last = engine().getLastEvaluatedJavascript();
+            if (last != null && last.startsWith("onUser(")) js = last;
+            Thread.sleep(20);
+        }
+        assertNotNull(js);
+        JSONObject user = new JSONObject(argument(js).replace("\\\"", "\""));
+        assertEquals("30001", user.getString("userId"));
+        assertEquals("user30001", user.getString("nickname"));
+    }
+
+    /** Pay: a payment through the pay service is answered as not paid; the honour balance stays 0. */
+    @Test
+    public void payIsAnsweredUnpaid() throws Exception {
+        AccountManager.instance.setCurrentAccount(AccountStoreTest.account("30002"));
+        LocalJsInterface gh = open(TRUSTED);
+        gh.invokeMidas("{\"params\":{\"productId\":\"p1\"},\"callback\":\"onPay\"}");
+        JSONObject answer = new JSONObject(argument(loaded("javascript:onPay(")));
+        assertEquals(-1, answer.getInt("code"));
+
+        gh.getHonorCurrencyBalance("{\"callback\":\"onBalance\"}");
+        JSONObject balance = new JSONObject(argument(loaded("javascript:onBalance(")));
+        assertEquals(0, balance.getInt("balance"));
+    }
+
+    /** Device: a trusted page reads the device and network; a page of another host (the stand-in server) reads nothing. */
+    @Test
+    public void deviceInfoOnlyForTrustedPages() throws Exception {
+        LocalJsInterface gh = open(TRUSTED);
+        JSONObject info = new JSONObject(gh.getSystemInfo());
+        assertEquals(android.os.Build.BRAND, info.getString("Brand"));
+        assertEquals(android.os.Build.VERSION.RELEASE, info.getString("SystemId"));
+        assertNotNull(gh.getNetworkType());
+
+        LocalJsInterface other = open(server.server().baseUrl() + "/h5/legacy.html");
+        assertEquals("", other.getSystemInfo());
+        assertNull(other.getNetworkType());
+    }
+}

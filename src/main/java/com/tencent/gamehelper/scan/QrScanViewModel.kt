@@ -1,0 +1,25 @@
+package com.tencent.gamehelper.scan
+
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+
+class QrScanViewModel : ViewModel() {
+    @JvmField
+    val avatar = MutableLiveData<String>()
+
+    @JvmField
+    val isSexFemale = MutableLiveData<Boolean>()
+
+    @JvmField
+    val nickname = MediatorLiveData<String>()
+
+    @JvmField
+    val userIdLiveData = MutableLiveData<String>()
+
+    fun close() {
+    }
+
+    fun requestQrCode(arg0: Int) {
+    }
+}

@@ -1,0 +1,21 @@
+package com.tencent.gamehelper.shop
+
+import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.MutableLiveData
+
+open class ShopEditAddActionSheet : DialogFragment() {
+    open val inCheckModel = MutableLiveData<Boolean>()
+
+    open fun close() {
+        dismiss()
+    }
+
+    open fun onAdd() {
+    }
+
+    open fun onMultiCheck() {
+    }
+
+    open fun onSearch() {
+    }
+}

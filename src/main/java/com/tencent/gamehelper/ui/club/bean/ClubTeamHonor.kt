@@ -1,0 +1,7 @@
+package com.tencent.gamehelper.ui.club.bean
+
+
+
+class ClubTeamHonor {
+
+}

@@ -1,0 +1,8 @@
+package com.tencent.gamehelper.ui.club.bean
+
+
+
+class ClubTeamStatisticsDataFilter {
+    @JvmField
+    var title: String? = null
+}

@@ -1,0 +1,8 @@
+package com.tencent.gamehelper.ui.equip
+
+import androidx.fragment.app.Fragment
+
+open class EquipsActionFragment : Fragment() {
+    open fun close() {
+    }
+}

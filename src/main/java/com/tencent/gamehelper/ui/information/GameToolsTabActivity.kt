@@ -1,0 +1,9 @@
+package com.tencent.gamehelper.ui.information
+
+import androidx.appcompat.app.AppCompatActivity
+
+open class GameToolsTabActivity : AppCompatActivity() {
+    open fun onBackClick() {
+        finish()
+    }
+}

@@ -1,0 +1,21 @@
+package com.tencent.gamehelper.ui.main
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+
+class AuthorizeViewModel : ViewModel() {
+    val authorizeEnable = MutableLiveData<Boolean>()
+
+    val phoneAuthorizeShow = MutableLiveData<Boolean>()
+
+    val phoneChecked = MutableLiveData<Boolean>()
+
+    fun checkPhone() {
+    }
+
+    fun expandPhoneAuthorize() {
+    }
+
+    fun rejectAll() {
+    }
+}

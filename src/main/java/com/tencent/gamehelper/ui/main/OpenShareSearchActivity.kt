@@ -1,0 +1,7 @@
+package com.tencent.gamehelper.ui.main
+
+import androidx.appcompat.app.AppCompatActivity
+
+open class OpenShareSearchActivity : AppCompatActivity() {
+
+}

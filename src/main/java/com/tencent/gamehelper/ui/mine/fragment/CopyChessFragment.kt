@@ -1,0 +1,21 @@
+package com.tencent.gamehelper.ui.mine.fragment
+
+import android.view.View
+import androidx.fragment.app.DialogFragment
+
+open class CopyChessFragment : DialogFragment() {
+    @JvmField
+    var adapter: com.tencent.gamehelper.common.arc.view.SelectionAdapter? = null
+
+    @JvmField
+    var templateAdapter: com.tencent.gamehelper.common.arc.view.Adapter<*>? = null
+
+    open fun onCopy(view: View) {
+    }
+
+    open fun onLoadChars(view: View) {
+    }
+
+    open fun onSwitch(view: View) {
+    }
+}

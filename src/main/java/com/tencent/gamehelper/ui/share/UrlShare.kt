@@ -1,0 +1,6 @@
+package com.tencent.gamehelper.ui.share
+
+import android.app.Activity
+
+/** Sends this link share to [type]'s receiver; false when no app takes it. */
+fun ShareData.handleUrlShare(activity: Activity, type: ShareType): Boolean = CampShareKit.send(activity, type, this)

@@ -1,0 +1,19 @@
+package com.tencent.gamehelper.ui.watching.flutter
+
+import com.tencent.gamehelper.flutter.base.BaseFlutterChannel
+import com.tencent.trouter.container.TRouterFragment
+import io.flutter.plugin.common.MethodCall
+import io.flutter.plugin.common.MethodChannel
+
+/**
+ * Native channel of the watching helper page (/watching_helper), registered for the page by FlutterEngineEventHandler. The page's own
+ * calls are served by its module, which is not part of this app; until then every call is
+ * answered as not implemented.
+ */
+class WatchingChannel : BaseFlutterChannel() {
+    override fun getChannelName(): String = "smobagamehelper/watching/action"
+
+    override fun onMethodCall(fragment: TRouterFragment?, call: MethodCall, result: MethodChannel.Result) {
+        result.notImplemented()
+    }
+}

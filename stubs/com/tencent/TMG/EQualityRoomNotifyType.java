@@ -1,0 +1,16 @@
+// Stand-in for the GME voice-room SDK: room notification types.
+package com.tencent.TMG;
+
+public enum EQualityRoomNotifyType {
+    kNotifyChangeQualityRoomSucc(1);
+
+    private final int value;
+
+    EQualityRoomNotifyType(int value) {
+        this.value = value;
+    }
+
+    public int swigValue() {
+        return value;
+    }
+}

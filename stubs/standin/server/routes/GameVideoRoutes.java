@@ -1,0 +1,158 @@
+// Part of the app's server stand-in (see StandInServer): the game-video paths of part C (a role's
+// highlight videos by category, the Weishi videos still being made, deleting a video, the Weishi
+// authorization, the report quota and the signature for uploading an edited video), from stubs/server-data/video/videos.json. Deletions and the
+// authorization are kept for the run.
+package standin.server.routes;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.io.IOException;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+import standin.server.Reply;
+import standin.server.Request;
+import standin.server.StandInServer;
+
+public final class GameVideoRoutes implements StandInServer.Routes {
+    private static final int PAGE_SIZE = 10;
+
+    /** Deleted videos ("roleId/infoId" or "vod/vodId"). */
+    private final Set<String> deleted = ConcurrentHashMap.newKeySet();
+    /** Weishi authorization by access token (1 on, 0 off). */
+    private final Map<String, Integer> wsAuth = new ConcurrentHashMap<>();
+
+    @Override
+    public void register(StandInServer server) {
+        // a page of a role's videos of one category, older than dtReleaseTime (seconds; 0: newest)
+        server.handle("/game/getvideo", request -> {
+            JsonObject body = request.json();
+            String roleId = str(body, "roleId");
+            int type = (int) num(body, "videoType");
+            long before = num(body, "dtReleaseTime");
+            JsonArray all = videos(server).getAsJsonObject("videos").has(roleId)
+                    ? arr(videos(server).getAsJsonObject("videos").getAsJsonObject(roleId), String.valueOf(type)) : new JsonArray();
+            JsonArray page = new JsonArray();
+            boolean more = false;
+            for (JsonElement e : all) {
+                JsonObject v = e.getAsJsonObject();
+                if (deleted.contains(roleId + "/" + v.get("infoId").getAsLong())) continue;
+                if (before > 0 && seconds(v.get("releaseTime").getAsString()) >= before) continue;
+                if (page.size() == PAGE_SIZE) {
+                    more = true;
+                    break;
+                }
+                page.add(v);
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("count", page.size());
+            data.add("list", page);
+            data.addProperty("hasMore", more);
+            data.add("unFinishedList", new JsonArray());
+            return Reply.data(data);
+        });
+        // the user's Weishi videos still being made (type 0: battle reports, 1: own cuts), after lastTime
+        server.handle("/game/getwsvodrecords", request -> {
+            JsonObject body = request.json();
+            long after = num(body, "lastTime");
+            int size = body.has("pageSize") ? (int) num(body, "pageSize") : 20;
+            JsonArray all = arr(videos(server).getAsJsonObject("making"), String.valueOf(num(body, "type")));
+            JsonArray page = new JsonArray();
+            boolean more = false;
+            for (JsonElement e : all) {
+                JsonObject v = e.getAsJsonObject();
+                if (deleted.contains("vod/" + v.get("vodId").getAsString())) continue;
+                if (after > 0 && v.get("applyTime").getAsLong() >= after) continue;
+                if (page.size() == size) {
+                    more = true;
+                    break;
+                }
+                page.add(v);
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("count", page.size());
+            data.add("list", page);
+            data.addProperty("hasMore", more);
+            return Reply.data(data);
+        });
+        // deletes one of the role's videos (by info id, or a Weishi video by vod id)
+        server.handle("/game/delvideo", request -> {
+            JsonObject body = request.json();
+            String roleId = str(body, "roleId");
+            long infoId = num(body, "iInfoId");
+            String vodId = str(body, "vodId");
+            if (infoId > 0 && find(server, roleId, infoId) != null && deleted.add(roleId + "/" + infoId)) return Reply.data(new JsonObject());
+            if (infoId <= 0 && !vodId.isEmpty() && deleted.add("vod/" + vodId)) return Reply.data(new JsonObject());
+            return Reply.error(-1, "视频不存在");
+        });
+        // turns the user's Weishi authorization on (type 1) or off (0)
+        server.handle("/game/authorizewsvideo", request -> {
+            String token = request.form("accessToken");
+            String type = request.form("type");
+            if (token == null || token.isEmpty() || type == null) return Reply.error(-1, "参数错误");
+            wsAuth.put(token, Integer.parseInt(type));
+            JsonObject data = new JsonObject();
+            data.addProperty("type", Integer.parseInt(type));
+            return Reply.data(data);
+        });
+        // a signature for uploading one video (the video storage takes it for an hour)
+        server.handle("/app/upload/getvideosign", request -> {
+            long now = System.currentTimeMillis() / 1000;
+            return Reply.data("vod-sign;t=" + now + ";e=" + (now + 3600) + ";r=" + java.util.UUID.randomUUID());
+        });
+        // how many video reports the user has left today
+        server.handle("/report/reporttimes", request -> reportTimes(server, request));
+    }
+
+    private static Reply reportTimes(StandInServer server, Request request) throws IOException {
+        JsonObject quota = videos(server).getAsJsonObject("reportCountRemain");
+        String userId = request.form("userId");
+        JsonObject data = new JsonObject();
+        data.addProperty("reportCountRemain", userId != null && quota.has(userId) ? quota.get(userId).getAsInt() : 0);
+        return Reply.data(data);
+    }
+
+    private static JsonObject find(StandInServer server, String roleId, long infoId) throws IOException {
+        JsonObject role = videos(server).getAsJsonObject("videos").getAsJsonObject(roleId);
+        if (role == null) return null;
+        for (Map.Entry<String, JsonElement> category : role.entrySet()) {
+            for (JsonElement e : category.getValue().getAsJsonArray()) {
+                if (e.getAsJsonObject().get("infoId").getAsLong() == infoId) return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject videos(StandInServer server) throws IOException {
+        return server.data("video/videos.json").getAsJsonObject();
+    }
+
+    private static JsonArray arr(JsonObject o, String key) {
+        return o != null && o.has(key) ? o.getAsJsonArray(key) : new JsonArray();
+    }
+
+    private static String str(JsonObject o, String key) {
+        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : "";
+    }
+
+    private static long num(JsonObject o, String key) {
+        try {
+            return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsLong() : 0L;
+        } catch (RuntimeException e) {
+            return 0L;
+        }
+    }
+
+    private static long seconds(String time) {
+        try {
+            return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(time).getTime() / 1000;
+        } catch (ParseException e) {
+            return 0L;
+        }
+    }
+}
