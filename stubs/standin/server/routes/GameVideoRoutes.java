@@ -31,7 +31,7 @@ public final class GameVideoRoutes implements StandInServer.Routes {
     public void register(StandInServer server) {
         // a page of a role's videos of one category, older than dtReleaseTime (seconds; 0: newest)
         server.handle("/game/getvideo", request -> {
-            JsonObject body = request.json();
+            JsonObject body = body(request);
             String roleId = str(body, "roleId");
             int type = (int) num(body, "videoType");
             long before = num(body, "dtReleaseTime");
@@ -58,7 +58,7 @@ public final class GameVideoRoutes implements StandInServer.Routes {
         });
         // the user's Weishi videos still being made (type 0: battle reports, 1: own cuts), after lastTime
         server.handle("/game/getwsvodrecords", request -> {
-            JsonObject body = request.json();
+            JsonObject body = body(request);
             long after = num(body, "lastTime");
             int size = body.has("pageSize") ? (int) num(body, "pageSize") : 20;
             JsonArray all = arr(videos(server).getAsJsonObject("making"), String.valueOf(num(body, "type")));
@@ -82,7 +82,7 @@ public final class GameVideoRoutes implements StandInServer.Routes {
         });
         // deletes one of the role's videos (by info id, or a Weishi video by vod id)
         server.handle("/game/delvideo", request -> {
-            JsonObject body = request.json();
+            JsonObject body = body(request);
             String roleId = str(body, "roleId");
             long infoId = num(body, "iInfoId");
             String vodId = str(body, "vodId");
@@ -115,6 +115,17 @@ public final class GameVideoRoutes implements StandInServer.Routes {
         JsonObject data = new JsonObject();
         data.addProperty("reportCountRemain", userId != null && quota.has(userId) ? quota.get(userId).getAsInt() : 0);
         return Reply.data(data);
+    }
+
+    /** The request's fields: a JSON body, or a form's fields. */
+    private static JsonObject body(Request request) {
+        try {
+            return request.json();
+        } catch (RuntimeException notJson) {
+            JsonObject fields = new JsonObject();
+            request.form().forEach(fields::addProperty);
+            return fields;
+        }
     }
 
     private static JsonObject find(StandInServer server, String roleId, long infoId) throws IOException {

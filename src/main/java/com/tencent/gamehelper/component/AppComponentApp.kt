@@ -9,6 +9,7 @@ import com.tencent.gamehelper.biz.initializer.api.event.InitGdtAdTaskEvent
 import com.tencent.gamehelper.biz.initializer.api.event.InitKingCardEvent
 import com.tencent.gamehelper.biz.initializer.api.event.LoginSuccessEvent
 import com.tencent.gamehelper.biz.initializer.api.event.MiscInitEvent
+import com.tencent.gamehelper.biz.initializer.api.event.PreloadInitEvent
 import com.tencent.gamehelper.biz.initializer.api.event.OpenSDKDelegate
 import com.tencent.gamehelper.biz.initializer.api.event.TVKConfigService
 import com.tencent.gamehelper.biz.cocreation.api.service.LaunchMobaService
@@ -60,6 +61,7 @@ import com.tencent.gamehelper.common.app.api.AppInitializeService
 import com.tencent.gamehelper.common.app.api.AppLoginService
 import com.tencent.gamehelper.common.app.api.AppMomentService
 import com.tencent.gamehelper.common.app.api.AppPermissionHintService
+import com.tencent.gamehelper.common.app.api.AppRouterService
 import com.tencent.gamehelper.common.app.api.AppRuntimeConfigService
 import com.tencent.gamehelper.common.app.api.AppScreenshotSettingService
 import com.tencent.gamehelper.common.app.api.AppStatisticsService
@@ -70,7 +72,11 @@ import com.tencent.gamehelper.component.event.BindPhoneEventHandler
 import com.tencent.gamehelper.component.event.DialogShowReportEventHandler
 import com.tencent.gamehelper.component.event.GameSuitEventHandler
 import com.tencent.gamehelper.component.event.HippyPreloadWhenAnimationLoadEventHandler
+import com.tencent.gamehelper.component.event.FlutterEngineEventHandler
 import com.tencent.gamehelper.component.event.FlutterLifecycleEventHandler
+import com.tencent.gamehelper.component.event.PreloadTaskInitEventHandler
+import com.tencent.gamehelper.flutter.api.event.FlutterEngineConfigureEvent
+import com.tencent.gamehelper.flutter.api.event.FlutterMethodChannelDestroyEvent
 import com.tencent.gamehelper.component.event.GalleryLikeChangeEventHandler
 import com.tencent.gamehelper.component.event.InitGdtTaskEventHandler
 import com.tencent.gamehelper.component.event.InitKingCardEventHandler
@@ -90,6 +96,7 @@ import com.tencent.gamehelper.component.service.AppHippyServiceImpl
 import com.tencent.gamehelper.component.service.AppInitializeServiceImpl
 import com.tencent.gamehelper.component.service.AppMomentServiceImpl
 import com.tencent.gamehelper.component.service.AppPermissionHintServiceImpl
+import com.tencent.gamehelper.component.service.AppRouterServiceImpl
 import com.tencent.gamehelper.component.service.AppRuntimeConfigServiceImpl
 import com.tencent.gamehelper.component.service.AppScreenshotSettingServiceImpl
 import com.tencent.gamehelper.component.service.AppShareConfigServiceImpl
@@ -135,6 +142,8 @@ import com.tencent.rdelivery.listener.FullReqResultListener
  * and the reporting, then fires the start-up events.
  */
 class AppComponentApp : BaseApp {
+    private val flutterEngineEvents = FlutterEngineEventHandler()
+
     override fun getPriority(): Int = 0
 
     override fun initModuleData() {
@@ -155,6 +164,7 @@ class AppComponentApp : BaseApp {
         })
         ComponentService.get(BeaconService::class.java).onReportTaskInit()
         ComponentEvent.get(MiscInitEvent::class.java).onMiscInit()
+        ComponentEvent.get(PreloadInitEvent::class.java).onPreloadTaskInit()
         ComponentEvent.get(InitKingCardEvent::class.java).onInit()
         ComponentEvent.get(InitGdtAdTaskEvent::class.java).onTaskInit()
         initDone = true
@@ -205,6 +215,7 @@ class AppComponentApp : BaseApp {
         ComponentServiceManifest(AppUploadService::class.java, AppUploadServiceImpl::class.java),
         ComponentServiceManifest(AppTeaKeyService::class.java, AppTeaKeyServiceImpl::class.java),
         ComponentServiceManifest(LegacyService::class.java, LegacyServiceImpl::class.java),
+        ComponentServiceManifest(AppRouterService::class.java, AppRouterServiceImpl::class.java),
     )
 
     override fun getComponentEvents(): List<ComponentEventManifest> = listOf(
@@ -222,6 +233,10 @@ class AppComponentApp : BaseApp {
         ComponentEventManifest(BindMobilePhoneClickedEvent::class.java, BindPhoneEventHandler()),
         ComponentEventManifest(SplashAnimationStartEvent::class.java, HippyPreloadWhenAnimationLoadEventHandler()),
         ComponentEventManifest(MainRoleSetEvent::class.java, MainRoleSetEventHandler()),
+        ComponentEventManifest(PreloadInitEvent::class.java, PreloadTaskInitEventHandler()),
+        // one handler for both: it keeps each page's channels from configure to destroy
+        ComponentEventManifest(FlutterEngineConfigureEvent::class.java, flutterEngineEvents),
+        ComponentEventManifest(FlutterMethodChannelDestroyEvent::class.java, flutterEngineEvents),
     )
 
     companion object {

@@ -26,6 +26,8 @@ class GameApp : BaseApp {
             map["gamefragment_hippy_container"] = NewGameBattleHippyContainerFragment2::class.java
             map["transparent_flutter"] = TransparentFlutterActivity::class.java
             map["game_cloud_activity"] = GameCloudActivity::class.java
+            map["video_list"] = VideoFragmentList::class.java
+            map["video_making_list"] = VideoMakingList::class.java
             map["cloud_game"] = CloudGameActivity::class.java
         }
         Router.handleInterceptorTable { map ->

@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
+import com.chenenyu.router.Router
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.tencent.gamehelper.R
 import com.tencent.gamehelper.common.api.ComponentService
@@ -68,6 +69,8 @@ class GameShareActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // the screenshot path, from_type and url of the game_share route (the base does not inject them)
+        Router.injectParams(this)
         viewModel.localShareImgFilePath = localShareImgPath
         viewModel.fromType = fromType
         val binding =

@@ -15,13 +15,11 @@ import androidx.viewpager.widget.ViewPager
 import com.chenenyu.router.Router
 import com.tencent.gamehelper.common.net.api.RetrofitFactory
 import com.tencent.gamehelper.databinding.FragmentVideoBinding
+import com.tencent.gamehelper.game.api.VideoApi2
 import com.tencent.gamehelper.game.bean.TypeInfo
 import com.tencent.gamehelper.game.bean.VideoTypes
 import com.tencent.gamehelper.game.viewmodel.VideoTabModel
 import kotlinx.coroutines.launch
-import retrofit2.http.Field
-import retrofit2.http.FormUrlEncoded
-import retrofit2.http.POST
 
 /**
  * A role's game videos, one tab per video category the server lists for the role
@@ -30,12 +28,6 @@ import retrofit2.http.POST
  * made) open the making list, the others the video list.
  */
 class VideoFragment : Fragment() {
-
-    interface VideoTypesApi {
-        @FormUrlEncoded
-        @POST("/game/getvideotypeinfo")
-        suspend fun getVideoTypes(@Field("roleId") roleId: Long): VideoTypes
-    }
 
     private lateinit var binding: FragmentVideoBinding
     private val types = mutableListOf<TypeInfo>()
@@ -72,7 +64,7 @@ class VideoFragment : Fragment() {
         })
         viewLifecycleOwner.lifecycleScope.launch {
             val videoTypes = runCatching {
-                RetrofitFactory.create(VideoTypesApi::class.java).getVideoTypes(roleId)
+                RetrofitFactory.create(VideoApi2::class.java).getVideoTypes(roleId)
             }.getOrNull() ?: VideoTypes()
             if (!self && videoTypes.invisible == true) {
                 vm.hideDesc.value = videoTypes.invisibleDesc

@@ -99,6 +99,26 @@ public class CloudGameTest {
         controller.pause().stop().destroy();
     }
 
+    private static TextView dialogText(CloudGameActivity activity, String text) {
+        return activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f.getView() != null)
+                .map(f -> findText(f.getView(), text)).filter(v -> v != null).findFirst().orElse(null);
+    }
+
+    @Test
+    public void anotherAccountSignedInEndsTheGame() throws Exception {
+        CloudGameActivity activity = open("10013", "30002").get();
+        AccountStoreTest.await(() -> CloudGameManager.INSTANCE.getPlaySession() != null);
+
+        // the session belongs to 10013: switching the app to 10014 invalidates it
+        AccountManager.instance.setCurrentAccount(AccountStoreTest.account("10014"));
+        AccountStoreTest.await(() -> dialogText(activity, "登录态失效") != null);
+        dialogText(activity, "确定").performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.isFinishing());
+        assertNull(CloudGameManager.INSTANCE.getPlaySession());
+    }
+
     @Test
     public void unknownGameClosesThePage() {
         CloudGameActivity activity = open("10012", "99999").get();

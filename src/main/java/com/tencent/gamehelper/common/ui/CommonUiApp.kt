@@ -3,9 +3,11 @@ package com.tencent.gamehelper.common.ui
 import com.tencent.gamehelper.common.api.BaseApp
 import com.tencent.gamehelper.common.api.ComponentServiceManifest
 import com.tencent.gamehelper.common.api.event.ComponentEventManifest
+import com.tencent.gamehelper.common.ui.api.BannerService
 import com.tencent.gamehelper.common.ui.api.DialogService
 import com.tencent.gamehelper.common.ui.api.ToastPermissionService
 import com.tencent.gamehelper.common.ui.api.ToastService
+import com.tencent.gamehelper.common.ui.banner.BannerServiceImpl
 import com.tencent.gamehelper.common.ui.dialog.DefaultDialogService
 import com.tencent.gamehelper.common.ui.dialog.DefaultPermissionDialogService
 import com.tencent.gamehelper.common.ui.toast.DefaultToastService
@@ -30,6 +32,7 @@ class CommonUiApp : BaseApp {
         componentMap.add(ComponentServiceManifest(serviceClass = DialogService::class.java, serviceImplClass = DefaultDialogService::class.java))
         componentMap.add(ComponentServiceManifest(serviceClass = ToastPermissionService::class.java, serviceImplClass = DefaultPermissionDialogService::class.java))
         componentMap.add(ComponentServiceManifest(AppSystemService::class.java, DefaultAppSystemService::class.java))
+        componentMap.add(ComponentServiceManifest(BannerService::class.java, BannerServiceImpl::class.java))
         return componentMap
     }
 

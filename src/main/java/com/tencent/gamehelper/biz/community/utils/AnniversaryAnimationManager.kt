@@ -5,23 +5,20 @@ import com.tencent.gamehelper.biz.hybrid.api.bean.ShowFlowerParam
 
 /**
  * The anniversary flower animation shown over a page. The animation itself (a PAG file) is not
- * part of this build, so only which page asked for it is kept until it is dismissed.
+ * part of this build, so only what the page asked to show is kept until it is dismissed.
  */
 object AnniversaryAnimationManager {
-    private var shownOver: FragmentActivity? = null
     private var param: ShowFlowerParam? = null
 
     val jsChannel = JsChannel()
 
     fun dismissPagView() {
-        shownOver = null
         param = null
     }
 
     /** The callbacks a web page uses to show and close the animation. */
     class JsChannel {
         fun getCheckFlowerCallback(manager: AnniversaryAnimationManager, activity: FragmentActivity): (ShowFlowerParam) -> Unit = {
-            manager.shownOver = activity
             manager.param = it
         }
 

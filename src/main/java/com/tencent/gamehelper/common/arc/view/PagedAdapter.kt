@@ -21,7 +21,7 @@ open class PagedAdapter<T> @JvmOverloads constructor(private val layoutId: Int =
     }
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
-        holder.binding?.lifecycleOwner = owner
+        owner?.let { holder.binding?.lifecycleOwner = it }
         bindItem(holder, getItem(position))
     }
 }

@@ -879,7 +879,7 @@ object DataBindingAdapter {
 
     @JvmStatic
     @BindingAdapter("icon_code")
-    fun setIconByCode(view: CampIconView, code: String) {
+    fun setIconByCode(view: CampIconView, code: String?) {
         view.setIconByCode(code)
     }
 

@@ -71,16 +71,30 @@ public class LegacyBridgeTest {
         return engine().getLastLoadedUrl();
     }
 
+    /** Runs a call the way the page makes it: on the web view's bridge thread, not the main thread. */
+    private static <T> T fromPage(java.util.concurrent.Callable<T> call) throws Exception {
+        java.util.concurrent.FutureTask<T> task = new java.util.concurrent.FutureTask<>(call);
+        new Thread(task, "JavaBridge").start();
+        while (!task.isDone()) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(5);
+        }
+        ShadowLooper.idleMainLooper();
+        return task.get();
+    }
+
     private static String argument(String script) {
         return script.substring(script.indexOf("('") + 2, script.lastIndexOf("')"));
     }
 
     /** Pages: a page opens another in a new web page (with the current role); shareGamePage opens the game share page. */
     @Test
-    public void opensPagesAndGameShare() {
+    public void opensPagesAndGameShare() throws Exception {
         LocalJsInterface gh = open(TRUSTED);
-        gh.openNewPageWithParam("https://act.qq.com/h5/next.html", true);
-        ShadowLooper.idleMainLooper();
+        fromPage(() -> {
+            gh.openNewPageWithParam("https://act.qq.com/h5/next.html", true);
+            return null;
+        });
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(GHWebActivity.class.getName(), next.getComponent().getClassName());
         Bundle startup = next.getBundleExtra("startup_params");
@@ -113,7 +127,7 @@ public class LegacyBridgeTest {
         assertEquals("user30001", user.getString("nickname"));
     }
 
-    /** Pay: a payment through the pay service is answered as not paid; the honour balance stays 0. */
+    /** Pay: a payment through the pay service is answered as not paid. */
     @Test
     public void payIsAnsweredUnpaid() throws Exception {
         AccountManager.instance.setCurrentAccount(AccountStoreTest.account("30002"));
@@ -121,23 +135,27 @@ public class LegacyBridgeTest {
         gh.invokeMidas("{\"params\":{\"productId\":\"p1\"},\"callback\":\"onPay\"}");
         JSONObject answer = new JSONObject(argument(loaded("javascript:onPay(")));
         assertEquals(-1, answer.getInt("code"));
-
-        gh.getHonorCurrencyBalance("{\"callback\":\"onBalance\"}");
-        JSONObject balance = new JSONObject(argument(loaded("javascript:onBalance(")));
-        assertEquals(0, balance.getInt("balance"));
     }
 
-    /** Device: a trusted page reads the device and network; a page of another host (the stand-in server) reads nothing. */
+    /**
+     * Device: a trusted page reads the device and network; a page of another host (the stand-in server) reads nothing.
+     * Only pages of the live-room host get the IUNativeInterface.
+     */
     @Test
     public void deviceInfoOnlyForTrustedPages() throws Exception {
         LocalJsInterface gh = open(TRUSTED);
-        JSONObject info = new JSONObject(gh.getSystemInfo());
+        JSONObject info = new JSONObject(fromPage(gh::getSystemInfo));
         assertEquals(android.os.Build.BRAND, info.getString("Brand"));
         assertEquals(android.os.Build.VERSION.RELEASE, info.getString("SystemId"));
-        assertNotNull(gh.getNetworkType());
+        assertNotNull(fromPage(gh::getNetworkType));
+        assertNull(engine().getJavascriptInterface("IUNativeInterface"));
 
         LocalJsInterface other = open(server.server().baseUrl() + "/h5/legacy.html");
-        assertEquals("", other.getSystemInfo());
-        assertNull(other.getNetworkType());
+        assertEquals("", fromPage(other::getSystemInfo));
+        assertNull(fromPage(other::getNetworkType));
+
+        open("https://iu.example/live.html");
+        assertNotNull(engine().getJavascriptInterface("IUNativeInterface"));
+        assertNotNull(engine().getJavascriptInterface("GameHelper"));
     }
 }

@@ -90,19 +90,39 @@ public class GameRecordTest {
 
     @Test
     public void allMatchesListPagesTheRolesMatchesAndFiltersByType() throws Exception {
+        // a new app process keeps no preload: drop one kept (60 s) from an earlier test's battle list open in this JVM
+        com.tencent.gamehelper.common.utils.preloader.TaskPreLoader.INSTANCE.remove("battleList");
+        com.tencent.gamehelper.common.utils.preloader.PreloadManager.INSTANCE.getCacheMap().remove("/play/getmatchlist");
         MainActivity main = launch();
-        com.chenenyu.router.Router.build("smobagamehelper://battle_list_activity")
-                .with("user_id", "10001").with("role_id", "7001").go(main);
-        Intent started = org.robolectric.Shadows.shadowOf(main).getNextStartedActivity();
+        GamesFragment games = (GamesFragment) main.getSupportFragmentManager().findFragmentById(R.id.contentFrame);
+        AccountStoreTest.await(() -> texts(main.getWindow().getDecorView()).contains("晨曦"));
+        // "more matches" of the MOBA page
+        new androidx.lifecycle.ViewModelProvider(childOf(games, SMobaFragment.class))
+                .get(com.tencent.gamehelper.game.viewmodel.SMobaViewModel.class).moreBattle();
+        Intent started = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(BattleListActivity.class.getName(), started.getComponent().getClassName());
         BattleListActivity list = Robolectric.buildActivity(BattleListActivity.class, started).setup().get();
         androidx.recyclerview.widget.RecyclerView rows = first(list.getWindow().getDecorView(), com.tencent.gamehelper.common.ui.recyclerview.LoadingStateRecyclerView.class);
         // the five matches of the role (/play/getmatchlist), newest first
-        AccountStoreTest.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 5);
+        AccountStoreTest.await(() -> inner(rows.getAdapter(), com.tencent.gamehelper.game.adapter.BattleAdapter.class) != null
+                && inner(rows.getAdapter(), com.tencent.gamehelper.game.adapter.BattleAdapter.class).getItemCount() == 5);
         // ranked matches only (battle type option 1 of the server's types): three of them
-        AccountStoreTest.await(() -> list.contentViewModel.getBattleTypes().getValue() != null);
+        AccountStoreTest.await(() -> list.contentViewModel.getBattleTypes().getValue() != null
+                && list.contentViewModel.getBattleTypes().getValue().length == 3);
         list.contentViewModel.getBattleType().setValue(new kotlin.Pair<>(0, 1));
-        AccountStoreTest.await(() -> rows.getAdapter().getItemCount() == 3);
+        AccountStoreTest.await(() -> inner(rows.getAdapter(), com.tencent.gamehelper.game.adapter.BattleAdapter.class).getItemCount() == 3);
+    }
+
+    /** The list's own adapter (state lists wrap it with their state rows). */
+    static <T> T inner(androidx.recyclerview.widget.RecyclerView.Adapter<?> adapter, Class<T> type) {
+        if (type.isInstance(adapter)) return type.cast(adapter);
+        if (adapter instanceof androidx.recyclerview.widget.ConcatAdapter) {
+            for (androidx.recyclerview.widget.RecyclerView.Adapter<?> part : ((androidx.recyclerview.widget.ConcatAdapter) adapter).getAdapters()) {
+                T found = inner(part, type);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     @Test
@@ -110,15 +130,14 @@ public class GameRecordTest {
         GameFriendsSettingActivity activity = Robolectric.buildActivity(GameFriendsSettingActivity.class).setup().get();
         androidx.recyclerview.widget.RecyclerView rows = activity.findViewById(R.id.recycler);
         // a hint row, the sort row and the role's three friends (/play/getherofriendmatchconf)
-        AccountStoreTest.await(() -> rows.getAdapter().getItemCount() == 5);
+        AccountStoreTest.await(() -> inner(rows.getAdapter(), GameFriendsSettingAdapter.class).getItemCount() == 5);
         assertEquals(2, SpFactory.getSp().getInt("friendsLimit", 0));
         // one friend is followed already; following a second reaches the limit of two, a third is refused
-        GameFriendsSettingAdapter adapter = (GameFriendsSettingAdapter) rows.getAdapter();
+        GameFriendsSettingAdapter adapter = inner(rows.getAdapter(), GameFriendsSettingAdapter.class);
         adapter.onItemClick(3, 0);
         adapter.onItemClick(4, 0);
         int followed = 0;
-        for (com.tencent.gamehelper.biz.contact.api.entity.Contact friend : com.tencent.gamehelper.biz.contact.manager.ContactManager
-                .getInstance().getFriendsByRole(AccountMgr.getInstance().getCurrentRole())) {
+        for (com.tencent.gamehelper.biz.contact.api.entity.Contact friend : adapter.getItemList()) {
             if (friend.f_matchFocused) followed++;
         }
         assertEquals(2, followed);
@@ -135,8 +154,9 @@ public class GameRecordTest {
     public void chessTabShowsTheRolesChessRecord() throws Exception {
         MainActivity activity = launch();
         GamesFragment games = (GamesFragment) activity.getSupportFragmentManager().findFragmentById(R.id.contentFrame);
-        androidx.viewpager2.widget.ViewPager2 pager = first(games.requireView(), androidx.viewpager2.widget.ViewPager2.class);
-        pager.setCurrentItem(1, false);
+        // the fragment's own layout is inflated off the main thread into its stub once it resumes
+        AccountStoreTest.await(() -> first(games.requireView(), androidx.viewpager2.widget.ViewPager2.class) != null);
+        first(games.requireView(), androidx.viewpager2.widget.ViewPager2.class).setCurrentItem(1, false);
         // game/chessprofile: the recommended formation and the chess card of the role
         AccountStoreTest.await(() -> childOf(games, ChessFragment.class) != null
                 && texts(activity.getWindow().getDecorView()).contains("法师流"));
@@ -156,5 +176,31 @@ public class GameRecordTest {
         // /play/getfightdata's battle types name the current one; /play/getbranchdata's first branch
         AccountStoreTest.await(() -> texts(stats.getWindow().getDecorView()).contains("全部比赛"));
         AccountStoreTest.await(() -> texts(stats.getWindow().getDecorView()).contains("57%"));
+    }
+
+    static View textView(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = textView(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void itemsShortcutOpensTheRolesItems() throws Exception {
+        MainActivity main = launch();
+        // the short-cut "物品" of the MOBA page (game/battleprofile's shortCut)
+        AccountStoreTest.await(() -> textView(main.getWindow().getDecorView(), "物品") != null);
+        View entry = textView(main.getWindow().getDecorView(), "物品");
+        while (!entry.hasOnClickListeners()) entry = (View) entry.getParent();
+        entry.performClick();
+        Intent started = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(TitleFragmentActivity.class.getName(), started.getComponent().getClassName());
+        TitleFragmentActivity items = Robolectric.buildActivity(TitleFragmentActivity.class, started).setup().get();
+        // the role's heroes (/play/getheroiteminfo)
+        AccountStoreTest.await(() -> texts(items.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("李白", "貂蝉")));
     }
 }

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** UNVERIFIED (not run yet): smobagamehelper://changerole shows the role sheet; a pick becomes the current role. */
+/** smobagamehelper://changerole shows the role sheet; a pick becomes the current role. */
 @RunWith(RobolectricTestRunner.class)
 public class SwitchRoleTest {
     @Rule
@@ -52,8 +52,10 @@ public class SwitchRoleTest {
         find(main.getWindow().getDecorView(), other).performClick();
         AccountStoreTest.await(() -> AccountMgr.getInstance().getCurrentRoleId() != before);
         assertEquals(before == 7001 ? 7002L : 7001L, AccountMgr.getInstance().getCurrentRoleId());
-        boolean sheetOpen = false;
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) sheetOpen |= f instanceof SwitchRoleFragment && f.isAdded();
-        assertEquals(false, sheetOpen);
+        // the sheet closes
+        AccountStoreTest.await(() -> {
+            for (Fragment f : main.getSupportFragmentManager().getFragments()) if (f instanceof SwitchRoleFragment) return false;
+            return true;
+        });
     }
 }

@@ -1,0 +1,109 @@
+package com.tencent.gamehelper.game;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+
+import com.tencent.gamehelper.R;
+import com.tencent.gamehelper.ServerRule;
+import com.tencent.gamehelper.biz.account.manager.AccountMgr;
+import com.tencent.gamehelper.common.account.AccountStoreTest;
+import com.tencent.gamehelper.common.account.api.AccountManager;
+import com.tencent.gamehelper.databinding.GameShareTipDialogBinding;
+import com.tencent.gamehelper.global.SpFactory;
+import com.tencent.gamehelper.ui.main.MainActivity;
+import com.tencent.gamehelper.ui.share.CampShareKit;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+
+/** Sharing the record page: the poster page (J9) and the achievement tip that leads to it (J10). */
+@RunWith(RobolectricTestRunner.class)
+public class GameShareTest {
+    @Rule
+    public ServerRule server = new ServerRule();
+
+    @Before
+    public void signIn() throws Exception {
+        AccountManager.instance.setCurrentAccount(AccountStoreTest.account("10001"));
+        AccountStoreTest.await(() -> AccountMgr.getInstance().getCurrentRole() != null);
+        SpFactory.getSp().edit().putBoolean("HIPPY_OPEN", true).commit();
+    }
+
+    private static MainActivity launch() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        AccountStoreTest.await(() -> GameRecordTest.texts(main.getWindow().getDecorView()).contains("晨曦"));
+        // the page is laid out (its screenshot is the poster) once the share button shows
+        View share = main.findViewById(R.id.c_games_share);
+        AccountStoreTest.await(() -> share.isShown() && share.getWidth() > 0);
+        for (int i = 0; i < 20; i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        return main;
+    }
+
+    private static Intent nextStarted() throws Exception {
+        AccountStoreTest.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    private static ShareTipDialogFragment tip(MainActivity main) {
+        return (ShareTipDialogFragment) main.getSupportFragmentManager().findFragmentByTag("ShareTipDialogFragment");
+    }
+
+    @Test
+    public void achievementTipSharesTheRecordPage() throws Exception {
+        MainActivity main = launch();
+        // the role's achievement worth sharing (/game/getsharetips)
+        AccountStoreTest.await(() -> tip(main) != null && tip(main).getDialog() != null
+                && GameRecordTest.texts(tip(main).getDialog().getWindow().getDecorView()).contains("本周三连胜"));
+        GameShareTipDialogBinding binding = DataBindingUtil.getBinding(tip(main).requireView());
+        binding.achievementAction.performClick();
+        // the tip closes and the record page goes to the poster page as a screenshot
+        Intent share = nextStarted();
+        assertEquals(GameShareActivity.class.getName(), share.getComponent().getClassName());
+        assertTrue(new File(share.getStringExtra("local_share_img_path")).length() > 0);
+        AccountStoreTest.await(() -> tip(main) == null);
+    }
+
+    @Test
+    public void shareButtonMakesAPosterToShare() throws Exception {
+        MainActivity main = launch();
+        GamesFragment games = (GamesFragment) main.getSupportFragmentManager().findFragmentById(R.id.contentFrame);
+        games.requireView().findViewById(R.id.c_games_share).performClick();
+        Intent share = nextStarted();
+        assertEquals(GameShareActivity.class.getName(), share.getComponent().getClassName());
+        GameShareActivity poster = Robolectric.buildActivity(GameShareActivity.class, share).setup().get();
+        // the first template of /game/getsharetemplates (the screenshot with the download code) is ready to share
+        View shareButton = GameRecordTest.textView(poster.getWindow().getDecorView(), "分享");
+        AccountStoreTest.await(shareButton::isEnabled);
+        shareButton.performClick();
+        // the share panel: the share targets and saving the poster
+        AccountStoreTest.await(() -> {
+            for (Fragment f : poster.getSupportFragmentManager().getFragments()) {
+                if (f instanceof CampShareKit.SharePanel && ((CampShareKit.SharePanel) f).getDialog() != null
+                        && GameRecordTest.texts(((CampShareKit.SharePanel) f).getDialog().getWindow().getDecorView()).contains("保存图片")) {
+                    return true;
+                }
+            }
+            return false;
+        });
+    }
+}

@@ -1,0 +1,124 @@
+package com.tencent.gamehelper.databinding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.res.XmlResourceParser;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewStubProxy;
+
+import com.tencent.gamehelper.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.xmlpull.v1.XmlPullParser;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+/** Every binding layout in the build inflates through the app's mapper into its own Impl, which maps all its views. */
+@RunWith(RobolectricTestRunner.class)
+public class BindingLayoutsTest {
+    /** Views that an Impl hands to its base as null, because that configuration's layout lacks them. */
+    private static final Set<String> ABSENT = new HashSet<>(Arrays.asList(
+            "ConfirmDialogBindingLandImpl.clTip", "ConfirmDialogBindingLandImpl.confirmIgnore",
+            "ConfirmDialogBindingLandImpl.confirmIgnoreIcon", "ConfirmDialogBindingLandImpl.confirmLink",
+            "ConfirmDialogBindingLandImpl.tipDialogOk"));
+
+    @Test
+    public void everyPortraitLayoutMapsItsViews() throws Exception {
+        assertTrue(inflateAll("BindingImpl") > 100);
+    }
+
+    @Test
+    @Config(qualifiers = "land")
+    public void everyLandscapeLayoutMapsItsViews() throws Exception {
+        inflateAll("BindingLandImpl");
+    }
+
+    private static int inflateAll(String suffix) throws Exception {
+        Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
+                R.style.Theme_MaterialComponents_Light_NoActionBar);
+        LayoutInflater inflater = LayoutInflater.from(context);
+        List<String> failures = new ArrayList<>();
+        int count = 0;
+        for (Field f : R.layout.class.getFields()) {
+            Class<?> impl;
+            try {
+                impl = Class.forName("com.tencent.gamehelper.databinding." + camel(f.getName()) + suffix);
+            } catch (ClassNotFoundException notBinding) {
+                continue;
+            }
+            int id = f.getInt(null);
+            try {
+                boolean merge = isMerge(context, id);
+                FrameLayout parent = new FrameLayout(context);
+                ViewDataBinding binding = DataBindingUtil.inflate(inflater, id, parent, merge);
+                assertNotNull(f.getName(), binding);
+                assertEquals(f.getName(), impl, binding.getClass());
+                binding.executePendingBindings();
+                checkMapped(binding, impl, failures);
+                count++;
+            } catch (Throwable t) {
+                failures.add(f.getName() + ": " + t + (t.getCause() != null ? " <- " + t.getCause() : ""));
+            }
+        }
+        assertTrue(String.join("\n", failures), failures.isEmpty());
+        return count;
+    }
+
+    private static void checkMapped(ViewDataBinding binding, Class<?> impl, List<String> failures) throws IllegalAccessException {
+        for (Class<?> c = impl; c != ViewDataBinding.class; c = c.getSuperclass()) {
+            for (Field field : c.getDeclaredFields()) {
+                if (Modifier.isStatic(field.getModifiers()) || !Modifier.isFinal(field.getModifiers())) {
+                    continue;
+                }
+                Class<?> type = field.getType();
+                if (!View.class.isAssignableFrom(type) && !ViewDataBinding.class.isAssignableFrom(type)
+                        && type != ViewStubProxy.class) {
+                    continue;
+                }
+                field.setAccessible(true);
+                if (field.get(binding) == null && !ABSENT.contains(impl.getSimpleName() + "." + field.getName())) {
+                    failures.add(impl.getSimpleName() + "." + field.getName() + " is not mapped");
+                }
+            }
+        }
+    }
+
+    private static boolean isMerge(Context context, int id) throws Exception {
+        try (XmlResourceParser parser = context.getResources().getLayout(id)) {
+            int type;
+            while ((type = parser.next()) != XmlPullParser.START_TAG && type != XmlPullParser.END_DOCUMENT) {
+                // skip to the root element
+            }
+            return "merge".equals(parser.getName());
+        }
+    }
+
+    private static String camel(String name) {
+        StringBuilder sb = new StringBuilder();
+        for (String part : name.split("_")) {
+            if (!part.isEmpty()) {
+                sb.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
+            }
+        }
+        return sb.toString();
+    }
+}
