@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 
 import com.tencent.gamehelper.R;
 import com.tencent.gamehelper.ServerRule;
@@ -18,6 +19,7 @@ import com.tencent.gamehelper.common.account.api.AccountManager;
 import com.tencent.gamehelper.databinding.GameShareTipDialogBinding;
 import com.tencent.gamehelper.global.SpFactory;
 import com.tencent.gamehelper.ui.main.MainActivity;
+import com.tencent.gamehelper.ui.share.CampShareKit;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -29,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 
-/** Sharing the record page: the achievement tip (J10) leads to the poster page. */
+/** Sharing the record page: the poster page (J9) and the achievement tip that leads to it (J10). */
 @RunWith(RobolectricTestRunner.class)
 public class GameShareTest {
     @Rule
@@ -79,5 +81,29 @@ public class GameShareTest {
         assertEquals(GameShareActivity.class.getName(), share.getComponent().getClassName());
         assertTrue(new File(share.getStringExtra("local_share_img_path")).length() > 0);
         AccountStoreTest.await(() -> tip(main) == null);
+    }
+
+    @Test
+    public void shareButtonMakesAPosterToShare() throws Exception {
+        MainActivity main = launch();
+        GamesFragment games = (GamesFragment) main.getSupportFragmentManager().findFragmentById(R.id.contentFrame);
+        games.requireView().findViewById(R.id.c_games_share).performClick();
+        Intent share = nextStarted();
+        assertEquals(GameShareActivity.class.getName(), share.getComponent().getClassName());
+        GameShareActivity poster = Robolectric.buildActivity(GameShareActivity.class, share).setup().get();
+        // the first template of /game/getsharetemplates (the screenshot with the download code) is ready to share
+        View shareButton = GameRecordTest.textView(poster.getWindow().getDecorView(), "分享");
+        AccountStoreTest.await(shareButton::isEnabled);
+        shareButton.performClick();
+        // the share panel: the share targets and saving the poster
+        AccountStoreTest.await(() -> {
+            for (Fragment f : poster.getSupportFragmentManager().getFragments()) {
+                if (f instanceof CampShareKit.SharePanel && ((CampShareKit.SharePanel) f).getDialog() != null
+                        && GameRecordTest.texts(((CampShareKit.SharePanel) f).getDialog().getWindow().getDecorView()).contains("保存图片")) {
+                    return true;
+                }
+            }
+            return false;
+        });
     }
 }

@@ -4,5 +4,5 @@ import com.tencent.gamehelper.common.arc.view.Adapter
 
 open class GetSearchBbsBean {
     @JvmField
-    var adapter: Adapter? = null
+    var adapter: Adapter<*>? = null
 }
