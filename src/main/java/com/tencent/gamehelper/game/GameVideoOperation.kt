@@ -384,14 +384,11 @@ object GameVideoOperation {
         }
     }
 
-    /** Deletes a highlight video (after asking); [listener] is told once the server has deleted it. */
+    /** Deletes a highlight video (after asking), the same request as [deleteVodVideo]. */
     fun deleteGameVideo(scope: LifecycleCoroutineScope, activity: GameVideoActivity, infoId: Long, type: Int, src: String,
                         vodId: String?, title: String?, source: Int, listener: GameVideoActivity.DeleteVideoListener,
-                        cancel: DialogInterface.OnCancelListener) {
-        confirmDelete(activity, listener, cancel) {
-            deleteRequest(activity.gameVideoParam?.roleId ?: 0L, infoId, source, vodId).enqueueSuccess { listener.onClick(null) }
-        }
-    }
+                        cancel: DialogInterface.OnCancelListener) =
+        deleteVodVideo(scope, activity, infoId, type, src, vodId, title, source, listener, cancel)
 
     /** Deletes one of the role's album videos (after asking): [listener] on confirm, [callback] with the server's result. */
     fun deleteUIAlbum(scope: LifecycleCoroutineScope, activity: GameVideoActivity, type: Int, src: String, vodId: String?,

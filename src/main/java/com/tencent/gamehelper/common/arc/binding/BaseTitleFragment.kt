@@ -185,7 +185,7 @@ abstract class BaseTitleFragment<B : ViewDataBinding, VM : BaseViewModel<*, *>> 
                 val factory = AppViewModelFactory(requireActivity().application, this)
                 baseViewModel = ViewModelProvider(this, factory).get(BaseTitleFragmentViewModel::class.java)
                 baseBinding?.lifecycleOwner = this
-                baseBinding?.setVariable(androidx.databinding.library.baseAdapters.BR.fragment, this)
+                baseBinding?.fragment = this
                 baseBinding?.viewModel = baseViewModel
                 // The default loading view stays visible until lazy setup completes and
                 // autoCloseLoading allows it to close.
