@@ -49,6 +49,11 @@ public final class Reply {
         return new Reply(200, "application/json; charset=UTF-8", json.toString().getBytes(StandardCharsets.UTF_8));
     }
 
+    /** A file's bytes as they are (a download). */
+    public static Reply bytes(String contentType, byte[] body) {
+        return new Reply(200, contentType, body);
+    }
+
     /** Protobuf success: the message's bytes, returnCode 0 in the header. */
     public static Reply pb(MessageLite message) {
         Reply reply = new Reply(200, "application/x-protobuf", message.toByteArray());

@@ -50,6 +50,8 @@ public final class StandInServer {
             standin.server.routes.GameVideoRoutes::new,
             standin.server.routes.PartERoutes::new,
             standin.server.routes.PartARoutes::new,
+            standin.server.routes.HybridWebRoutes::new,
+            standin.server.routes.PartDRoutes::new,
     };
 
     /** A path's answer, computed from the request. */

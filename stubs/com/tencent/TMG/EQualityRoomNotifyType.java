@@ -2,7 +2,7 @@
 package com.tencent.TMG;
 
 public enum EQualityRoomNotifyType {
-    kNotifyChangeQualityRoomSucc(1);
+    kNotifyChangeQualityRoomSucc(101);
 
     private final int value;
 

@@ -26,8 +26,35 @@ public class ITMGContext {
     }
 
 
+    private ITMGDelegate delegate;
+    private String openId;
+    private String roomId;
+
+    public int Init(String sdkAppId, String openId) {
+        this.openId = openId;
+        return 0;
+    }
+
+    public void SetTMGDelegate(ITMGDelegate delegate) {
+        this.delegate = delegate;
+    }
+
+    /** Enters [roomId] (kept); the delegate hears the enter-room event (type 1) with code 0. */
+    public int EnterRoom(String roomId, int roomType, byte[] authBuffer) {
+        this.roomId = roomId;
+        if (delegate != null) {
+            delegate.OnEvent(1, 0, "{}", null);
+        }
+        return 0;
+    }
+
+    public boolean IsRoomEntered() {
+        return roomId != null;
+    }
+
     public int ExitRoom() {
         audioCtrl.EnableMic(false);
+        roomId = null;
         return 0;
     }
 

@@ -140,6 +140,8 @@ public class RDelivery {
             reload();
         }
         if (listener != null) listener.onInitFinish();
+        // the delivered data is the user's: the new user's is pulled (kept on disk until then)
+        requestFullRemoteData(null);
     }
 
     public void switchEnvironment(String envId, LocalDataInitListener listener) {

@@ -1,7 +1,8 @@
 // Part of the app's server stand-in (see StandInServer): the server config by tag (EasyConfig),
 // answered from stubs/server-data/easyconf/configs.json (tag -> list of entries, sent as a JSON
 // string in jsonData, as the app reads it), and the upload grant: temporary storage credentials
-// for an upload type, valid for half an hour from the request.
+// for an upload type, valid for half an hour from the request; following a user and liking a
+// moment.
 package standin.server.routes;
 
 import com.google.gson.JsonElement;
@@ -33,6 +34,29 @@ public final class PartARoutes implements StandInServer.Routes {
             return Reply.data(data);
         });
         uploadRoutes(server);
+        relationRoutes(server);
+    }
+
+    /** Follows (each user once) and moment likes (counted per moment), kept while the server runs. */
+    private static void relationRoutes(StandInServer server) {
+        java.util.Set<String> followed = java.util.concurrent.ConcurrentHashMap.newKeySet();
+        java.util.Map<Long, Integer> likes = new java.util.concurrent.ConcurrentHashMap<>();
+        server.handle("/user/addattention", request -> {
+            String target = request.json().get("targetUserId").getAsString();
+            if (!target.matches("[0-9]+")) return Reply.error(-1, "用户不存在");
+            if (!followed.add(target)) return Reply.error(-2, "已关注");
+            JsonObject data = new JsonObject();
+            data.addProperty("relation", 1);
+            return Reply.data(data);
+        });
+        server.handle("/moment/like", request -> {
+            long momentId = request.json().get("momentId").getAsLong();
+            if (momentId <= 0) return Reply.error(-1, "动态不存在");
+            int delta = request.json().get("like").getAsInt() == 1 ? 1 : -1;
+            JsonObject data = new JsonObject();
+            data.addProperty("likeNum", likes.merge(momentId, delta, Integer::sum));
+            return Reply.data(data);
+        });
     }
 
     private static void uploadRoutes(StandInServer server) {

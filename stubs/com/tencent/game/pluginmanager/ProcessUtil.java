@@ -35,8 +35,36 @@ public final class ProcessUtil {
         }
     }
 
+    /** Whether this app's process is the foreground one (as the activity manager ranks it). */
+    public static boolean isAppInForeground(Context context) {
+        android.app.ActivityManager am = (android.app.ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        java.util.List<android.app.ActivityManager.RunningAppProcessInfo> processes = am == null ? null : am.getRunningAppProcesses();
+        if (processes == null) return false;
+        for (android.app.ActivityManager.RunningAppProcessInfo info : processes) {
+            if (info.pid == android.os.Process.myPid()) {
+                return info.importance == android.app.ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
+            }
+        }
+        return false;
+    }
+
+    /** Whether the app may draw over other apps (the overlay tools need it). */
+    public static boolean isAppCanDrawOverlay(Context context) {
+        return android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.M
+                || android.provider.Settings.canDrawOverlays(context);
+    }
+
     public static Set<String> startedHelpers() {
         return startedHelpers;
+    }
+
+    /** Whether the game is installed. */
+    public static boolean isWzryInstalled() {
+        return isAppInstalled(GAME_PACKAGE);
+    }
+
+    public static boolean startGame(Activity activity, Object extra, int from) {
+        return startGame(activity, extra, from, null);
     }
 
     public static boolean startGame(Activity activity, Object extra, int from, String roomId) {

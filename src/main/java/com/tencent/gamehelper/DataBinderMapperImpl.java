@@ -19,7 +19,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final String PACKAGE = "com.tencent.gamehelper.databinding.";
     private static final String[] LIBRARY_PACKAGES = {
             "com.tencent.gamehelper.common.ui.databinding.", "com.tencent.gamehelper.common.arc.databinding.",
-            "com.tencent.gamehelper.flutter.api.databinding."};
+            "com.tencent.gamehelper.flutter.api.databinding.",
+            "com.tencent.gamehelper.biz.community.databinding.", "com.tencent.gamehelper.base.media.databinding."};
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -56,7 +57,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
     }
 
-    /** An app Impl, or else the one of the library module (common.ui, common.arc, flutter.api) that owns the layout. */
+    /** An app Impl, or else the one of the library module (common.ui, common.arc, flutter.api, biz.community, base.media) that owns the layout. */
     private static Class<?> findClass(String className) throws ClassNotFoundException {
         try {
             return Class.forName(className);

@@ -67,6 +67,8 @@ public class MainApplication extends Application {
         GlobalApplicationAgent.Companion.init(this);
         // the screens' stack (current activity) that share sheets, dialogs and pages look up
         com.tencent.gamehelper.common.arc.utils.ActivityStack.instance.init(this);
+        // foreground/background of the whole app (the process life cycle)
+        com.tencent.gamehelper.common.arc.utils.AppState.instance.init();
         for (BaseApp module : modules) {
             List<ComponentServiceManifest> services = module.getComponentServices();
             if (services != null) {

@@ -9,4 +9,6 @@ public interface AccSpeedListener {
     void onProgress(int progress);
 
     void onVipExpired(String msg);
+
+    void onRevoke();
 }

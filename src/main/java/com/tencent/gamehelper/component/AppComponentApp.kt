@@ -3,6 +3,22 @@ package com.tencent.gamehelper.component
 import com.chenenyu.router.Router
 import com.tencent.gamehelper.base.ui.dialog.event.DialogShowEvent
 import com.tencent.gamehelper.biz.account.api.event.BindMobilePhoneClickedEvent
+import com.tencent.gamehelper.biz.account.api.event.ClearAndReLoginEvent
+import com.tencent.gamehelper.biz.account.api.event.LoginResultEvent
+import com.tencent.gamehelper.biz.account.api.event.LogoutEvent
+import com.tencent.gamehelper.biz.initializer.api.event.AppLifeCycleEvent
+import com.tencent.gamehelper.common.arc.utils.AppState
+import com.tencent.gamehelper.component.event.AppLifeCycleEvenHandler
+import com.tencent.gamehelper.component.event.AppLogoutEventHandler
+import com.tencent.gamehelper.component.event.LoginResultEventHandler
+import com.tencent.gamehelper.component.event.ShareTypeAvailableEventHandler
+import com.tencent.gamehelper.component.service.AppNetDelegateImpl
+import com.tencent.gamehelper.component.service.GalleryOperationServiceImpl
+import com.tencent.gamehelper.component.service.AppBuildConfigServiceImpl
+import com.tencent.gamehelper.common.app.api.AppBuildConfigService
+import com.tencent.gamehelper.biz.community.api.service.GalleryOperationService
+import com.tencent.gamehelper.common.net.api.NetAppDelegate
+import com.tencent.gamehelper.ui.share.api.ShareTypeAvailableEvent
 import com.tencent.gamehelper.biz.account.api.event.WxShareSuccessEvent
 import com.tencent.gamehelper.biz.community.api.event.GalleryOnDestroyLikeChangeEvent
 import com.tencent.gamehelper.biz.initializer.api.event.InitGdtAdTaskEvent
@@ -134,6 +150,7 @@ import com.tencent.gamehelper.component.service.AppTeaKeyServiceImpl
 import com.tencent.gamehelper.component.service.AppUploadServiceImpl
 import com.tencent.gamehelper.component.service.LegacyServiceImpl
 import com.tencent.rdelivery.RDelivery
+import com.tencent.gamehelper.initializer.api.ToggleInitializedEvent
 import com.tencent.rdelivery.listener.FullReqResultListener
 
 /**
@@ -143,6 +160,7 @@ import com.tencent.rdelivery.listener.FullReqResultListener
  */
 class AppComponentApp : BaseApp {
     private val flutterEngineEvents = FlutterEngineEventHandler()
+    private val logoutEvents = AppLogoutEventHandler()
 
     override fun getPriority(): Int = 0
 
@@ -156,6 +174,7 @@ class AppComponentApp : BaseApp {
         shiply.requestFullRemoteData(object : FullReqResultListener {
             override fun onSuccess() {
                 CLog.i(TAG, "remote config pulled")
+                ComponentEvent.get(ToggleInitializedEvent::class.java).onInitialized()
             }
 
             override fun onFail(reason: String) {
@@ -167,6 +186,7 @@ class AppComponentApp : BaseApp {
         ComponentEvent.get(PreloadInitEvent::class.java).onPreloadTaskInit()
         ComponentEvent.get(InitKingCardEvent::class.java).onInit()
         ComponentEvent.get(InitGdtAdTaskEvent::class.java).onTaskInit()
+        AppState.instance.addAppStateListener(AppLifeCycleNotifier)
         initDone = true
     }
 
@@ -216,6 +236,9 @@ class AppComponentApp : BaseApp {
         ComponentServiceManifest(AppTeaKeyService::class.java, AppTeaKeyServiceImpl::class.java),
         ComponentServiceManifest(LegacyService::class.java, LegacyServiceImpl::class.java),
         ComponentServiceManifest(AppRouterService::class.java, AppRouterServiceImpl::class.java),
+        ComponentServiceManifest(NetAppDelegate::class.java, AppNetDelegateImpl::class.java),
+        ComponentServiceManifest(GalleryOperationService::class.java, GalleryOperationServiceImpl::class.java),
+        ComponentServiceManifest(AppBuildConfigService::class.java, AppBuildConfigServiceImpl::class.java),
     )
 
     override fun getComponentEvents(): List<ComponentEventManifest> = listOf(
@@ -237,10 +260,22 @@ class AppComponentApp : BaseApp {
         // one handler for both: it keeps each page's channels from configure to destroy
         ComponentEventManifest(FlutterEngineConfigureEvent::class.java, flutterEngineEvents),
         ComponentEventManifest(FlutterMethodChannelDestroyEvent::class.java, flutterEngineEvents),
+        ComponentEventManifest(AppLifeCycleEvent::class.java, AppLifeCycleEvenHandler()),
+        ComponentEventManifest(LogoutEvent::class.java, logoutEvents),
+        ComponentEventManifest(ClearAndReLoginEvent::class.java, logoutEvents),
+        ComponentEventManifest(LoginResultEvent::class.java, LoginResultEventHandler()),
+        ComponentEventManifest(ShareTypeAvailableEvent::class.java, ShareTypeAvailableEventHandler()),
     )
 
     companion object {
         private const val TAG = "AppComponentApp"
+
+        /** Tells the app's foreground/background changes (one listener for the process) to the life-cycle handlers. */
+        private object AppLifeCycleNotifier : AppState.OnAppStateListener {
+            override fun onForeground() = ComponentEvent.get(AppLifeCycleEvent::class.java).onAppForeground()
+
+            override fun onBackground() = ComponentEvent.get(AppLifeCycleEvent::class.java).onAppBackground()
+        }
 
         /** Where the remote config is pulled from, on the app's server. */
         const val SHIPLY_PATH = "/shiply/config/pull"

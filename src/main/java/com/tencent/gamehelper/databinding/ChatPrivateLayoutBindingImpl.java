@@ -221,7 +221,7 @@ public class ChatPrivateLayoutBindingImpl extends ChatPrivateLayoutBinding imple
         else {
             variableSet = false;
         }
-            return variableSet;
+        return variableSet;
     }
 
     /**

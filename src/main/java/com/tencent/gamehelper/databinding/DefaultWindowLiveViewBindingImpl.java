@@ -358,8 +358,8 @@ public class DefaultWindowLiveViewBindingImpl extends DefaultWindowLiveViewBindi
                         // If playState or its value is null, boolean_ stays false and the
                         // not-playing icon is shown.
                         if (viewModelPlayState1 != null) {
-                            // read viewModel.playState.getValue().playing()
-                            boolean_ = viewModelPlayState1.playing();
+                            // read viewModel.playState.getValue().inPlay()
+                            boolean_ = viewModelPlayState1.inPlay();
                         }
                 if((dirtyFlags & 0x38L) != 0) {
                     if(boolean_) {

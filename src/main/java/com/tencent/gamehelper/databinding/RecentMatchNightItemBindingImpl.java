@@ -486,10 +486,10 @@ public class RecentMatchNightItemBindingImpl extends RecentMatchNightItemBinding
         }
         if ((dirtyFlags & 0x608L) != 0) {
             // Only the logo url varies; the other arguments are fixed defaults for the adapter.
-            com.tencent.gamehelper.common.ui.utils.DataBindingAdapter.loadImage(this.matchTeamIcon1, vmTeam1LogoGetValue, (android.graphics.drawable.Drawable) null, 0, false, false, false, false, 0, (com.tencent.gamehelper.common.ability.image.glide.transform.SpecifyRoundedCorner.CornerType) null, (android.graphics.drawable.Drawable) null, 0, 0, false, false, false, false, false, (kotlin.jvm.functions.Function0<? extends java.lang.Object>) null);
+            com.tencent.gamehelper.common.ui.utils.DataBindingAdapter.loadImage(this.matchTeamIcon1, vmTeam1LogoGetValue, (android.graphics.drawable.Drawable) null, 0, false, false, false, false, 0, (com.tencent.gamehelper.common.ability.image.glide.transform.SpecifyRoundedCorner.CornerType) null, (android.graphics.drawable.Drawable) null, 0, 0, false, false, false, false, false, (kotlin.jvm.functions.Function0) null);
         }
         if ((dirtyFlags & 0x640L) != 0) {
-            com.tencent.gamehelper.common.ui.utils.DataBindingAdapter.loadImage(this.matchTeamIcon2, vmTeam2LogoGetValue, (android.graphics.drawable.Drawable) null, 0, false, false, false, false, 0, (com.tencent.gamehelper.common.ability.image.glide.transform.SpecifyRoundedCorner.CornerType) null, (android.graphics.drawable.Drawable) null, 0, 0, false, false, false, false, false, (kotlin.jvm.functions.Function0<? extends java.lang.Object>) null);
+            com.tencent.gamehelper.common.ui.utils.DataBindingAdapter.loadImage(this.matchTeamIcon2, vmTeam2LogoGetValue, (android.graphics.drawable.Drawable) null, 0, false, false, false, false, 0, (com.tencent.gamehelper.common.ability.image.glide.transform.SpecifyRoundedCorner.CornerType) null, (android.graphics.drawable.Drawable) null, 0, 0, false, false, false, false, false, (kotlin.jvm.functions.Function0) null);
         }
         if ((dirtyFlags & 0x604L) != 0) {
             com.tencent.gamehelper.common.ui.api.BaseDataBindingAdapter.setText(this.matchTeamName1, vmTeam1NameGetValue);

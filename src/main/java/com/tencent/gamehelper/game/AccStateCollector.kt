@@ -7,12 +7,12 @@ import kotlinx.coroutines.flow.debounce
 /**
  * 监听加速开关状态
  */
-private suspend fun LaunchGameActionSheet.collectAccState(flow: MutableStateFlow<Privilege?>) {
+internal suspend fun accFlow(sheet: LaunchGameActionSheet, flow: MutableStateFlow<Privilege?>) {
     // Only the last state within 600 ms is applied; a newer state cancels an unfinished switch.
     flow.debounce(600L).collectLatest { state ->
         state?.let {
-            isAccOpen = it.isOpen()
-            switchAcc(it.isOpen())
+            sheet.isAccOpen = it.isOpen
+            sheet.switchAcc(it.isOpen)
         }
     }
 }

@@ -5,11 +5,16 @@ import com.tencent.gamehelper.common.account.api.AccountEvent
 import com.tencent.gamehelper.common.api.BaseApp
 import com.tencent.gamehelper.common.api.ComponentServiceManifest
 import com.tencent.gamehelper.common.api.event.ComponentEventManifest
+import com.tencent.gamehelper.game.api.PrivilegeApi
+import com.tencent.gamehelper.game.api.PrivilegeApiImpl
 import com.tencent.gamehelper.game.interceptors.ChangeRoleInterceptor
 import com.tencent.gamehelper.game.interceptors.GameBattleInterceptor
+import com.tencent.gamehelper.ui.tools.api.ToolsAccApi
+import com.tencent.gamehelper.ui.tools.api.ToolsAccApiImpl
 
 /**
- * The game-record module: the routes of its pages and its route interceptors.
+ * The game-record module: the routes of its pages and its route interceptors; the privilege and
+ * accelerator APIs of the game launch as services.
  */
 class GameApp : BaseApp {
 
@@ -40,7 +45,10 @@ class GameApp : BaseApp {
         Router.addGlobalInterceptor(ChangeRoleInterceptor())
     }
 
-    override fun getComponentServices(): List<ComponentServiceManifest> = emptyList()
+    override fun getComponentServices(): List<ComponentServiceManifest> = listOf(
+        ComponentServiceManifest(PrivilegeApi::class.java, PrivilegeApiImpl::class.java),
+        ComponentServiceManifest(ToolsAccApi::class.java, ToolsAccApiImpl::class.java)
+    )
 
     override fun getComponentEvents(): List<ComponentEventManifest> =
         listOf(ComponentEventManifest(AccountEvent::class.java, AccountChangeListener()))

@@ -43,7 +43,7 @@ class LaunchGameActionSheet constructor(val gameBlackReq: GameBlackMatchReq? = n
     private lateinit var adapter: PrivilegeAdapter
     private lateinit var actionSheet: ActionSheetLaunchGameBinding
 
-    private var isAccOpen = false
+    internal var isAccOpen = false
     private fun initState(callback: (List<Privilege>) -> Unit) {
         val accOpen = PrivilegeExpand.state(-1)
         val privilegeAcc = Privilege("游戏加速", "剩余时长：加载中", -1, accOpen)
@@ -75,7 +75,7 @@ class LaunchGameActionSheet constructor(val gameBlackReq: GameBlackMatchReq? = n
         dialog.show(activity.supportFragmentManager, "acc_time_limit_dialog")
     }
 
-    private fun switchAcc(isOpen: Boolean) {
+    internal fun switchAcc(isOpen: Boolean) {
         GlobalScope.launch(Dispatchers.IO) {
             val param = mutableMapOf<String, String>().apply {
                 put("isOpenStr", isOpen.toString())
@@ -105,7 +105,7 @@ class LaunchGameActionSheet constructor(val gameBlackReq: GameBlackMatchReq? = n
                     // Item bit -1 is the acceleration entry and bit 0 the invisible-login entry;
                     // updateItem finds rows by these bits.
                     adapter.updateItem(-1) {
-                        this.isOpen = true
+                        it.isOpen = true
                     }
                 }
             }
@@ -120,8 +120,8 @@ class LaunchGameActionSheet constructor(val gameBlackReq: GameBlackMatchReq? = n
 
                 withContext(Dispatchers.Main) {
                     adapter.updateItem(0) { hidden ->
-                        val openTime = this["data"].asJsonObject["openTimes"].asInt
-                        val maxOpenTime = this["data"].asJsonObject["limitTimes"].asInt
+                        val openTime = get["data"].asJsonObject["openTimes"].asInt
+                        val maxOpenTime = get["data"].asJsonObject["limitTimes"].asInt
 
                         // Remaining uses this week are limitTimes minus openTimes, for example
                         // limitTimes 3 and openTimes 1 show "本周2次".
@@ -143,7 +143,7 @@ class LaunchGameActionSheet constructor(val gameBlackReq: GameBlackMatchReq? = n
         }
     }
 
-    private suspend fun cacheCode(list: List<Privilege>): String? {
+    internal suspend fun cacheCode(list: List<Privilege>): String? {
         // 记录进行过勾选或是反勾选的状态，也就是 bit != -1
         val map = HashMap<Int, Int>()
         for (it in list) {
@@ -243,7 +243,7 @@ class LaunchGameActionSheet constructor(val gameBlackReq: GameBlackMatchReq? = n
         return actionSheet.root
     }
 
-    override fun onActionSheetCreated(view: View, savedInstanceState: Bundle?) {
+    override fun onActionSheetCreated(view: View?, savedInstanceState: Bundle?) {
         // Both flows start at null. A StateFlow drops a value equal to the current one, so
         // re-emitting the same item or list does not trigger again.
         val switchFlow = MutableStateFlow<Privilege?>(null)

@@ -1,12 +1,12 @@
 package com.tencent.gamehelper.game
 
 /**
- * bit defaults to -1 when no bit is given; isOpen is the only mutable field.
+ * bit defaults to -1 when no bit is given; desc, isOpen and canOpen are updated in place.
  */
 data class Privilege(
     val title: String?,
-    val desc: String?,
+    var desc: String?,
     val bit: Int = -1,
     var isOpen: Boolean = false,
-    val canOpen: Boolean = false
+    var canOpen: Boolean = false
 )

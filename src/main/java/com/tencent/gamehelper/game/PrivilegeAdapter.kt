@@ -64,6 +64,13 @@ class PrivilegeAdapter(val lifecycleOwner: LifecycleOwner, val callback: (Privil
         }
     }
 
+    /**
+     * Changes the row of privilege [bit] through [block] (on a copy, so the list sees the change).
+     */
+    fun updateItem(bit: Int, block: (Privilege) -> Unit) {
+        submitList(currentList.map { if (it.bit == bit) it.copy().also(block) else it })
+    }
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding = ItemActionSheetLaunchGameBinding.inflate(parent.layoutInflater, parent, false)
         binding.lifecycleOwner = lifecycleOwner

@@ -60,9 +60,21 @@ object PrivilegeExpand {
     }
 
     /**
+     * The privileges (bits) switched on today.
+     */
+    fun openedList(): MutableList<Int> = listOf(BIT_ACC, BIT_INVISIBLE).filter { state(it) }.toMutableList()
+
+    /**
+     * Keeps [list] as today's switched-on privileges (the others are off).
+     */
+    fun cacheOpenedList(list: List<Int>) {
+        listOf(BIT_ACC, BIT_INVISIBLE).forEach { saveState(it, it in list) }
+    }
+
+    /**
      * 使用加速器启动游戏
      */
-    fun FragmentActivity.launchGameWithAcc() {
-        AccToolUtil.realOpenHippyPage(this)
+    fun launchGameWithAcc(activity: FragmentActivity) {
+        AccToolUtil.realOpenHippyPage(activity)
     }
 }

@@ -86,7 +86,7 @@ object WebUtils2 {
      * Adds account, role and client fields to params and merges them into url; on
      * MalformedURLException the input url is returned unchanged. autoAddRoleInfo is not read here.
      */
-    private fun generateUrl(
+    internal fun generateUrl(
         url: String,
         character: CharDetail?,
         params: MutableMap<String, Any?>,

@@ -74,6 +74,19 @@ public final class Statistics {
         report("visitFeedbackPageEnd", "feedback", null);
     }
 
+    /** A page of module modId (activity actId) starts being visited. */
+    public static void visitPageTimeBegin(int modId, int actId) {
+        java.util.HashMap<String, Object> props = new java.util.HashMap<>();
+        props.put("modId", modId);
+        props.put("actId", actId);
+        report("visitPageTimeBegin", null, props);
+    }
+
+    /** The visit of the page of module modId ends. */
+    public static void visitPageTimeEnd(int modId) {
+        report("visitPageTimeEnd", null, java.util.Collections.singletonMap("modId", modId));
+    }
+
     public static void startUpEnd() {
         report("startUpEnd", null, null);
     }

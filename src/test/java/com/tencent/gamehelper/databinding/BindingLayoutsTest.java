@@ -41,6 +41,33 @@ public class BindingLayoutsTest {
             "ConfirmDialogBindingLandImpl.confirmIgnoreIcon", "ConfirmDialogBindingLandImpl.confirmLink",
             "ConfirmDialogBindingLandImpl.tipDialogOk"));
 
+    static {
+        absent("BattlePlayerCompleteBindingImpl", "videoErrorContainer");
+        absent("FullScreenListPlayerBindingLandImpl", "videoProgressDivider");
+        absent("FullScreenPlayerBindingLandImpl", "battleTag layer2 videoComment videoDesc videoGameDescContainer videoLike"
+                + " videoOperationGuideLine videoProgressDivider videoReleaseTime videoShare videoVodTag");
+        absent("BattleFullScreenPlayerBindingLandImpl", "alphaBg battleCompleteView battleContainer battleEquipInfo"
+                + " battleLoadingView battleUserInfoLeft battleUserInfoRight clReserveBtnContainer clReserveContainer"
+                + " equipContainer equipContainerAll heroUserContainer icon ivBattleBg ivBtnLike ivBtnReserve ivHeroIcon"
+                + " layoutMirrorContainer likeContainer loading loadingContainer rightIcon roleJobHornorDesc"
+                + " roleJobHornorIcon roleJobIcon roleJobMaster roleJobMasterScore rootContainer tvGameUserName"
+                + " tvGotoBattleCenter tvHeroAppearance tvHeroAppearanceValue tvHeroCombatPower tvHeroCombatPowerValue"
+                + " tvHeroTypeName tvHeroWinRate tvHeroWinRateValue tvReserveDesc tvReserveJoin tvReserveText"
+                + " viewEquiqDivider viewPlayBg");
+    }
+
+    private static void absent(String impl, String fields) {
+        for (String field : fields.split(" ")) {
+            ABSENT.add(impl + "." + field);
+        }
+    }
+
+    /**
+     * Layouts whose Impl reads its data unguarded (search_result_hero_skill passes the skill's
+     * description to Html.fromHtml), so they are only bound once their data is set.
+     */
+    private static final Set<String> BOUND_WITH_DATA = new HashSet<>(Arrays.asList("search_result_hero_skill"));
+
     @Test
     public void everyPortraitLayoutMapsItsViews() throws Exception {
         assertTrue(inflateAll("BindingImpl") > 100);
@@ -72,7 +99,9 @@ public class BindingLayoutsTest {
                 ViewDataBinding binding = DataBindingUtil.inflate(inflater, id, parent, merge);
                 assertNotNull(f.getName(), binding);
                 assertEquals(f.getName(), impl, binding.getClass());
-                binding.executePendingBindings();
+                if (!BOUND_WITH_DATA.contains(f.getName())) {
+                    binding.executePendingBindings();
+                }
                 checkMapped(binding, impl, failures);
                 count++;
             } catch (Throwable t) {

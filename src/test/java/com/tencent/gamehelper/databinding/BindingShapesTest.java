@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -20,7 +21,9 @@ import com.tencent.gamehelper.R;
 import com.tencent.gamehelper.ability.mirror.viewmodel.MirrorActionSheetViewModel;
 import com.tencent.gamehelper.biz.account.viewmodel.AccountSwitchItemViewModel;
 import com.tencent.gamehelper.media.video.widget.danmaku.report.viewmodel.ReportViewModel;
+import com.tencent.gamehelper.shop.PayActionViewModel;
 import com.tencent.gamehelper.ui.contact2.viewmodel.NewMessageSetViewModel;
+import com.tencent.gamehelper.ui.league.viewmodel.RecentMatchScheduleViewModel;
 import com.tencent.gamehelper.ui.search2.viewmodel.SearchTagViewModel;
 import com.tencent.gamehelper.ui.share.model.UserBriefEntity;
 import com.tencent.gamehelper.ui.share.viewmodel.ShareExtraMsgViewModel;
@@ -31,6 +34,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 /** Bindings of different shapes show their view model's values, and bound views call back into it. */
 @RunWith(RobolectricTestRunner.class)
@@ -219,5 +224,66 @@ public class BindingShapesTest {
         assertTrue(binding.extraEditSend.isEnabled());
         binding.extraEditSend.performClick();
         assertEquals(1, sent[0]);
+    }
+
+    @Test
+    public void matchStatusButtonSubscribesBeforeTheStartAndOpensTheMatchLater() {
+        RecentMatchItemBinding binding = inflate(R.layout.recent_match_item);
+        int[] opened = {0};
+        RecentMatchScheduleViewModel vm = new RecentMatchScheduleViewModel() {
+            @Override
+            public void gotoMatchReview() {
+                opened[0]++;
+            }
+        };
+        binding.setVm(vm);
+        binding.executePendingBindings();
+        assertEquals(View.VISIBLE, binding.matchVs.getVisibility());
+        int unsubscribedColor = binding.matchStatus.getCurrentTextColor();
+
+        binding.matchStatus.performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(vm.subscribed.getValue());
+        assertTrue(vm.showSubscribedIndicator.getValue());
+        assertTrue(unsubscribedColor != binding.matchStatus.getCurrentTextColor());
+        assertEquals(0, opened[0]);
+
+        vm.matchStatus.setValue(RecentMatchScheduleViewModel.STATUS_PLAYING);
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.GONE, binding.matchVs.getVisibility());
+        assertFalse(vm.showSubscribedIndicator.getValue());
+        binding.matchStatus.performClick();
+        assertEquals(1, opened[0]);
+        assertTrue(vm.subscribed.getValue());
+    }
+
+    @Test
+    public void holdingTheCountButtonsRepeatsUntilTheFingerIsLifted() {
+        ActionSheetPayBinding binding = inflate(R.layout.action_sheet_pay);
+        PayActionViewModel vm = new PayActionViewModel();
+        vm.getLimitNum().setValue(4);
+        binding.setViewModel(vm);
+        binding.executePendingBindings();
+        assertEquals("1", binding.editText.getText().toString());
+
+        assertTrue(binding.view23.performLongClick());
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals("4", vm.getBuyNum().getValue());
+        assertEquals("4", binding.editText.getText().toString());
+        assertFalse(binding.view23.isEnabled());
+
+        assertTrue(binding.view24.performLongClick());
+        ShadowLooper.idleMainLooper(150, TimeUnit.MILLISECONDS);
+        binding.view24.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0));
+        String held = vm.getBuyNum().getValue();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals(held, vm.getBuyNum().getValue());
+        assertTrue(Integer.parseInt(held) > 1 && Integer.parseInt(held) < 4);
+
+        binding.view24.performClick();
+        binding.view24.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("1", vm.getBuyNum().getValue());
+        assertFalse(binding.view24.isEnabled());
     }
 }

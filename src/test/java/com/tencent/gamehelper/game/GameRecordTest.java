@@ -90,9 +90,6 @@ public class GameRecordTest {
 
     @Test
     public void allMatchesListPagesTheRolesMatchesAndFiltersByType() throws Exception {
-        // a new app process keeps no preload: drop one kept (60 s) from an earlier test's battle list open in this JVM
-        com.tencent.gamehelper.common.utils.preloader.TaskPreLoader.INSTANCE.remove("battleList");
-        com.tencent.gamehelper.common.utils.preloader.PreloadManager.INSTANCE.getCacheMap().remove("/play/getmatchlist");
         MainActivity main = launch();
         GamesFragment games = (GamesFragment) main.getSupportFragmentManager().findFragmentById(R.id.contentFrame);
         AccountStoreTest.await(() -> texts(main.getWindow().getDecorView()).contains("晨曦"));
@@ -200,7 +197,14 @@ public class GameRecordTest {
         Intent started = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(TitleFragmentActivity.class.getName(), started.getComponent().getClassName());
         TitleFragmentActivity items = Robolectric.buildActivity(TitleFragmentActivity.class, started).setup().get();
-        // the role's heroes (/play/getheroiteminfo)
-        AccountStoreTest.await(() -> texts(items.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("李白", "貂蝉")));
+        // the role's heroes and its skin with its name (/play/getheroiteminfo)
+        AccountStoreTest.await(() -> texts(items.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("李白", "貂蝉", "凤求凰")));
+        // the skin's row opens its page in the web container (WebUtils2.browse)
+        View skin = textView(items.getWindow().getDecorView(), "凤求凰");
+        while (!skin.hasOnClickListeners()) skin = (View) skin.getParent();
+        skin.performClick();
+        Intent page = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(com.tencent.gamehelper.hybrid.wrapper.ui.GHWebActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("https://static.example/skin/13101.html", page.getBundleExtra("startup_params").getString("url"));
     }
 }

@@ -53,9 +53,17 @@ public class SwitchRoleTest {
         AccountStoreTest.await(() -> AccountMgr.getInstance().getCurrentRoleId() != before);
         assertEquals(before == 7001 ? 7002L : 7001L, AccountMgr.getInstance().getCurrentRoleId());
         // the sheet closes
-        AccountStoreTest.await(() -> {
-            for (Fragment f : main.getSupportFragmentManager().getFragments()) if (f instanceof SwitchRoleFragment) return false;
-            return true;
-        });
+        AccountStoreTest.await(() -> sheet(main) == null);
+        // picking the role that is current only closes the sheet
+        com.chenenyu.router.Router.build("smobagamehelper://changerole").go(main);
+        AccountStoreTest.await(() -> sheet(main) != null && sheet(main).getView() != null && find(sheet(main).getView(), other) != null);
+        find(sheet(main).getView(), other).performClick();
+        AccountStoreTest.await(() -> sheet(main) == null);
+        assertEquals(before == 7001 ? 7002L : 7001L, AccountMgr.getInstance().getCurrentRoleId());
+    }
+
+    private static Fragment sheet(MainActivity main) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) if (f instanceof SwitchRoleFragment) return f;
+        return null;
     }
 }

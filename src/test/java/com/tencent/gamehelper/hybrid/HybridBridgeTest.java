@@ -20,10 +20,13 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.chenenyu.router.Router;
 import com.tencent.gamehelper.R;
+import com.tencent.gamehelper.ServerRule;
+import com.tencent.gamehelper.common.account.AccountStoreTest;
 import com.tencent.gamehelper.hybrid.api.node.GHPage;
 import com.tencent.gamehelper.hybrid.ui.fragment.GHWebFragment;
 import com.tencent.gamehelper.hybrid.wrapper.ui.GHWebActivity;
 
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,6 +40,9 @@ import org.robolectric.shadows.ShadowWebView;
 /** Each jsapi group of the page bridge (called the way the page's KOHJSBridge script calls it), page monitoring and the long-press image sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class HybridBridgeTest {
+    @ClassRule
+    public static ServerRule server = new ServerRule();
+
     private static final String PAGE = "http://127.0.0.1:8080/h5/bridge.html";
 
     private GHWebActivity activity;
@@ -50,6 +56,12 @@ public class HybridBridgeTest {
         activity = Robolectric.buildActivity(GHWebActivity.class, started).setup().get();
         ShadowLooper.idleMainLooper();
         page = ((GHWebFragment) activity.getSupportFragmentManager().findFragmentById(R.id.web_activity_container)).getCurrentPage();
+        // the page loads once its url is pre-handled (white list from the server first)
+        try {
+            AccountStoreTest.await(() -> engine().getLastLoadedUrl() != null);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private ShadowWebView engine() {

@@ -14,6 +14,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.chenenyu.router.Router;
 import com.tencent.gamehelper.R;
+import com.tencent.gamehelper.ServerRule;
+import com.tencent.gamehelper.common.account.AccountStoreTest;
 import com.tencent.gamehelper.common.api.ComponentService;
 import com.tencent.gamehelper.hybrid.api.WebService;
 import com.tencent.gamehelper.hybrid.api.node.GHPage;
@@ -22,6 +24,7 @@ import com.tencent.gamehelper.hybrid.ui.fragment.GHWebFragment;
 import com.tencent.gamehelper.hybrid.wrapper.ui.GHWebActivity;
 
 import org.json.JSONObject;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +36,9 @@ import org.robolectric.shadows.ShadowWebView;
 /** A load the page may not make. */
 @RunWith(RobolectricTestRunner.class)
 public class HybridLoadPermissionTest {
+    @ClassRule
+    public static ServerRule server = new ServerRule();
+
     private static ShadowWebView engine(GHPage page) {
         WebView platform = (WebView) ((com.tencent.smtt.sdk.WebView) page.getWebView().getView()).getView();
         return shadowOf(platform);
@@ -51,8 +57,10 @@ public class HybridLoadPermissionTest {
 
     /** A link of another app's scheme is not loaded in the page; with no app to take it the user is told. */
     @Test
-    public void otherSchemeIsNotLoaded() {
+    public void otherSchemeIsNotLoaded() throws Exception {
         GHPage page = openFullScreen("weixin://dl/business", new Bundle());
+        // the load is asked for once the url is pre-handled (white list from the server first)
+        AccountStoreTest.await(() -> org.robolectric.shadows.ShadowToast.getLatestToast() != null);
         org.junit.Assert.assertNull(engine(page).getLastLoadedUrl());
         assertTrue(HybridBridgeTest.hasText(org.robolectric.shadows.ShadowToast.getLatestToast().getView(), "请先安装微信"));
     }

@@ -14,6 +14,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.chenenyu.router.Router;
 import com.tencent.gamehelper.R;
+import com.tencent.gamehelper.ServerRule;
+import com.tencent.gamehelper.common.account.AccountStoreTest;
 import com.tencent.gamehelper.common.api.ComponentService;
 import com.tencent.gamehelper.hybrid.api.WebService;
 import com.tencent.gamehelper.hybrid.api.node.GHPage;
@@ -22,6 +24,7 @@ import com.tencent.gamehelper.hybrid.ui.fragment.GHWebFragment;
 import com.tencent.gamehelper.hybrid.wrapper.ui.GHWebActivity;
 
 import org.json.JSONObject;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +36,9 @@ import org.robolectric.shadows.ShadowWebView;
 /** Pages opened the way the app opens them, and the page bridge answering them. */
 @RunWith(RobolectricTestRunner.class)
 public class HybridPageTest {
+    @ClassRule
+    public static ServerRule server = new ServerRule();
+
     private static final String PAGE = "http://127.0.0.1:8080/h5/page.html?x=1";
 
     private static ShadowWebView engine(GHPage page) {
@@ -50,7 +56,18 @@ public class HybridPageTest {
         GHWebActivity activity = Robolectric.buildActivity(GHWebActivity.class, started).setup().get();
         ShadowLooper.idleMainLooper();
         GHWebFragment fragment = (GHWebFragment) activity.getSupportFragmentManager().findFragmentById(R.id.web_activity_container);
-        return fragment.getCurrentPage();
+        GHPage page = fragment.getCurrentPage();
+        // the page loads once its url is pre-handled (white list from the server first)
+        awaitLoaded(page);
+        return page;
+    }
+
+    private static void awaitLoaded(GHPage page) {
+        try {
+            AccountStoreTest.await(() -> engine(page).getLastLoadedUrl() != null);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** web2 opens the full-screen container, which loads the page's url in an X5 (platform-backed) web view with its title. */
@@ -82,7 +99,7 @@ public class HybridPageTest {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         GHWebFragment fragment = (GHWebFragment) ComponentService.get(WebService.class).getWebFragment(PAGE, new Bundle());
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        ShadowLooper.idleMainLooper();
+        awaitLoaded(fragment.getCurrentPage());
         assertEquals(PAGE, engine(fragment.getCurrentPage()).getLastLoadedUrl());
     }
 

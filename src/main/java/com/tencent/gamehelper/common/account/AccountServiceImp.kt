@@ -1,9 +1,14 @@
 package com.tencent.gamehelper.common.account
 
 import com.tencent.common.log.TLog
+import com.tencent.gamehelper.biz.account.api.entity.LoginResponse
+import com.tencent.gamehelper.biz.account.api.event.LoginEvent
+import com.tencent.gamehelper.biz.account.api.event.LoginResultEvent
+import com.tencent.gamehelper.biz.initializer.api.event.LoginSuccessEvent
 import com.tencent.gamehelper.common.account.api.Account
 import com.tencent.gamehelper.common.account.api.AccountService
 import com.tencent.gamehelper.common.account.api.AccountManager
+import com.tencent.gamehelper.common.api.event.ComponentEvent
 
 /**
  * Mirrors every change into the account2 AccountManager so both account stores stay in step.
@@ -50,11 +55,18 @@ class AccountServiceImp: AccountService {
     }
 
     override fun setCurrentAccount(account: Account?) {
-        accountManager.setCurrentAccount(account)
+        val before = accountManager.getCurrentAccount().userId
+        val signedIn = accountManager.setCurrentAccount(account) && !account?.userId.isNullOrEmpty() && account?.userId != before
         TLog.i(AccountManager.TAG, "setCurrentAccount:$account")
         // Unlike setCurrentAccountCompat, this goes through compat with fixed flags before
         // account2 is updated.
         com.tencent.gamehelper.common.account2.api.AccountManager.compat(account, true, false, true, { it?.let { com.tencent.gamehelper.common.account2.api.AccountManager.instance.setCurrentAccount(it) } })
+        // another user is signed in now: the sign-in listeners are told
+        if (signedIn && account != null) {
+            ComponentEvent.get(LoginResultEvent::class.java).onLoginResult(LoginResponse(account.userId))
+            ComponentEvent.get(LoginEvent::class.java).onLoginSuccess(account, true)
+            ComponentEvent.get(LoginSuccessEvent::class.java).onSuccess()
+        }
     }
 
     override fun setCurrentAccountCompat(account: Account?) {

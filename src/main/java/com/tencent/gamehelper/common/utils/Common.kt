@@ -24,3 +24,9 @@ fun act(view: View?): FragmentActivity? {
 
 @JvmName("actOf")
 fun View.act(): FragmentActivity? = act(this)
+
+/** The number in a text, 0 when it holds none (DataUtil.optInt). */
+fun String?.optInt(): Int = DataUtil.optInt(this)
+
+/** The number in this text, 0 when there is none. */
+fun String?.optLong(): Long = this?.trim()?.toLongOrNull() ?: 0L

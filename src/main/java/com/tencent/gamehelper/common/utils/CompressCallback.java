@@ -1,8 +1,6 @@
 package com.tencent.gamehelper.common.utils;
 
-import android.net.Uri;
-
-/** Told where a compressed image was stored, or null when compressing failed. */
+/** Told where a compressed image was stored (its Uri), or null when compressing failed. */
 public interface CompressCallback {
-    void onCompressFinished(Uri uri);
+    void onCompressFinished(Object result);
 }

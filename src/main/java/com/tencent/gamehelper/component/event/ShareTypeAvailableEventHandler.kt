@@ -27,7 +27,7 @@ class ShareTypeAvailableEventHandler : ShareTypeAvailableEvent {
         // Account type 2 is treated as QQ; the Hao Wan entry needs a QQ account and the stored
         // switch, which defaults to off.
         val isQQ = AccountManager.instance.delegateGetCurrentAccount().type == 2
-        val weixinOpenGoodplay = SpFactory.sp.getBoolean("SHARE_WEIXIN_GOODPLAY_OPEN", false)
+        val weixinOpenGoodplay = SpFactory.getSp().getBoolean("SHARE_WEIXIN_GOODPLAY_OPEN", false)
         return isQQ && weixinOpenGoodplay
     }
 

@@ -10,7 +10,7 @@ import com.tencent.gamehelper.common.account.api.Account
 import com.tencent.gamehelper.common.account.api.AccountManager
 import com.tencent.gamehelper.common.arc.utils.ActivityStack
 import com.tencent.gamehelper.common.net.api.NetAppDelegate
-import com.tencent.gamehelper.common.utils.extension.visibleFragments
+import com.tencent.gamehelper.common.utils.extension.getVisibleFragments
 import com.tencent.gamehelper.initializer.utils.ProcessUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -65,7 +65,7 @@ class AppNetDelegateImpl : NetAppDelegate {
             val fragment = PhoneInterceptorDialog()
             // Skips showing when a PhoneInterceptorDialog is already visible, so repeated triggers
             // never stack duplicate dialogs.
-            if (fragmentManager.visibleFragments.filter { it.fragment is PhoneInterceptorDialog }
+            if (fragmentManager.getVisibleFragments().filter { it.fragment is PhoneInterceptorDialog }
                 .isNullOrEmpty()
             ) {
                 fragment.show(fragmentManager, "phone_interceptor_dialog")

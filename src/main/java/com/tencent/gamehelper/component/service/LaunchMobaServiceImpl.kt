@@ -2,6 +2,7 @@ package com.tencent.gamehelper.component.service
 
 import com.tencent.gamehelper.MainApplication
 import com.tencent.gamehelper.biz.cocreation.api.service.LaunchMobaService
+import com.tencent.gamehelper.game.utils.PrivilegeManager
 import com.tencent.gamehelper.sdk.launchGame
 
 class LaunchMobaServiceImpl : LaunchMobaService {
@@ -10,7 +11,8 @@ class LaunchMobaServiceImpl : LaunchMobaService {
      * 启动游戏
      * */
     override fun launchMoba() {
-        // Uses the application context, so this can be called without an Activity.
-        launchGame(MainApplication.appContext)
+        // With config open_game_new the privilege sheet comes first (it launches the game);
+        // otherwise the game starts at once, from the application context.
+        PrivilegeManager.instance.launchGameByConfig { launchGame(MainApplication.appContext) }
     }
 }

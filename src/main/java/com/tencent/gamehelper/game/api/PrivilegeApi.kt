@@ -1,10 +1,11 @@
 package com.tencent.gamehelper.game.api
 
+import com.tencent.gamehelper.common.api.IComponentService
 import retrofit2.http.Body
 import retrofit2.http.POST
 import trpc.client.c_role.CRole
 
-interface PrivilegeApi {
+interface PrivilegeApi : IComponentService {
     /**
      * Takes no request body.
      */

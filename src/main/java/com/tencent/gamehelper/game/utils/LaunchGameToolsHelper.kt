@@ -74,9 +74,9 @@ object LaunchGameToolsHelper {
 
     private val api: PrivilegeApi by lazy { ComponentService.get(PrivilegeApi::class.java) }
 
-    private val dndTool: DndTool by lazy { DndTool() }
+    internal val dndTool: DndTool by lazy { DndTool() }
 
-    private val accApi by lazy { ComponentService.get(ToolsAccApi::class.java) }
+    internal val accApi by lazy { ComponentService.get(ToolsAccApi::class.java) }
 
     /**
      * 启动游戏
@@ -195,8 +195,7 @@ object LaunchGameToolsHelper {
                     }
 
                     with(
-                        registerForActivityResultOnDemand(
-                            context,
+                        context.registerForActivityResultOnDemand(
                             ActivityResultContracts.StartActivityForResult(),
                             callback
                         )
@@ -206,7 +205,7 @@ object LaunchGameToolsHelper {
 
                     // The toast names the switch label used by each manufacturer's settings
                     // screen; unknown makers get the generic label.
-                    val tip = when (Build.MANUFACTURER.toLowerCase()) {
+                    val tip = when (Build.MANUFACTURER.lowercase()) {
                         "meizu" -> "请打开\"悬浮窗\"开关"
                         "xiaomi" -> "请打开\"显示悬浮窗\"的开关"
                         else -> "请打开\"允许出现在其他应用上\"的开关"
@@ -247,7 +246,7 @@ object LaunchGameToolsHelper {
     /**
      * 更新特权标记并获取登录游戏的编码
      */
-    private suspend fun cacheCode(bit: Int, isOpen: Boolean): String? {
+    internal suspend fun cacheCode(bit: Int, isOpen: Boolean): String? {
         val collection = hashMapOf<Int, Int>()
         // The server tag map takes 1 for on and 0 for off, keyed by the privilege bit.
         collection[bit] = if (isOpen) 1 else 0
@@ -340,8 +339,7 @@ object LaunchGameToolsHelper {
 
         try {
             with(
-                registerForActivityResultOnDemand(
-                    activity,
+                activity.registerForActivityResultOnDemand(
                     ActivityResultContracts.StartActivityForResult(),
                     DndSwitchResultCallback(activity, isOpen)
                 )

@@ -7,8 +7,8 @@ import kotlinx.coroutines.withContext
 /**
  * 缓存启动码后在主线程启动游戏
  */
-internal suspend fun FragmentActivity.launchRunBlock(
-    isOpenInvisible: Boolean, callback: ((isOpen: Boolean) -> Unit)?
+internal suspend fun runLaunchInBackground(
+    activity: FragmentActivity, isOpenInvisible: Boolean, callback: ((isOpen: Boolean) -> Unit)?
 ) {
     // The launch code is cached before switching threads; launchGame runs on the main thread and
     // follows the cached code.

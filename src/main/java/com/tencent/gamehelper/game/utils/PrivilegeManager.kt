@@ -6,6 +6,7 @@ import com.tencent.gamehelper.common.ability.api.ConfigService
 import com.tencent.gamehelper.common.api.ComponentService
 import com.tencent.gamehelper.common.arc.utils.ActivityStack
 import com.tencent.gamehelper.game.LaunchGameActionSheet
+import com.tencent.gamehelper.game.PrivilegeExpand
 import com.tencent.gamehelper.game.bean.GameBlackMatchReq
 import com.tencent.gamehelper.MainApplication
 import com.tencent.gamehelper.sdk.launchGame
@@ -25,8 +26,16 @@ class PrivilegeManager {
     companion object {
         const val TAG = "PrivilegeManager"
 
+        @JvmField
         val instance = PrivilegeManager()
+
+        fun getInstance() = instance
     }
+
+    /**
+     * Whether invisible login starts switched on: the user turned it on today.
+     */
+    fun isInvisibleDefaultOpen(): Boolean = PrivilegeExpand.state(PrivilegeExpand.BIT_INVISIBLE)
 
     fun launchGameByConfig(req: GameBlackMatchReq, callback: () -> Unit) {
         if (ComponentService.get(ConfigService::class.java).getBoolean("open_game_new") == true) {

@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
 /**
  * 切换加速
  */
-internal fun CoroutineScope.launchSwitchAcc(
+internal fun CoroutineScope.switchAccBody(
     continuation:  Continuation<Boolean>,
     isOpen: Boolean
 ) = launch {

@@ -1,5 +1,9 @@
 package com.tencent.gamehelper.hybrid.wrapper
 
+import com.tencent.gamehelper.hybrid.wrapper.bridge.BridgeAbilityService
+import com.tencent.gamehelper.hybrid.wrapper.bridge.pending.PendingBridgeService
+import com.tencent.gamehelper.ui.information.InformationDetailActivity
+import com.tencent.gamehelper.ui.personhomepage.HeadPagerActivity
 import com.chenenyu.router.Router
 import com.tencent.gamehelper.common.api.BaseApp
 import com.tencent.gamehelper.common.api.ComponentServiceManifest
@@ -94,6 +98,21 @@ import com.tencent.gamehelper.hybrid.wrapper.service.WebLogServiceImpl
 import com.tencent.gamehelper.hybrid.wrapper.service.WebRequestServiceImpl
 import com.tencent.gamehelper.hybrid.wrapper.service.WebServiceImpl
 import com.tencent.gamehelper.hybrid.wrapper.service.WebViewInitServiceImpl
+import com.tencent.gamehelper.hybrid.api.event.WebActivityBackPressedEvent
+import com.tencent.gamehelper.hybrid.wrapper.event.ActivityBackPressedEventHandler
+import com.tencent.gamehelper.hybrid.wrapper.event.ActivityFinishInterceptHandler
+import com.tencent.gamehelper.hybrid.api.event.WebActivityFinishInterceptEvent
+import com.tencent.gamehelper.biz.community.service.PublishCommunityService
+import com.tencent.gamehelper.hybrid.wrapper.service.PublishCommunityServiceImpl
+import com.tencent.gamehelper.hybrid.wrapper.event.ToggleInitializedEventHandler
+import com.tencent.gamehelper.hybrid.wrapper.event.WebPageLifeCycleEventHandler
+import com.tencent.gamehelper.hybrid.wrapper.offline.WebOfflineServiceImpl
+import com.tencent.gamehelper.hybrid.wrapper.service.GlobalServiceImpl
+import com.tencent.gamehelper.hybrid.wrapper.service.LoadUrlPreHandleServiceImpl
+import com.tencent.gamehelper.hybrid.wrapper.service.WebContentProviderServiceImpl
+import com.tencent.gamehelper.initializer.api.ToggleInitializedEvent
+import com.tencent.gamehelper.initializer.api.WebOfflineService
+import com.tencent.gamehelper.service.GlobalService
 
 /**
  * The web module: registers the web container's services (the SDK defaults first, then the app's
@@ -126,6 +145,9 @@ class HybridApp : BaseApp {
             map["web"] = GHWebActivity::class.java
             map["web2"] = GHWebActivity::class.java
             map["webfragment"] = GHWebFragment::class.java
+            // screens the legacy page bridge (BridgeAbilityService) opens by route
+            map["IMAGE_VIEWER"] = HeadPagerActivity::class.java
+            map["infodetail"] = InformationDetailActivity::class.java
         }
         Router.handleInterceptorTable { map ->
             map["WebFragmentRouteInterceptor"] = WebFragmentRouteInterceptor::class.java
@@ -175,7 +197,16 @@ class HybridApp : BaseApp {
         // offline web packages: manifest url, signing key, HTML cache rule
         ComponentServiceManifest(WebManifestRequestService::class.java, WebManifestRequestServiceImpl::class.java),
         ComponentServiceManifest(WebPublicKeyService::class.java, WebPublicKeyServiceImpl::class.java),
-        ComponentServiceManifest(WebHTMLCacheService::class.java, HTMLCacheService::class.java)
+        ComponentServiceManifest(WebHTMLCacheService::class.java, HTMLCacheService::class.java),
+        // what the legacy page interfaces (GameHelper, CommonJsInterface, game) ask of the app
+        ComponentServiceManifest(PendingBridgeService::class.java, BridgeAbilityService::class.java),
+        // url pre-handling (white list, host, account/role params, offline package check), the
+        // offline web package (update and serving) and the H5 environment of the app's pages
+        ComponentServiceManifest(WebLoadUrlPreHandleService::class.java, LoadUrlPreHandleServiceImpl::class.java),
+        ComponentServiceManifest(WebContentProviderService::class.java, WebContentProviderServiceImpl::class.java),
+        ComponentServiceManifest(WebOfflineService::class.java, WebOfflineServiceImpl::class.java),
+        ComponentServiceManifest(GlobalService::class.java, GlobalServiceImpl::class.java),
+        ComponentServiceManifest(PublishCommunityService::class.java, PublishCommunityServiceImpl::class.java)
     )
 
     override fun getComponentEvents(): List<ComponentEventManifest> = listOf(
@@ -191,6 +222,10 @@ class HybridApp : BaseApp {
         ComponentEventManifest(WebImageLongClickEvent::class.java, WebImageLongClickEventHandler()),
         // the legacy page interfaces (GameHelper, CommonJsInterface, IUNativeInterface) on every new web view
         ComponentEventManifest(WebViewCreatedEvent::class.java, WebViewCreatedEventToInjectJavascriptHandler()),
-        ComponentEventManifest(WebPageStartedEvent::class.java, WebPageStartedEventHandler())
+        ComponentEventManifest(WebPageStartedEvent::class.java, WebPageStartedEventHandler()),
+        ComponentEventManifest(WebPageLifecycleEvent::class.java, WebPageLifeCycleEventHandler()),
+        ComponentEventManifest(WebActivityBackPressedEvent::class.java, ActivityBackPressedEventHandler()),
+        ComponentEventManifest(WebActivityFinishInterceptEvent::class.java, ActivityFinishInterceptHandler()),
+        ComponentEventManifest(ToggleInitializedEvent::class.java, ToggleInitializedEventHandler())
     )
 }

@@ -6,12 +6,15 @@ import com.tencent.gamehelper.ui.share.model.ShareFunction
 class CampShareConfig private constructor(
     val types: List<ShareType>,
     val dataProvider: (ShareType) -> ShareData,
-    val functions: List<ShareFunction>
+    val functions: List<ShareFunction>,
+    /** The user a share to camp friends goes to directly (null: the user picks). */
+    val targetUserId: String? = null
 ) {
     companion object {
         @JvmStatic
-        fun full(types: List<ShareType>, dataProvider: (ShareType) -> ShareData, functions: List<ShareFunction>) =
-            CampShareConfig(types, dataProvider, functions)
+        @JvmOverloads
+        fun full(types: List<ShareType>, dataProvider: (ShareType) -> ShareData, functions: List<ShareFunction>, targetUserId: String? = null) =
+            CampShareConfig(types, dataProvider, functions, targetUserId)
 
         @JvmStatic
         fun onlyShare(types: List<ShareType>, dataProvider: (ShareType) -> ShareData) =

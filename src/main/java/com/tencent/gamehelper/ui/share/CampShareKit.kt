@@ -15,6 +15,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import com.chenenyu.router.Router
 import com.tencent.gamehelper.base.ui.actionsheet.ActionSheet
+import com.tencent.gamehelper.common.api.event.ComponentEvent
+import com.tencent.gamehelper.ui.share.api.ShareTypeAvailableEvent
 import com.tencent.gamehelper.ui.share.model.ShareFunction
 import java.io.File
 
@@ -22,16 +24,17 @@ import java.io.File
  * The share panel: one row per share target and per extra action of the config. Picking a target
  * hands the target's data to the receiving app (or, for targets inside this app, to the page that
  * posts it); picking an action runs it. The consumer hears every pick (a ShareType or a
- * ShareFunction).
+ * ShareFunction), the share callback each share target the data was sent to.
  */
 object CampShareKit {
 
     @JvmStatic
-    fun share(lifecycleOwner: LifecycleOwner?, config: CampShareConfig, consumer: ((Any) -> Unit)? = null): SharePanel? {
+    fun share(lifecycleOwner: LifecycleOwner?, config: CampShareConfig, consumer: ((Any) -> Unit)? = null, shareCallback: ((Any) -> Unit)? = null): SharePanel? {
         if (config.types.isEmpty() && config.functions.isEmpty()) return null
         return SharePanel().also {
             it.config = config
             it.consumer = consumer
+            it.shareCallback = shareCallback
         }
     }
 
@@ -48,10 +51,11 @@ object CampShareKit {
         afterShareClickListener: ((Any) -> Unit)? = null,
         onShowListener: ((SharePanel) -> Unit)? = null,
         onDismissListener: (() -> Unit)? = null,
-        onItemClickListener: ((View, ShareType) -> Unit)? = null
+        onItemClickListener: ((View, ShareType) -> Unit)? = null,
+        shareCallback: ((Any) -> Unit)? = null
     ): SharePanel? {
         activity ?: return null
-        return share(activity, shareConfig, afterShareClickListener)?.also { panel ->
+        return share(activity, shareConfig, afterShareClickListener, shareCallback)?.also { panel ->
             panel.showListener = onShowListener
             panel.itemClickListener = onItemClickListener
             onDismissListener?.let { panel.setDismissCallback(it) }
@@ -60,9 +64,11 @@ object CampShareKit {
 
     /** Sends [data] to [type]'s receiver; false when no app can take it. */
     @JvmStatic
-    fun send(context: Context, type: ShareType, data: ShareData): Boolean {
+    @JvmOverloads
+    fun send(context: Context, type: ShareType, data: ShareData, targetUserId: String? = null): Boolean {
         if (type.packageName == null) {
             Router.build(if (type == ShareType.SHARE_TYPE_MOMENT) "smobagamehelper://momentadd" else "smobagamehelper://share_friend_select")
+                .with("share_target_user_id", targetUserId)
                 .with("share_title", data.title)
                 .with("share_desc", data.desc)
                 .with("share_icon", data.icon)
@@ -97,6 +103,7 @@ object CampShareKit {
     class SharePanel : ActionSheet() {
         var config: CampShareConfig? = null
         var consumer: ((Any) -> Unit)? = null
+        var shareCallback: ((Any) -> Unit)? = null
         var showListener: ((SharePanel) -> Unit)? = null
         var itemClickListener: ((View, ShareType) -> Unit)? = null
         private var slideListener: ((View, Float) -> Unit)? = null
@@ -115,11 +122,12 @@ object CampShareKit {
             val context = inflater.context
             val list = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
             val config = config ?: return list
-            config.types.forEach { type ->
+            // only the targets the app offers now (youth mode, switches, account)
+            config.types.filter { ComponentEvent.get(ShareTypeAvailableEvent::class.java).shouldBeAvailable(it) }.forEach { type ->
                 list.addView(row(context, type.title) { row ->
                     itemClickListener?.invoke(row, type)
                     consumer?.invoke(type)
-                    if (!send(context, type, config.dataProvider(type))) makeToast("未安装${type.title}")
+                    if (send(context, type, config.dataProvider(type), config.targetUserId)) shareCallback?.invoke(type) else makeToast("未安装${type.title}")
                     close()
                 })
             }

@@ -1,6 +1,7 @@
 package com.tencent.gamehelper.ui.share
 
 import com.tencent.gamehelper.MainApplication
+import com.tencent.gamehelper.global.GlobalData
 
 /** The share targets the app offers, as config codes. */
 object ShareUtil {
@@ -16,6 +17,10 @@ object ShareUtil {
 
     @JvmStatic
     fun getInstance(): ShareUtil = this
+
+    /** The app's logo, the image of a link share that brings none. */
+    val defaultLogoUrl: String
+        get() = GlobalData.getBaseUrl() + "/static/logo.png"
 
     /** Shares the link [url] (titled, with the image at [imagePath]) to WeChat moments. */
     fun shareToWeiXinQuan(title: String?, desc: String?, url: String?, imagePath: String?, thumb: ByteArray?, extras: Map<String, Any?>, miniProgramType: Int): Boolean =

@@ -1,6 +1,8 @@
 package com.tencent.gamehelper.ui.tools
 
+import android.view.View
 import androidx.lifecycle.MutableLiveData
+import com.tencent.gamehelper.game.SMobaFragment
 
 /**
  * One short-cut of the tools strip: its title, icon image, link and badge state. id is the
@@ -20,6 +22,16 @@ class Entry(
     val tags: String? get() = tag
     val newIds: MutableSet<String> = LinkedHashSet()
     val isNew = MutableLiveData(false)
+
+    /** A built-in tool's icon and badge drawables (0: none; server tools show [iconUrl]). */
+    var icon: Int = 0
+    var tagIcon: Int = 0
+
+    /** Opens the tool; its "new" badge goes away once opened. */
+    fun onClick(view: View?) {
+        isNew.value = false
+        SMobaFragment.shortEntryCLick(url, null, true)
+    }
 
     override fun toString(): String = "Entry(name=$name, url=$url, buttonId=$buttonId)"
 }

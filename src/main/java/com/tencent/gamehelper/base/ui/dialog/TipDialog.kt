@@ -1,5 +1,6 @@
 package com.tencent.gamehelper.base.ui.dialog
 
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -9,6 +10,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.MutableLiveData
 
 /** A notice with an optional picture and one button ([setConfirmText], "我知道了" at first) that closes it. */
 open class TipDialog : DialogFragment() {
@@ -16,6 +18,7 @@ open class TipDialog : DialogFragment() {
     private var content: String? = null
     private var iconRes = 0
     private var confirmText: String = "我知道了"
+    private var onDismissLiveData: MutableLiveData<Boolean>? = null
 
     @JvmOverloads
     fun setData(title: String?, content: String?, iconRes: Int = 0, cancelable: Boolean = true) {
@@ -27,6 +30,16 @@ open class TipDialog : DialogFragment() {
 
     fun setConfirmText(text: String) {
         confirmText = text
+    }
+
+    /** Gets true once the dialog is dismissed. */
+    fun setOnDismissLiveData(liveData: MutableLiveData<Boolean>) {
+        onDismissLiveData = liveData
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        onDismissLiveData?.value = true
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -4,9 +4,11 @@ import android.content.Intent
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.tencent.gamehelper.MainApplication
+import com.tencent.gamehelper.biz.account.api.event.LogoutEvent
 import com.tencent.gamehelper.common.ability.api.CLog
 import com.tencent.gamehelper.common.account.api.AccountService
 import com.tencent.gamehelper.common.api.ComponentService
+import com.tencent.gamehelper.common.api.event.ComponentEvent
 import com.tencent.gamehelper.common.app.api.AppLoginService
 import com.tencent.gamehelper.common.arc.permission.CustomPermission
 import com.tencent.gamehelper.common.net.api.NetService
@@ -39,6 +41,7 @@ object PassportManager {
         if (signedIn) {
             accountService.clearCurrentAccount()
             ComponentService.get(NetService::class.java).notifyLogout()
+            ComponentEvent.get(LogoutEvent::class.java).onLogout()
             // Open base activities finish on this broadcast.
             val context = MainApplication.appContext
             context.sendBroadcast(Intent(ComponentService.get(AppLoginService::class.java).getLogoutSuccessAction())

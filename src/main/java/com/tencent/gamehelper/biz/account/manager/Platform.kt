@@ -5,7 +5,9 @@ import android.content.Context
 import com.tencent.gamehelper.common.ability.api.CLog
 import com.tencent.gamehelper.common.account.api.Account
 import com.tencent.gamehelper.common.account.api.AccountService
+import com.tencent.gamehelper.biz.account.api.event.ClearAndReLoginEvent
 import com.tencent.gamehelper.common.api.ComponentService
+import com.tencent.gamehelper.common.api.event.ComponentEvent
 import com.tencent.gamehelper.common.net.api.NetService
 import com.tencent.gamehelper.MainApplication
 import com.tencent.tauth.Tencent
@@ -73,6 +75,7 @@ object Platform {
         CLog.i(TAG, "clear and re-login: $reason")
         ComponentService.get(AccountService::class.java).clearCurrentAccount()
         ComponentService.get(NetService::class.java).notifyLogout()
+        ComponentEvent.get(ClearAndReLoginEvent::class.java).clearAndReLoginEnd()
     }
 
     /** Renewing the ticket needs the platform; without it the listener hears null (not renewed). */

@@ -64,6 +64,11 @@ object PreloadManager {
 
     private var paramExcludeKeys: List<String>? = null
 
+    /**
+     * preloadKey » the request body its kept answer was asked with
+     */
+    private val preloadedBodies = HashMap<String, String>()
+
     private const val ROUTE = "route"
 
     private const val NUMBER = "number"
@@ -230,6 +235,13 @@ object PreloadManager {
                                 ))
 
                                 val reqBody = generateReq(preloader, uri) ?: return@preloaders
+                                // A kept answer (expiredTime) was asked for one request: another role's
+                                // or account's page drops it and asks anew.
+                                val body = Buffer().also { reqBody.writeTo(it) }.readUtf8()
+                                if (preloadedBodies.put(preloader.preloadKey, body) != body) {
+                                    TaskPreLoader.remove(preloader.preloadKey)
+                                    cacheMap[api ?: ""] = false
+                                }
                                 // The entry is set to null until runPreloadRequest supplies a
                                 // body. Until then, handleIntercept sees no FormBody or JSON match
                                 // for this URL.

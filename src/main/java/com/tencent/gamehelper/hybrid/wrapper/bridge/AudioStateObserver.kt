@@ -10,7 +10,7 @@ class AudioStateObserver(
 ) : Observer<PlayState> {
     override fun onChanged(value: PlayState) {
         val str = value
-        val params = HashMap<String, Any?>().apply {
+        val params = HashMap<String, Any>().apply {
             // The id is read at event time, so it reflects the manager's current track.
             put("musicId", AudioMediaManager.musicId)
         }

@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import com.chenenyu.router.Router
 import com.tencent.TMG.ITMGContext
-import com.tencent.config.GuideManager
+import com.tencent.gamehelper.biz.config.api.GuideManager
 import com.tencent.game.pluginmanager.ProcessUtil
 import com.tencent.gamehelper.alarm.GameAlarmManager
 import com.tencent.gamehelper.base.image.api.entity.ImageBean
@@ -55,6 +55,8 @@ import com.tencent.gamehelper.hybrid.api.node.GHPage
 import com.tencent.gamehelper.hybrid.api.ui.service.WebShowToastService
 import com.tencent.gamehelper.hybrid.api.webview.GHWebView
 import com.tencent.gamehelper.hybrid.wrapper.bean.HeiHeiRequest
+import com.tencent.gamehelper.hybrid.wrapper.bean.HeiHeiResponse
+import com.tencent.gamehelper.hybrid.wrapper.bean.UserRoleInfo
 import com.tencent.gamehelper.hybrid.wrapper.bridge.pending.PendingBridgeService
 import com.tencent.gamehelper.hybrid.wrapper.util.CompressCallback
 import com.tencent.gamehelper.imagescene.UploadCallback
@@ -497,7 +499,7 @@ class BridgeAbilityService : PendingBridgeService {
                                     url!!,
                                     extras
                                 )(type) as ShareData
-                                handleUrlShare(data, activity, type)
+                                data.handleUrlShare(activity, type)
                             } else {
                                 ComponentService.with(WebShowToastService::class.java).create()
                                     .showToast(activity.getString(2131822793))
@@ -603,7 +605,7 @@ class BridgeAbilityService : PendingBridgeService {
                                 url,
                                 extras
                             )(type) as ShareData
-                            handleUrlShare(data, activity, type)
+                            data.handleUrlShare(activity, type)
                         } else {
                             ComponentService.with(WebShowToastService::class.java).create()
                                 .showToast(activity.getString(2131822793))
@@ -645,7 +647,7 @@ class BridgeAbilityService : PendingBridgeService {
         role: Role?
     ): String {
         // A missing activity or a missing extra both read as not encrypted.
-        val isEncrypt = page.requireActivity()?.intent.getBooleanExtra("isEncrypt", false) ?: false
+        val isEncrypt = page.requireActivity()?.intent?.getBooleanExtra("isEncrypt", false) ?: false
         // The flag is inverted: without startupParams, or without the key, fromBattle is true.
         val fromBattle = (page.startupParams?.getBoolean("need_to_add_param_for_normal")).safeUnboxed.not()
         return WebViewUtil.addMobileGameParamToUrl(url, uin, openId, toOpenId, role, isEncrypt, fromBattle)
@@ -741,11 +743,11 @@ class BridgeAbilityService : PendingBridgeService {
     }
 
     override fun getKingCardState(): MutableLiveData<Boolean> {
-        return KingCardHelper.useKingCard
+        return KingCardHelper.getUseKingCard()
     }
 
     override fun getWsOpen(): MutableLiveData<Boolean> {
-        return GameVideoData.wsOpen
+        return GameVideoData.getWsOpen()
     }
 
     override fun onExitRoom() {
@@ -790,7 +792,7 @@ class BridgeAbilityService : PendingBridgeService {
         )
     }
 
-    override fun getBalance(account: Account): Observable<GetBalanceResponse?> {
+    override fun getBalance(account: Account): Observable<GetBalanceResponse> {
         return PayManager.getInstance().getBalance(account)
     }
 
@@ -901,7 +903,7 @@ class BridgeAbilityService : PendingBridgeService {
         }
     }
 
-    override fun queryRelations(request: HeiHeiRequest): Call<String> {
+    override fun queryRelations(request: HeiHeiRequest): Call<HeiHeiResponse> {
         return BaseRepository.obtainRetrofitService(HeiApi::class.java).queryRelations(
             GsonHelper.get().fromJson(
                 GsonHelper.get().toJson(request),
@@ -910,7 +912,7 @@ class BridgeAbilityService : PendingBridgeService {
         )
     }
 
-    override fun queryUser(user: String, cha: String): Call<String> {
+    override fun queryUser(user: String, cha: String): Call<UserRoleInfo> {
         return BaseRepository.obtainRetrofitService(HeiApi::class.java).queryUser(user, cha)
     }
 
@@ -939,7 +941,7 @@ class BridgeAbilityService : PendingBridgeService {
 
     override fun openArticleDetail(activity: Activity, articleId: Int) {
         val infoEntity = InfoEntity()
-        infoEntity.infoId = articleId
+        infoEntity.infoId = articleId.toLong()
         infoEntity.subCh = "h5打开资讯详情"
 
         Router.build("smobagamehelper://infodetail")
@@ -1062,13 +1064,13 @@ class BridgeAbilityService : PendingBridgeService {
         url: String,
         needSync: Boolean
     ): Long {
-        // The page passes seconds, and the alarm manager gets milliseconds. Example: timing 60
-        // becomes 60,000.
+        // The times come in milliseconds: the page's seconds were converted by the page interface
+        // (LocalJsInterface.setAlarmClock), so they are not multiplied again here.
         return GameAlarmManager.get().setAlarmClock(
             context,
             0,
-            timing * 1000,
-            deadline * 1000,
+            timing,
+            deadline,
             repeatType,
             title,
             content,
@@ -1128,7 +1130,7 @@ class BridgeAbilityService : PendingBridgeService {
 
         // This handler runs for one activity result of any code and then unregisters itself. A
         // second pick needs another showUploadPicture call.
-        val callback = object : WebActivityResultEvent() {
+        val callback = object : WebActivityResultEvent {
             override fun onActivityResultEvent(requestCode: Int, resultCode: Int, data: Intent?) {
                 // Code 1001 is accepted here, but uploadImage resolves no path for it.
                 if (resultCode == AppCompatActivity.RESULT_OK) {

@@ -11,7 +11,7 @@ object HeiHeiShareReporter : (Any?) -> Unit {
         if (o !is ShareType) return
 
         val args = ArrayMap<String, Any?>().apply {
-            put("shareTo", o.title.getStringRes())
+            put("shareTo", o.title)
         }
         Statistics.reportClickEvent("34103", args)
     }

@@ -26,7 +26,7 @@ class ActivityFinishInterceptHandler : WebActivityFinishInterceptEvent {
             MainLooper.runOnUiThread {
                 val isPlaying = AudioMediaManager.isPlaying()
                 // The shown flag is keyed by user id, so each account sees the hint once.
-                val hasShow = SpFactory.getSp().getBoolean("key_show_music_play_dialog" + AccountMgr.getInstance().platformAccountInfo.userId, false)
+                val hasShow = SpFactory.getSp().getBoolean("key_show_music_play_dialog" + AccountMgr.getInstance().platformAccountInfo?.userId, false)
                 // When no music is playing, or this user has already seen the hint, the page
                 // closes with no dialog.
                 if (!isPlaying || hasShow) {
@@ -46,7 +46,7 @@ class ActivityFinishInterceptHandler : WebActivityFinishInterceptEvent {
                     }
 
                     private fun onDialogDismissed(value: Boolean?) {
-                        SpFactory.getSp().edit().putBoolean("key_show_music_play_dialog" + AccountMgr.getInstance().platformAccountInfo.userId, true).apply()
+                        SpFactory.getSp().edit().putBoolean("key_show_music_play_dialog" + AccountMgr.getInstance().platformAccountInfo?.userId, true).apply()
                         requestPlayNotice()
                         activity.finish()
                     }

@@ -7,7 +7,7 @@ import com.tencent.gamehelper.manager.WebConfigManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun checkWhiteList(endCallback: (Boolean) -> Unit) {
+internal suspend fun checkWhiteList(endCallback: (Boolean) -> Unit) {
     val result = runCatching {
         // runCatching wraps the IO switch, so network and parsing errors fall into onFailure
         // rather than propagating to the caller.

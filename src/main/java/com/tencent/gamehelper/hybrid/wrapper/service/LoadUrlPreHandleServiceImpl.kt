@@ -54,7 +54,7 @@ class LoadUrlPreHandleServiceImpl : WebLoadUrlPreHandleService {
         realPreLoadAction(originalUrl, page, callback)
       } else {
         // 显示错误页面
-        page.getWebContainer().showErrorView(LoadUrlResult.LOAD_FAILED)
+        page.webContainer.showErrorView(LoadUrlResult.LOAD_FAILED)
       }
     }
   }
@@ -103,7 +103,7 @@ class LoadUrlPreHandleServiceImpl : WebLoadUrlPreHandleService {
       return
     }
     if (!parameter.getBoolean("showTitleBar")) {
-      page.getWebContainer().showLoading(true)
+      page.webContainer.showLoading(true)
     }
     val not_remove_cookie = parameter.getBoolean("not_remove_cookie")
     if (!not_remove_cookie) {
@@ -121,7 +121,7 @@ class LoadUrlPreHandleServiceImpl : WebLoadUrlPreHandleService {
       showLoading = NumUtil.parseInt(showLoadingStr)
       // Only an explicit value of 0 hides the loader. Any other number leaves it as set above.
       if (showLoading == 0) {
-        page.getWebContainer().showLoading(false)
+        page.webContainer.showLoading(false)
         parameter.putBoolean("showLoading", false)
       }
     }
@@ -147,8 +147,9 @@ class LoadUrlPreHandleServiceImpl : WebLoadUrlPreHandleService {
     var mUin = ""
     var mOpenId = ""
     if (roleCurrent != null) {
-      mUin = roleCurrent.f_uin
-      mOpenId = roleCurrent.f_openId
+      // a role without uin/openId (a role of the account service) keeps the empty defaults
+      mUin = roleCurrent.f_uin ?: ""
+      mOpenId = roleCurrent.f_openId ?: ""
     }
 
     // 给web传默认参数

@@ -79,7 +79,7 @@ class WebContentProviderServiceImpl : DefaultWebStaticContentProviderService() {
                                 )
 
                             if (ComponentService.get(WebConfigService::class.java).getBooleanConfig("hybrid_static_use_cache_control", true)) {
-                                response.setResponseHeaders(HashMap<String, String>().apply {
+                                response.responseHeaders = HashMap<String, String>().apply {
                                     put("access-control-allow-origin", "*")
                                     put("Cache-control", "max-age=60")
                                     // The asset is opened a second time because hashing uses up
@@ -91,9 +91,9 @@ class WebContentProviderServiceImpl : DefaultWebStaticContentProviderService() {
                                             page.context.assets.open(
                                                 LocalJSMap.getLocalJSMap()[path]!!
                                             )
-                                        )
+                                        ) ?: ""
                                     )
-                                })
+                                }
                             }
                             return response
                         } catch (e: Throwable) {

@@ -4,6 +4,9 @@ import java.io.Serializable;
 
 /** What a player plays: the source and how it starts. */
 public class VideoParam implements Serializable {
+    /** Whether every player of the app is muted (true while the app is in the background). */
+    public static final androidx.lifecycle.MutableLiveData<Boolean> globalMuteState = new androidx.lifecycle.MutableLiveData<>(false);
+
     public enum PlayType {
         /** A recorded video. */
         VOD,

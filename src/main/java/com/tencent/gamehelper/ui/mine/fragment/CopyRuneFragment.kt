@@ -7,6 +7,9 @@ open class CopyRuneFragment : DialogFragment() {
     @JvmField
     var adapter: com.tencent.gamehelper.common.arc.view.SelectionAdapter? = null
 
+    /** Shows this panel over [activity]. */
+    fun show(activity: androidx.fragment.app.FragmentActivity) = show(activity.supportFragmentManager, javaClass.simpleName)
+
     open fun close() {
         dismiss()
     }

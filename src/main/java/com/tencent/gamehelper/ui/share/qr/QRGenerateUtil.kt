@@ -20,6 +20,27 @@ object QRGenerateUtil {
         return Bitmap.createBitmap(pixels, size, size, Bitmap.Config.ARGB_8888)
     }
 
+    /** A QR code of [url], [width] x [height] pixels, black on white. */
+    @JvmStatic
+    fun generateQRWithNoIcon(url: String, width: Int, height: Int): Bitmap {
+        val matrix = QRCodeWriter().encode(url, BarcodeFormat.QR_CODE, width, height, mapOf(EncodeHintType.MARGIN to 1))
+        val pixels = IntArray(width * height) { if (matrix[it % width, it / width]) Color.BLACK else Color.WHITE }
+        return Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888)
+    }
+
+    /** A QR code of [url] with [icon] (when given) drawn in its middle, a fifth of its size. */
+    @JvmStatic
+    fun generateQRWithIcon(url: String, width: Int, height: Int, icon: Bitmap?): Bitmap {
+        val qr = generateQRWithNoIcon(url, width, height)
+        icon ?: return qr
+        val result = qr.copy(Bitmap.Config.ARGB_8888, true)
+        val iconWidth = width / 5
+        val iconHeight = height / 5
+        val scaled = Bitmap.createScaledBitmap(icon, iconWidth, iconHeight, true)
+        Canvas(result).drawBitmap(scaled, (width - iconWidth) / 2f, (height - iconHeight) / 2f, null)
+        return result
+    }
+
     /**
      * [bitmap] with a white footer below it that carries a QR code of [url] (e.g. the app's
      * download page) and the line "扫码下载"; [style] 0 puts the code on the right.

@@ -47,10 +47,6 @@ class PreloadTest {
         val previous = server.server().handle("/play/getmatchlist") { request ->
             Reply.data(mapOf("roleId" to request.form("roleId"), "hit" to hits.incrementAndGet()))
         }
-        // a preload kept (60 s) from an earlier app's battle list open in this JVM would answer the first open:
-        // this test starts, like a new app process, with none
-        TaskPreLoader.remove("battleList")
-        PreloadManager.cacheMap.remove("/play/getmatchlist")
         try {
             AccountStoreTest.await {
                 ComponentService.get(ShiplyConfigManagerService::class.java)
@@ -73,6 +69,11 @@ class PreloadTest {
             assertEquals("7001", same["roleId"].asString)
             assertEquals(1, same["hit"].asInt)
             assertEquals(2, hits.get())
+
+            // another role's page within those 60 s: the answer kept for 7001 does not serve it
+            Router.build("smobagamehelper://battle_list_activity?roleId=7002").go(RuntimeEnvironment.getApplication())
+            AccountStoreTest.await { hits.get() == 3 }
+            assertEquals("7002", api.battles(BattleRequest(7002, 1)).execute().body()!!["roleId"].asString)
         } finally {
             server.server().handle("/play/getmatchlist", previous)
         }

@@ -1,7 +1,7 @@
 package com.tencent.gamehelper.biz.information.api.entity;
 
 /** One item of an information feed: its id, kind, channel, document id, recommendation and rank, and its title. */
-public class InfoEntity {
+public class InfoEntity implements java.io.Serializable {
     public long infoId;
     public String infoType;
     public long channelId;
@@ -9,4 +9,6 @@ public class InfoEntity {
     public String recType;
     public long rankScore;
     public String title;
+    /** The sub-channel (where the item was opened from), for the report. */
+    public String subCh;
 }

@@ -1,5 +1,7 @@
 package com.tencent.gamehelper.ui.message.supergroup.main.utils
 
+import com.tencent.gamehelper.common.ability.api.ShiplyConfigManagerService
+import com.tencent.gamehelper.common.api.ComponentService
 import java.util.Locale
 
 /** Helpers of the star (super group) pages. */
@@ -12,4 +14,9 @@ object XStarBizUtil {
         val text = String.format(Locale.US, "%.1f", tenThousands).removeSuffix(".0")
         return text + "万"
     }
+
+    /** Whether the star (XStar) pages are open, as the remote config switches them (off by default). */
+    @JvmStatic
+    fun isXStarAvailable(): Boolean =
+        ComponentService.get(ShiplyConfigManagerService::class.java).isOnByKey("XStarAvailable", false)
 }

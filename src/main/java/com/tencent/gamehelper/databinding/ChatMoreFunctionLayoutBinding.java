@@ -1,0 +1,52 @@
+package com.tencent.gamehelper.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.tencent.gamehelper.R;
+
+/**
+ * Binding for chat_more_function_layout. The chat panel of more functions; it has no variables.
+ */
+public abstract class ChatMoreFunctionLayoutBinding extends ViewDataBinding {
+  protected ChatMoreFunctionLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ChatMoreFunctionLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ChatMoreFunctionLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ChatMoreFunctionLayoutBinding>inflateInternal(inflater, R.layout.chat_more_function_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ChatMoreFunctionLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ChatMoreFunctionLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ChatMoreFunctionLayoutBinding>inflateInternal(inflater, R.layout.chat_more_function_layout, null, false, component);
+  }
+
+  public static ChatMoreFunctionLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ChatMoreFunctionLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ChatMoreFunctionLayoutBinding)bind(component, view, R.layout.chat_more_function_layout);
+  }
+}

@@ -1,0 +1,55 @@
+package com.tencent.gamehelper.component;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.tencent.gamehelper.common.arc.utils.AppState;
+import com.tencent.gamehelper.media.video.base.VideoParam;
+import com.tencent.gamehelper.ui.region.PlayTogetherProxy;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * The app going to the background and back (the process life cycle AppState observes) reaches the
+ * app life-cycle handlers. Runs in the native-graphics sandbox, whose tests close their screens:
+ * the process life-cycle owner lives as long as the JVM, and in the shared sandbox it still counts
+ * the screens other tests left open, unlike a new process.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppLifeCycleTest {
+    @Test
+    public void appGoingToTheBackgroundAndBackTellsTheLifeCycleHandlers() {
+        // Android starts the manifest's providers with the app (here the process life cycle); Robolectric only on demand
+        Robolectric.setupContentProvider(androidx.lifecycle.ProcessLifecycleOwnerInitializer.class, "com.tencent.gamehelper.lifecycle-process");
+        VideoParam.globalMuteState.setValue(false);
+        PlayTogetherProxy.getInstance().setRoomId("room-2");
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        assertTrue(AppState.instance.isAppInForeground());
+
+        screen.pause().stop();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertFalse(AppState.instance.isAppInForeground());
+        assertEquals(Boolean.TRUE, VideoParam.globalMuteState.getValue());
+        PlayTogetherProxy.getInstance().show(false);
+
+        screen.start().resume();
+        ShadowLooper.idleMainLooper();
+        assertTrue(PlayTogetherProxy.getInstance().isShown());
+        screen.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        PlayTogetherProxy.getInstance().quitRoom();
+    }
+}

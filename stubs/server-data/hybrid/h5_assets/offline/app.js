@@ -1,0 +1,1 @@
+document.title = "离线页面";

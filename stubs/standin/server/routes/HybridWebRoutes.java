@@ -1,0 +1,76 @@
+// Part of the app's server stand-in (see StandInServer): the web container's url white list
+// (protobuf, from stubs/server-data/hybrid/whitelist.json) and the resource hub of the offline web
+// package: its version (hybrid/reshub.json) and the package itself, zipped on request from the
+// folder reshub.json names (files + manifest.json).
+package standin.server.routes;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import standin.server.Reply;
+import standin.server.StandInServer;
+import trpc.client.c_operation.COperation;
+
+public final class HybridWebRoutes implements StandInServer.Routes {
+
+    @Override
+    public void register(StandInServer server) {
+        server.handle("/operation/geturlwhitelist", request ->
+                Reply.pb(server.pbData("hybrid/whitelist.json", COperation.UrlWhiteListRsp.newBuilder()).build()));
+
+        server.handle("/reshub/config", request -> {
+            JsonObject res = resource(server, request.json());
+            if (res == null) {
+                return Reply.error(404, "no such resource");
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("version", res.get("version").getAsLong());
+            return Reply.data(data);
+        });
+
+        server.handle("/reshub/download", request -> {
+            JsonObject req = request.json();
+            JsonObject res = resource(server, req);
+            if (res == null || res.get("version").getAsLong() != req.get("version").getAsLong()) {
+                return Reply.status(404);
+            }
+            return Reply.bytes("application/zip", zip(new File(System.getProperty("standin.data", "stubs/server-data"),
+                    res.get("dir").getAsString()).toPath()));
+        });
+    }
+
+    /** The resource of the request's resId in hybrid/reshub.json, or null. */
+    private static JsonObject resource(StandInServer server, JsonObject req) throws Exception {
+        JsonElement all = server.data("hybrid/reshub.json");
+        if (all == null || !req.has("resId") || !all.getAsJsonObject().has(req.get("resId").getAsString())) {
+            return null;
+        }
+        return all.getAsJsonObject().getAsJsonObject(req.get("resId").getAsString());
+    }
+
+    private static byte[] zip(Path dir) throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        List<Path> files;
+        try (Stream<Path> walk = Files.walk(dir)) {
+            files = walk.filter(Files::isRegularFile).sorted().collect(Collectors.toList());
+        }
+        try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+            for (Path file : files) {
+                zip.putNextEntry(new ZipEntry(dir.relativize(file).toString().replace(File.separatorChar, '/')));
+                zip.write(Files.readAllBytes(file));
+                zip.closeEntry();
+            }
+        }
+        return bytes.toByteArray();
+    }
+}
