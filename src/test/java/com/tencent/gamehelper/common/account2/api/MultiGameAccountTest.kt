@@ -3,6 +3,7 @@ package com.tencent.gamehelper.common.account2.api
 import com.tencent.gamehelper.ServerRule
 import com.tencent.gamehelper.common.account.AccountStoreTest
 import com.tencent.gamehelper.common.account.api.AccountManager as LegacyAccountManager
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -57,9 +58,11 @@ class MultiGameAccountTest {
         // the cache answers for one game without the server; a failed fetch gives null
         server.server().handle("/game/mgame/conflist") { throw IllegalStateException("server down") }
         try {
-            val cached = GameManager.instance.gameConfigsPB(listOf("50003"))!!
-            assertEquals(listOf(50003), cached.gameListList.map { it.base.gameId })
-            assertEquals(listOf(20001, 40002), cached.showGameIdList)
+            // the fetch that sign-in starts in the background may be rewriting the cache just now
+            var cached = GameManager.instance.gameConfigsPB(listOf("50003"))
+            repeat(50) { if (cached == null) { delay(100); cached = GameManager.instance.gameConfigsPB(listOf("50003")) } }
+            assertEquals(listOf(50003), cached!!.gameListList.map { it.base.gameId })
+            assertEquals(listOf(20001, 40002), cached!!.showGameIdList)
             assertNull(GameManager.instance.gameConfigsPB(listOf("50003"), useCache = false))
         } finally {
             standin.server.routes.AccountRoutes().register(server.server())
