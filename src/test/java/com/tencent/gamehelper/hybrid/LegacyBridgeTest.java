@@ -231,6 +231,31 @@ public class LegacyBridgeTest {
         assertTrue(com.tencent.TMG.ITMGContext.GetInstance(null).IsRoomEntered());
     }
 
+    /** Article and pictures: a page opens an article's detail screen, one zoomed picture, and its picture list at an index. */
+    @Test
+    public void opensArticleAndPictureScreens() throws Exception {
+        LocalJsInterface gh = open(TRUSTED);
+        fromPage(() -> {
+            gh.openArticleDetailPage(42, 0, "{}");
+            return null;
+        });
+        Intent article = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(com.tencent.gamehelper.ui.information.InformationDetailActivity.class.getName(), article.getComponent().getClassName());
+        assertEquals(42L, ((com.tencent.gamehelper.biz.information.api.entity.InfoEntity) article.getSerializableExtra("information_detail_bean")).infoId);
+        fromPage(() -> {
+            gh.showZoomImage("https://act.qq.com/p.png");
+            return null;
+        });
+        Intent zoom = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(com.tencent.gamehelper.ui.information.ScaleImageActivity.class.getName(), zoom.getComponent().getClassName());
+        assertEquals("https://act.qq.com/p.png", zoom.getStringExtra(com.tencent.gamehelper.ui.information.ScaleImageActivity.IMAGE_URL));
+
+        gh.previewImages(1, "[{\"thumb\":\"t0\",\"origin\":\"o0\"},{\"thumb\":\"t1\",\"origin\":\"o1\"}]");
+        Intent viewer = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(com.tencent.gamehelper.ui.personhomepage.HeadPagerActivity.class.getName(), viewer.getComponent().getClassName());
+        assertEquals(1, viewer.getIntExtra("pic_index", -1));
+    }
+
     /** The argument of a "javascript:f(x)" callback whose argument is a quoted JS string. */
     private static String argument2(String script) {
         return script.substring(script.indexOf('(') + 1, script.lastIndexOf(')'));

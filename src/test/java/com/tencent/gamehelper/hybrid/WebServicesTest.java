@@ -43,7 +43,7 @@ import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
 
-/** The app's web services: the url pre-handling, the offline web package and the container's back key. */
+/** The app's web services: the url pre-handling, the offline web package, the container's back key and page event handlers. */
 @RunWith(RobolectricTestRunner.class)
 public class WebServicesTest {
     @ClassRule
@@ -159,6 +159,45 @@ public class WebServicesTest {
         activity.onBackPressed();
         ShadowLooper.idleMainLooper();
         assertFalse(activity.isFinishing());
+    }
+
+    /**
+     * Web event handlers: leaving a hero page while its music plays first shows the hint and closes the page once the
+     * hint is dismissed; a role change reloads the page's current url with the account and role.
+     */
+    @Test
+    public void heroMusicHintAndRoleChangeReload() throws Exception {
+        AccountManager.instance.setCurrentAccount(AccountStoreTest.account("10001"));
+        AccountStoreTest.await(() -> AccountMgr.getInstance().getCurrentRole() != null);
+        String music = "https://act.qq.com/m.mp3";
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(music),
+                new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(60000, 0));
+        com.tencent.gamehelper.media.audio.AudioMediaManager.start(music, "m1", 1, "", "");
+        AccountStoreTest.await(com.tencent.gamehelper.media.audio.AudioMediaManager::isPlaying);
+        openWeb("https://act.qq.com/h5/hero-detail.html", new Bundle());
+        AccountStoreTest.await(() -> engine().getLastLoadedUrl() != null);
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        androidx.fragment.app.DialogFragment hint = (androidx.fragment.app.DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("music_dialog");
+        assertNotNull(hint);
+        assertFalse(activity.isFinishing());
+        hint.dismiss();
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.isFinishing());
+        com.tencent.gamehelper.media.audio.AudioMediaManager.releaseFromOneAPi("m1");
+
+        openWeb("https://act.qq.com/h5/hero-detail.html", new Bundle());
+        AccountStoreTest.await(() -> engine().getLastLoadedUrl() != null);
+        // the page goes on to a url of its own, then the role sheet announces the picked role
+        ((WebView) ((com.tencent.smtt.sdk.WebView) page.getWebView().getView()).getView()).loadUrl("https://act.qq.com/h5/hero-detail.html?tab=2");
+        com.tencent.gamehelper.biz.account.api.entity.Role role = AccountMgr.getInstance().getCurrentRole();
+        com.tencent.gamehelper.common.arc.utils.EventBus.get().with(com.tencent.gamehelper.common.arc.utils.Event.ON_CHANGE_CURRENT_ROLE,
+                com.tencent.gamehelper.biz.account.api.entity.Role.class).setValue(role);
+        ShadowLooper.idleMainLooper();
+        Uri reloaded = Uri.parse(engine().getLastLoadedUrl());
+        assertEquals("2", reloaded.getQueryParameter("tab"));
+        assertEquals(String.valueOf(role.f_roleId), reloaded.getQueryParameter("roleId"));
+        assertTrue(page.getBooleanValue("clear_history"));
     }
 
     private static WebResourceRequest request(String url) {
