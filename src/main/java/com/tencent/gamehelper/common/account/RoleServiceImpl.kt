@@ -3,6 +3,7 @@ package com.tencent.gamehelper.common.account
 import com.tencent.gamehelper.common.account.api.Role
 import com.tencent.gamehelper.common.account.api.RoleService
 import com.tencent.gamehelper.common.account2.api.AccountManager
+import com.tencent.gamehelper.component.service.AppBuildConfigServiceImpl
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import trpc.client.common.UserCommon
@@ -42,6 +43,6 @@ class RoleServiceImpl : RoleService {
     }
 
     companion object {
-        private const val GAME_ID = 20001
+        private const val GAME_ID = AppBuildConfigServiceImpl.GAME_ID
     }
 }
