@@ -50,8 +50,12 @@ public final class StandInServer {
             standin.server.routes.GameVideoRoutes::new,
             standin.server.routes.PartERoutes::new,
             standin.server.routes.PartARoutes::new,
+            standin.server.routes.PartA1Routes::new,
+            standin.server.routes.PartA2Routes::new,
             standin.server.routes.HybridWebRoutes::new,
+            standin.server.routes.PartA3Routes::new,
             standin.server.routes.PartDRoutes::new,
+            standin.server.routes.F2bRoutes::new,
     };
 
     /** A path's answer, computed from the request. */

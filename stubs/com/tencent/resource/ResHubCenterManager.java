@@ -6,7 +6,7 @@ package com.tencent.resource;
 
 import com.tencent.gamehelper.MainApplication;
 import com.tencent.gamehelper.global.GlobalData;
-import com.tencent.rdelivery.reshub.api.IRes;
+import com.tencent.rdelivery.reshub.ResConfig;
 import com.tencent.rdelivery.reshub.api.IResCallback;
 import com.tencent.rdelivery.reshub.api.IResLoadError;
 
@@ -35,11 +35,15 @@ public final class ResHubCenterManager {
         EXECUTOR.execute(() -> {
             try {
                 long version = pullVersion(resId);
-                callback.onComplete(true, new Res(version, null), new Error(0, ""));
+                callback.onComplete(true, new ResConfig(version, null), new Error(0, ""));
             } catch (Exception e) {
                 callback.onComplete(false, null, new Error(-1, String.valueOf(e.getMessage())));
             }
         });
+    }
+
+    public static void loadLatestResByAsync(String resId, IResCallback callback) {
+        loadLatestResByAsync(resId, callback, false);
     }
 
     /**
@@ -60,7 +64,7 @@ public final class ResHubCenterManager {
                         out.write(bytes);
                     }
                 }
-                callback.onComplete(true, new Res(version, file.getAbsolutePath()), new Error(0, ""));
+                callback.onComplete(true, new ResConfig(version, file.getAbsolutePath()), new Error(0, ""));
             } catch (Exception e) {
                 callback.onComplete(false, null, new Error(-1, String.valueOf(e.getMessage())));
             }
@@ -101,26 +105,6 @@ public final class ResHubCenterManager {
             }
         } finally {
             connection.disconnect();
-        }
-    }
-
-    private static final class Res implements IRes {
-        private final long version;
-        private final String localPath;
-
-        Res(long version, String localPath) {
-            this.version = version;
-            this.localPath = localPath;
-        }
-
-        @Override
-        public long getVersion() {
-            return version;
-        }
-
-        @Override
-        public String getLocalPath() {
-            return localPath;
         }
     }
 

@@ -1,6 +1,7 @@
 // Part of the app's server stand-in (see StandInServer): the paths the legacy web-page bridge calls
 // through BridgeAbilityService - following users (and the relations that follow from it), a user's
-// role, profile privacy switches, and picture uploads from a page. State is kept while the server runs.
+// role, profile privacy switches, and picture uploads from a page; the moment detail page (a moment, its
+// comments and forwards). State is kept while the server runs.
 package standin.server.routes;
 
 import com.google.gson.JsonArray;
@@ -79,5 +80,55 @@ public final class PartDRoutes implements StandInServer.Routes {
             pictures.put(name, request.body.length);
             return Reply.data(server.baseUrl() + "/pictures/" + name);
         });
+        momentRoutes(server);
+    }
+
+    /** Comments and forwards of moments, by moment id. */
+    private final Map<Long, JsonArray> comments = new ConcurrentHashMap<>();
+    private final Map<Long, Integer> forwards = new ConcurrentHashMap<>();
+
+    /**
+     * The moment detail page: a moment (stubs/server-data/community/moments.json) with the comments and forwards made on it.
+     * Registered after PartA3Routes, whose plain detail (the same moment) this one replaces with those added.
+     */
+    private void momentRoutes(StandInServer server) {
+        server.handle("/moment/getmomentdetail", request -> {
+            long id = request.json().get("momentId").getAsLong();
+            JsonObject moment = moment(server, id);
+            if (moment == null) return Reply.error(-1, "动态不存在");
+            JsonArray list = comments.getOrDefault(id, new JsonArray());
+            moment.add("comments", list);
+            moment.addProperty("commentNum", list.size());
+            moment.addProperty("forwardNum", forwards.getOrDefault(id, 0));
+            return Reply.data(moment);
+        });
+        server.handle("/moment/addcomment", request -> {
+            JsonObject req = request.json();
+            long id = req.get("momentId").getAsLong();
+            String text = req.has("text") ? req.get("text").getAsString().trim() : "";
+            if (moment(server, id) == null) return Reply.error(-1, "动态不存在");
+            if (text.isEmpty()) return Reply.error(-2, "评论不能为空");
+            JsonObject comment = new JsonObject();
+            comment.addProperty("text", text);
+            if (req.has("replyTo")) comment.add("replyTo", req.get("replyTo"));
+            comments.computeIfAbsent(id, k -> new JsonArray()).add(comment);
+            return Reply.data(comment);
+        });
+        server.handle("/moment/forward", request -> {
+            long id = request.json().get("momentId").getAsLong();
+            if (moment(server, id) == null) return Reply.error(-1, "动态不存在");
+            JsonObject data = new JsonObject();
+            data.addProperty("forwardNum", forwards.merge(id, 1, Integer::sum));
+            return Reply.data(data);
+        });
+    }
+
+    private static JsonObject moment(StandInServer server, long id) throws java.io.IOException {
+        com.google.gson.JsonElement all = server.data("community/moments.json");
+        if (all == null) return null;
+        for (com.google.gson.JsonElement e : all.getAsJsonArray()) {
+            if (e.getAsJsonObject().get("momentId").getAsLong() == id) return e.getAsJsonObject().deepCopy();
+        }
+        return null;
     }
 }

@@ -16,6 +16,10 @@ object TeenagerMgr {
     val openPublish: Boolean
         get() = teenagerMode
 
+    /** Whether the youth-mode comment restriction is on (comment entries are hidden). */
+    val openComment: Boolean
+        get() = teenagerMode
+
     private var foregroundSince = 0L
 
     /** Foreground milliseconds used in youth mode (the running stretch not included). */

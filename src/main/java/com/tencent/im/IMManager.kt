@@ -1,6 +1,8 @@
 package com.tencent.im
 
+import com.tencent.gamehelper.biz.contact.api.event.ChatMessageUpdateEvent
 import com.tencent.gamehelper.common.ability.api.CLog
+import com.tencent.gamehelper.common.api.event.ComponentEvent
 
 /**
  * The chat (IM) and push connection of the signed-in user: registered after sign-in, dropped at
@@ -14,10 +16,12 @@ object IMManager {
     var isRegistered = false
         private set
 
+    /** Registers the user; the messages (single and group) that came while away are then fetched. */
     @JvmStatic
     fun registerTPushAndIm() {
         isRegistered = true
         CLog.i(TAG, "push and im registered")
+        ComponentEvent.get(ChatMessageUpdateEvent::class.java).onChatMessageUpdate(true, true)
     }
 
     @JvmStatic

@@ -1,6 +1,18 @@
 package com.tencent.gamehelper.component
 
+import android.app.Activity
+import android.app.Application
+import android.os.Bundle
 import com.chenenyu.router.Router
+import com.tencent.gamehelper.biz.account.api.event.LoginEvent
+import com.tencent.gamehelper.biz.initializer.api.event.LifecycleEvent
+import com.tencent.gamehelper.biz.initializer.api.event.SkinInitEvent
+import com.tencent.gamehelper.component.event.AppLoginEventHandler
+import com.tencent.gamehelper.component.event.GameConfigUpdateEventHandler
+import com.tencent.gamehelper.component.event.ReportLifecycleEventHandler
+import com.tencent.gamehelper.component.event.ShareActionSheetCreatedEventHandler
+import com.tencent.gamehelper.component.event.SkinInitEventHandler
+import com.tencent.gamehelper.ui.share.api.ShareActionSheetCreatedEvent
 import com.tencent.gamehelper.base.ui.dialog.event.DialogShowEvent
 import com.tencent.gamehelper.biz.account.api.event.BindMobilePhoneClickedEvent
 import com.tencent.gamehelper.biz.account.api.event.ClearAndReLoginEvent
@@ -12,9 +24,23 @@ import com.tencent.gamehelper.component.event.AppLifeCycleEvenHandler
 import com.tencent.gamehelper.component.event.AppLogoutEventHandler
 import com.tencent.gamehelper.component.event.LoginResultEventHandler
 import com.tencent.gamehelper.component.event.ShareTypeAvailableEventHandler
+import com.tencent.gamehelper.component.event.DanmakuReportClickedEventHandler
+import com.tencent.gamehelper.component.event.InfoListPlayerFullscreenEventHandler
+import com.tencent.gamehelper.media.video.api.DanmakuReportClickEvent
+import com.tencent.gamehelper.media.video.api.ListPlayerFullscreenEvent
 import com.tencent.gamehelper.component.service.AppNetDelegateImpl
 import com.tencent.gamehelper.component.service.GalleryOperationServiceImpl
 import com.tencent.gamehelper.component.service.AppBuildConfigServiceImpl
+import com.tencent.gamehelper.biz.cocreation.api.service.MainTabService
+import com.tencent.gamehelper.biz.community.api.delegate.OpenShareDelegate
+import com.tencent.gamehelper.biz.community.api.event.GalleryShareUserMomentEvent
+import com.tencent.gamehelper.component.event.GalleryShareMomentEventHandler
+import com.tencent.gamehelper.component.service.AppShareAbilityServiceImpl
+import com.tencent.gamehelper.component.service.AppShareFriendServiceImpl
+import com.tencent.gamehelper.component.service.MainTabServiceImpl
+import com.tencent.gamehelper.component.service.OpenSDKMomentDelegateImp
+import com.tencent.gamehelper.ui.share.api.pending.ShareAbilityService
+import com.tencent.gamehelper.ui.share.api.pending.ShareFriendService
 import com.tencent.gamehelper.common.app.api.AppBuildConfigService
 import com.tencent.gamehelper.biz.community.api.service.GalleryOperationService
 import com.tencent.gamehelper.common.net.api.NetAppDelegate
@@ -25,6 +51,14 @@ import com.tencent.gamehelper.biz.initializer.api.event.InitGdtAdTaskEvent
 import com.tencent.gamehelper.biz.initializer.api.event.InitKingCardEvent
 import com.tencent.gamehelper.biz.initializer.api.event.LoginSuccessEvent
 import com.tencent.gamehelper.biz.initializer.api.event.MiscInitEvent
+import com.tencent.gamehelper.biz.initializer.api.event.StorageInitEvent
+import com.tencent.gamehelper.biz.legacy.api.event.StorageDBEvent
+import com.tencent.gamehelper.biz.contact.api.event.ChatMessageUpdateEvent
+import com.tencent.gamehelper.biz.account.api.event.AllRoleUpdatedEvent
+import com.tencent.gamehelper.component.event.StorageInitEventHandler
+import com.tencent.gamehelper.component.event.StorageDBEventHandler
+import com.tencent.gamehelper.component.event.UpdateOfflineMessageEventHandler
+import com.tencent.gamehelper.component.event.UpdateRemarksEventHandler
 import com.tencent.gamehelper.biz.initializer.api.event.PreloadInitEvent
 import com.tencent.gamehelper.biz.initializer.api.event.OpenSDKDelegate
 import com.tencent.gamehelper.biz.initializer.api.event.TVKConfigService
@@ -182,7 +216,11 @@ class AppComponentApp : BaseApp {
             }
         })
         ComponentService.get(BeaconService::class.java).onReportTaskInit()
+        ComponentEvent.get(StorageInitEvent::class.java).onStorageInit()
         ComponentEvent.get(MiscInitEvent::class.java).onMiscInit()
+        // no screen of the app inflates through the skin factory: the skin reaches the skin-aware views
+        ComponentEvent.get(SkinInitEvent::class.java).onSkinInit(arrayListOf())
+        app.registerActivityLifecycleCallbacks(LifecycleNotifier)
         ComponentEvent.get(PreloadInitEvent::class.java).onPreloadTaskInit()
         ComponentEvent.get(InitKingCardEvent::class.java).onInit()
         ComponentEvent.get(InitGdtAdTaskEvent::class.java).onTaskInit()
@@ -239,6 +277,10 @@ class AppComponentApp : BaseApp {
         ComponentServiceManifest(NetAppDelegate::class.java, AppNetDelegateImpl::class.java),
         ComponentServiceManifest(GalleryOperationService::class.java, GalleryOperationServiceImpl::class.java),
         ComponentServiceManifest(AppBuildConfigService::class.java, AppBuildConfigServiceImpl::class.java),
+        ComponentServiceManifest(ShareAbilityService::class.java, AppShareAbilityServiceImpl::class.java),
+        ComponentServiceManifest(ShareFriendService::class.java, AppShareFriendServiceImpl::class.java),
+        ComponentServiceManifest(MainTabService::class.java, MainTabServiceImpl::class.java),
+        ComponentServiceManifest(OpenShareDelegate::class.java, OpenSDKMomentDelegateImp::class.java),
     )
 
     override fun getComponentEvents(): List<ComponentEventManifest> = listOf(
@@ -265,16 +307,50 @@ class AppComponentApp : BaseApp {
         ComponentEventManifest(ClearAndReLoginEvent::class.java, logoutEvents),
         ComponentEventManifest(LoginResultEvent::class.java, LoginResultEventHandler()),
         ComponentEventManifest(ShareTypeAvailableEvent::class.java, ShareTypeAvailableEventHandler()),
+        ComponentEventManifest(LoginEvent::class.java, loginEvents),
+        ComponentEventManifest(LifecycleEvent::class.java, lifecycleReports),
+        ComponentEventManifest(GameConfigUpdateEvent::class.java, GameConfigUpdateEventHandler()),
+        ComponentEventManifest(SkinInitEvent::class.java, SkinInitEventHandler()),
+        ComponentEventManifest(ShareActionSheetCreatedEvent::class.java, ShareActionSheetCreatedEventHandler()),
+        ComponentEventManifest(GalleryShareUserMomentEvent::class.java, GalleryShareMomentEventHandler()),
+        ComponentEventManifest(StorageInitEvent::class.java, storageInitEvents),
+        ComponentEventManifest(StorageDBEvent::class.java, storageDbEvents),
+        ComponentEventManifest(ChatMessageUpdateEvent::class.java, offlineMessageEvents),
+        ComponentEventManifest(AllRoleUpdatedEvent::class.java, remarkEvents),
+        ComponentEventManifest(DanmakuReportClickEvent::class.java, DanmakuReportClickedEventHandler()),
+        ComponentEventManifest(ListPlayerFullscreenEvent::class.java, InfoListPlayerFullscreenEventHandler()),
     )
 
     companion object {
         private const val TAG = "AppComponentApp"
+
+        // the legacy store's handlers, one each for the process (a second start in the same
+        // process must not add them again: the schema and the offline fetches would run twice)
+        private val storageInitEvents = StorageInitEventHandler()
+        private val storageDbEvents = StorageDBEventHandler()
+        private val offlineMessageEvents = UpdateOfflineMessageEventHandler()
+        private val remarkEvents = UpdateRemarksEventHandler()
+        // one per process too: each sign-in and each screen resume is handled once
+        private val loginEvents = AppLoginEventHandler()
+        private val lifecycleReports = ReportLifecycleEventHandler()
 
         /** Tells the app's foreground/background changes (one listener for the process) to the life-cycle handlers. */
         private object AppLifeCycleNotifier : AppState.OnAppStateListener {
             override fun onForeground() = ComponentEvent.get(AppLifeCycleEvent::class.java).onAppForeground()
 
             override fun onBackground() = ComponentEvent.get(AppLifeCycleEvent::class.java).onAppBackground()
+        }
+
+        /** Tells every screen's life-cycle steps to the life-cycle handlers. */
+        private object LifecycleNotifier : Application.ActivityLifecycleCallbacks {
+            private fun event() = ComponentEvent.get(LifecycleEvent::class.java)
+            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) = event().onActivityCreated(activity)
+            override fun onActivityStarted(activity: Activity) = event().onActivityStarted(activity)
+            override fun onActivityResumed(activity: Activity) = event().onActivityResumed(activity)
+            override fun onActivityPaused(activity: Activity) = event().onActivityPaused(activity)
+            override fun onActivityStopped(activity: Activity) = event().onActivityStopped(activity)
+            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+            override fun onActivityDestroyed(activity: Activity) = event().onActivityDestroyed(activity)
         }
 
         /** Where the remote config is pulled from, on the app's server. */

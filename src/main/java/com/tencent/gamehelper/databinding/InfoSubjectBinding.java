@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.tencent.gamehelper.biz.community.databinding.CommunityLayoutVoteBinding;
+import com.tencent.gamehelper.databinding.LayoutVoteBinding;
 import com.tencent.gamehelper.biz.main.api.viewmodel.MainToolBarViewModel;
 import com.tencent.gamehelper.common.ui.databinding.CommonUiNoDataPageLayoutBinding;
 import com.tencent.gamehelper.common.ui.recyclerview.LoadingStateRecyclerView;
@@ -82,7 +82,7 @@ public abstract class InfoSubjectBinding extends ViewDataBinding {
   public final View view19;
 
   @NonNull
-  public final CommunityLayoutVoteBinding vote;
+  public final LayoutVoteBinding vote;
 
   /**
    * Bindable fields are written only through the abstract setters, which also schedule a rebind.
@@ -100,7 +100,7 @@ public abstract class InfoSubjectBinding extends ViewDataBinding {
       ConstraintLayout subjectCategoryFilterLayout, CoordinatorLayout subjectContentLayout,
       TextView subjectDesc, TextView subjectFollow, SmartSwipeRefreshLayout subjectRefreshLayout,
       MagicIndicator subjectTab, TextView subjectTitle, TextView subjectUpdateTime, View view19,
-      CommunityLayoutVoteBinding vote) {
+      LayoutVoteBinding vote) {
     super(_bindingComponent, _root, _localFieldCount);
     this.emptyView = emptyView;
     this.infoList = infoList;

@@ -32,9 +32,9 @@ public class InfoSubjectBindingImpl extends InfoSubjectBinding implements com.te
             new int[] {16},
             new int[] {com.tencent.gamehelper.R.layout.main_tool_bar});
         sIncludes.setIncludes(10, 
-            new String[] {"community_layout_vote"},
+            new String[] {"layout_vote"}, // the vote block is bound by LayoutVoteBinding (layout_vote), its one binding in the build
             new int[] {17},
-            new int[] {com.tencent.gamehelper.R.layout.community_layout_vote});
+            new int[] {com.tencent.gamehelper.R.layout.layout_vote});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.tencent.gamehelper.R.id.nestedScrollView, 19);
         sViewsWithIds.put(com.tencent.gamehelper.R.id.appbar, 20);
@@ -85,7 +85,7 @@ public class InfoSubjectBindingImpl extends InfoSubjectBinding implements com.te
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[8]
             , (android.view.View) bindings[5]
-            , (com.tencent.gamehelper.biz.community.databinding.CommunityLayoutVoteBinding) bindings[17]
+            , (com.tencent.gamehelper.databinding.LayoutVoteBinding) bindings[17]
             );
         setContainedBinding(this.emptyView);
         // Clearing the tags removes the binding markers left on the views, so the views cannot be
@@ -241,7 +241,7 @@ public class InfoSubjectBindingImpl extends InfoSubjectBinding implements com.te
             case 8 :
                 return onChangeVmTitle((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 9 :
-                return onChangeVote((com.tencent.gamehelper.biz.community.databinding.CommunityLayoutVoteBinding) object, fieldId);
+                return onChangeVote((com.tencent.gamehelper.databinding.LayoutVoteBinding) object, fieldId);
             case 10 :
                 return onChangeVmRefreshing((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 11 :
@@ -336,7 +336,7 @@ public class InfoSubjectBindingImpl extends InfoSubjectBinding implements com.te
         }
         return false;
     }
-    private boolean onChangeVote(com.tencent.gamehelper.biz.community.databinding.CommunityLayoutVoteBinding Vote, int fieldId) {
+    private boolean onChangeVote(com.tencent.gamehelper.databinding.LayoutVoteBinding Vote, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;

@@ -9,6 +9,7 @@ import com.tencent.gamehelper.game.api.PrivilegeApi
 import com.tencent.gamehelper.game.api.PrivilegeApiImpl
 import com.tencent.gamehelper.game.interceptors.ChangeRoleInterceptor
 import com.tencent.gamehelper.game.interceptors.GameBattleInterceptor
+import com.tencent.gamehelper.ui.privacy.activity.PrivacySettingActivity
 import com.tencent.gamehelper.ui.tools.api.ToolsAccApi
 import com.tencent.gamehelper.ui.tools.api.ToolsAccApiImpl
 
@@ -34,6 +35,8 @@ class GameApp : BaseApp {
             map["video_list"] = VideoFragmentList::class.java
             map["video_making_list"] = VideoMakingList::class.java
             map["cloud_game"] = CloudGameActivity::class.java
+            // the privacy setting page the record and match pages' "not authorized" panels open
+            map["privacy_setting"] = PrivacySettingActivity::class.java
         }
         Router.handleInterceptorTable { map ->
             map[CLOUD_GAME_ROUTE_INTERCEPTOR] = CloudGameRouteInterceptor::class.java

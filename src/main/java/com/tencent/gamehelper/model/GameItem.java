@@ -13,6 +13,9 @@ import com.tencent.gamehelper.webview.WebProps;
 public class GameItem {
     public static final String FIXED_URL_SECTION = "fixed_url";
 
+    /** Its table in the legacy local store (see StorageDBEventHandler). */
+    public static final DBItem.DBInfo dbInfo = new DBItem.DBInfo("GameItem");
+
     /**
      * The page for {@code urlKey}: the configured address when the configuration names one,
      * otherwise {@code defaultUrl}.

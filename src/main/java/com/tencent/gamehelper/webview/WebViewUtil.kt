@@ -111,6 +111,17 @@ object WebViewUtil {
         return params
     }
 
+    private val ROLE_PARAMS = setOf("roleId", "roleName", "areaId", "areaName", "serverId", "serverName", "isMainRole", "z", "role")
+
+    /** [url] without the role parameters [putRoleParams] gives a page, so a page reloaded for another role gets that role's. */
+    @JvmStatic
+    fun withoutRoleParams(url: String): String {
+        val uri = Uri.parse(url)
+        val kept = (if (uri.isHierarchical) uri.encodedQuery else null)?.split('&')
+            ?.filter { Uri.decode(it.substringBefore('=')) !in ROLE_PARAMS } ?: return url
+        return uri.buildUpon().encodedQuery(kept.joinToString("&").ifEmpty { null }).build().toString()
+    }
+
     private fun putRoleParams(
         params: MutableMap<String, Any?>, roleId: Long, roleName: String?, areaId: Int, areaName: String?,
         serverId: Long, serverName: String?, isMain: Boolean

@@ -46,6 +46,10 @@ public class BindingLayoutsTest {
         absent("FullScreenListPlayerBindingLandImpl", "videoProgressDivider");
         absent("FullScreenPlayerBindingLandImpl", "battleTag layer2 videoComment videoDesc videoGameDescContainer videoLike"
                 + " videoOperationGuideLine videoProgressDivider videoReleaseTime videoShare videoVodTag");
+        absent("TvkBaseMediaFullScreenPlayerBindingImpl", "tvSpeed tvSwitchClarity tvkClarityContainer tvkSpeedContainer");
+        absent("ShortVideoFullScreenItemBindingLandImpl", "author authorAvatar authorConfirmIcon comment constraintLayout"
+                + " constraintLayout1 icon imageView55 imageView56 like pagView share textView165 textView166 textView167"
+                + " textView168 textView169 textView173 title view21 view22 view23");
         absent("BattleFullScreenPlayerBindingLandImpl", "alphaBg battleCompleteView battleContainer battleEquipInfo"
                 + " battleLoadingView battleUserInfoLeft battleUserInfoRight clReserveBtnContainer clReserveContainer"
                 + " equipContainer equipContainerAll heroUserContainer icon ivBattleBg ivBtnLike ivBtnReserve ivHeroIcon"

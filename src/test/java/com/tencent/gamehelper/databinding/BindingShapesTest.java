@@ -27,6 +27,8 @@ import com.tencent.gamehelper.ui.league.viewmodel.RecentMatchScheduleViewModel;
 import com.tencent.gamehelper.ui.search2.viewmodel.SearchTagViewModel;
 import com.tencent.gamehelper.ui.share.model.UserBriefEntity;
 import com.tencent.gamehelper.ui.share.viewmodel.ShareExtraMsgViewModel;
+import com.tencent.gamehelper.ui.tools.Entry;
+import com.tencent.gamehelper.ui.tools.ToolsViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -285,5 +287,36 @@ public class BindingShapesTest {
         ShadowLooper.idleMainLooper();
         assertEquals("1", vm.getBuyNum().getValue());
         assertFalse(binding.view24.isEnabled());
+    }
+
+    @Test
+    public void aRowBoundWithItsItemAndThePagesViewModelMovesTheItemIntoThePagesList() {
+        ItemToolsHeaderBinding header = inflate(R.layout.item_tools_header);
+        ToolsViewModel vm = new ToolsViewModel();
+        header.setViewModel(vm);
+        header.executePendingBindings();
+        assertEquals(View.VISIBLE, header.toolsMyCommonEmptyImg.getVisibility());
+        assertEquals(View.GONE, header.toolsMyCommonTips.getVisibility());
+
+        ItemToolsGameBinding row = inflate(R.layout.item_tools_game);
+        Entry entry = new Entry("tool", null, null, null, 0, 0, 7);
+        entry.setTypeOperate(1);
+        row.setItem(entry);
+        row.setViewModel(vm);
+        row.executePendingBindings();
+        assertEquals(View.VISIBLE, row.toolsOperationImg.getVisibility());
+
+        row.toolsOperationImg.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, entry.getTypeOperate());
+        assertEquals(1, vm.getToolHeadNormalAdapter().getItemCount());
+        assertEquals(View.VISIBLE, header.toolsMyCommonTips.getVisibility());
+        assertEquals(View.GONE, header.toolsMyCommonEmptyImg.getVisibility());
+
+        vm.isToolEditMode().setValue(true);
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, header.toolsEditTips.getVisibility());
+        assertEquals(View.VISIBLE, header.toolsHeadIconEditRecyclerView.getVisibility());
+        assertEquals(View.GONE, header.toolsMyCommonTips.getVisibility());
     }
 }

@@ -9,9 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
 
 import com.chenenyu.router.Router;
+import com.tencent.gamehelper.R;
 import com.tencent.gamehelper.flutter.base.BaseCampFlutterFragment;
+import com.tencent.gamehelper.flutter.platform.ListVideoView;
 import com.tencent.gamehelper.flutter.base.FlutterWrapperView;
 import com.tencent.gamehelper.flutter.api.widget.ScrollableFrameLayout;
 
@@ -116,5 +120,30 @@ public class FlutterPagesTest {
         assertEquals("k1", result.get("uniqueKey"));
         assertEquals(false, result.get("success"));
         assertEquals("file not exist", result.get("errMsg"));
+    }
+
+    /** The Dart side's platform views: a video view name gives the app's video player, any other name an empty view. */
+    @Test
+    public void platformViewCreateGivesVideoOrEmptyView() {
+        FlutterEngine engine = open("smobagamehelper://flutter?url=/mine").getFlutterEngine();
+        FlutterView flutterView = engine.getAttachedView();
+        assertEquals(7, DartSide.call(engine, "t_platform_view/views", "create", createArgs(7, "FlutterVideoView")).value);
+        View video = flutterView.getChildAt(flutterView.getChildCount() - 1);
+        assertTrue(video.findViewById(R.id.video_view) instanceof ListVideoView);
+
+        assertEquals(8, DartSide.call(engine, "t_platform_view/views", "create", createArgs(8, "FlutterBusinessCardView")).value);
+        View empty = flutterView.getChildAt(flutterView.getChildCount() - 1);
+        assertEquals(FrameLayout.class, empty.getClass());
+        assertEquals(0, ((FrameLayout) empty).getChildCount());
+    }
+
+    private static Map<String, Object> createArgs(int id, String viewName) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("viewName", viewName);
+        Map<String, Object> args = new HashMap<>();
+        args.put("id", id);
+        args.put("viewType", viewName);
+        args.put("params", params);
+        return args;
     }
 }

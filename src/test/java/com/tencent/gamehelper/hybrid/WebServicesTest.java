@@ -186,17 +186,27 @@ public class WebServicesTest {
         assertTrue(activity.isFinishing());
         com.tencent.gamehelper.media.audio.AudioMediaManager.releaseFromOneAPi("m1");
 
-        openWeb("https://act.qq.com/h5/hero-detail.html", new Bundle());
+        Bundle normal = new Bundle();
+        normal.putBoolean("need_to_add_param_for_normal", true);
+        openWeb("https://act.qq.com/h5/hero-detail.html", normal);
         AccountStoreTest.await(() -> engine().getLastLoadedUrl() != null);
-        // the page goes on to a url of its own, then the role sheet announces the picked role
-        ((WebView) ((com.tencent.smtt.sdk.WebView) page.getWebView().getView()).getView()).loadUrl("https://act.qq.com/h5/hero-detail.html?tab=2");
-        com.tencent.gamehelper.biz.account.api.entity.Role role = AccountMgr.getInstance().getCurrentRole();
+        // the page, loaded with the current role's params, goes on to a url of its own; then another role is picked and announced
+        com.tencent.gamehelper.biz.account.api.entity.Role before = AccountMgr.getInstance().getCurrentRole();
+        Uri loaded = Uri.parse(engine().getLastLoadedUrl());
+        assertEquals(String.valueOf(before.f_roleId), loaded.getQueryParameter("roleId"));
+        ((WebView) ((com.tencent.smtt.sdk.WebView) page.getWebView().getView()).getView()).loadUrl(loaded.buildUpon().appendQueryParameter("tab", "2").toString());
+        com.tencent.gamehelper.biz.account.api.entity.Role role = null;
+        for (com.tencent.gamehelper.biz.account.api.entity.Role r : com.tencent.gamehelper.biz.account.manager.RoleStorageHelper.getInstance().getAllRole()) {
+            if (r.f_roleId != before.f_roleId) role = r;
+        }
+        AccountMgr.getInstance().setCurrentRole(role);
         com.tencent.gamehelper.common.arc.utils.EventBus.get().with(com.tencent.gamehelper.common.arc.utils.Event.ON_CHANGE_CURRENT_ROLE,
                 com.tencent.gamehelper.biz.account.api.entity.Role.class).setValue(role);
         ShadowLooper.idleMainLooper();
         Uri reloaded = Uri.parse(engine().getLastLoadedUrl());
         assertEquals("2", reloaded.getQueryParameter("tab"));
         assertEquals(String.valueOf(role.f_roleId), reloaded.getQueryParameter("roleId"));
+        assertEquals(role.f_roleName, reloaded.getQueryParameter("roleName"));
         assertTrue(page.getBooleanValue("clear_history"));
     }
 

@@ -1,8 +1,10 @@
 package com.tencent.gamehelper.common.account
 
+import com.tencent.gamehelper.biz.account.api.event.AllRoleUpdatedEvent
 import com.tencent.gamehelper.common.account.api.Role
 import com.tencent.gamehelper.common.account.api.RoleService
 import com.tencent.gamehelper.common.account2.api.AccountManager
+import com.tencent.gamehelper.common.api.event.ComponentEvent
 import com.tencent.gamehelper.component.service.AppBuildConfigServiceImpl
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -19,9 +21,13 @@ class RoleServiceImpl : RoleService {
     override fun getRoles(): List<Role?>? =
         AccountManager.instance.currentAccount()?.roles?.filter { it.gameId == GAME_ID }?.map { toRole(it) }
 
-    /** Fetches the current account's roles again from the server. */
+    /** Fetches the current account's roles again from the server; once they came, the role listeners are told. */
     override fun reloadRole() {
-        GlobalScope.launch { AccountManager.instance.syncCurrent {} }
+        GlobalScope.launch {
+            var synced = false
+            AccountManager.instance.syncCurrent { synced = true }
+            if (synced) ComponentEvent.get(AllRoleUpdatedEvent::class.java).roleUpdated()
+        }
     }
 
     /** A role's name, level... change on the server: the account's roles are fetched again. */

@@ -142,6 +142,11 @@ public final class Utils {
         return value == null ? 0f : value;
     }
 
+    /** Pixels of {@code dp} density-independent pixels on this screen. */
+    public static int dip2px(android.content.Context context, int dp) {
+        return DensityUtil.dip2px(context, dp);
+    }
+
     public static int safeUnboxInt(LiveData<Integer> data) {
         Integer value = data == null ? null : data.getValue();
         return value == null ? 0 : value;

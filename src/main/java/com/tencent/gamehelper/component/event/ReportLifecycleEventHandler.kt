@@ -48,9 +48,9 @@ class ReportLifecycleEventHandler : LifecycleEvent {
                 // Reports only with an account that has a non-empty user id and is not logged out
                 // or in a failed login state, and only while "report_status_ban" is absent or
                 // switched off.
-                if (AccountMgr.getInstance().platformAccountInfo != null && !AppDurationUtil.isLoginStateFailureOrLogout() && !TextUtils.isEmpty(AccountMgr.getInstance().platformAccountInfo.userId) && ( rDeliveryConfig==null || false == rDeliveryConfig?.switchValue)) {
+                if (AccountMgr.getInstance().platformAccountInfo != null && !AppDurationUtil.isLoginStateFailureOrLogout() && !TextUtils.isEmpty(AccountMgr.getInstance().platformAccountInfo?.userId) && ( rDeliveryConfig==null || false == rDeliveryConfig?.switchValue)) {
                     // The reason string names the resumed activity so reports can be told apart.
-                    val sceneReportApp = ReportAppStatusScene(AccountMgr.getInstance().platformAccountInfo.userId, 1, "onActivityResumed $activity")
+                    val sceneReportApp = ReportAppStatusScene(AccountMgr.getInstance().platformAccountInfo?.userId, 1, "onActivityResumed $activity")
                     SceneCenter.getInstance().doScene(sceneReportApp)
                 }
             }

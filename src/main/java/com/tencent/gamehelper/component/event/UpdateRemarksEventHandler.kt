@@ -99,8 +99,7 @@ class UpdateRemarksEventHandler : AllRoleUpdatedEvent {
                 }
             }
             if (removeIds.size > 0) {
-                // Role ids are passed to the user-remark delete call here.
-                RemarkManager.getInstance().delUserItemList(removeIds)
+                RemarkManager.getInstance().delRoleItemList(removeIds)
             }
         }
         return true
@@ -115,7 +114,7 @@ class UpdateRemarksEventHandler : AllRoleUpdatedEvent {
      */
     private suspend fun updateRemarks(): Boolean {
         TLog.i(TAG, "call updateRemarks")
-        val result = shotApiSuspend<String?> {
+        val result = shotApiSuspend<String> {
             RetrofitFactory.create<PassportApi>(PassportApi::class.java).getRemarks()
         }
         return if (!result.isNullOrBlank()) {

@@ -195,7 +195,7 @@ class AppShareAbilityServiceImpl : ShareAbilityService {
             resultToast.setGravity(Gravity.CENTER, 0, 0)
             val mInflate = LayoutInflater.from(MainApplication.appContext).inflate(2131559058, null)
             resultToast.view = mInflate
-            val resultText = mInflate.findViewById<TextView>(2131367783)
+            val resultText = mInflate.findViewById<TextView>(2131367783)!!
 
             val jsonObject = JSONObject()
             jsonObject.put("infoId", extras.getLong("infoId"))
@@ -211,7 +211,7 @@ class AppShareAbilityServiceImpl : ShareAbilityService {
                 }
 
                 override fun OnPositiveClick(msg: String) {
-                    val so = AccountManager.instance.currentAccount
+                    val so = AccountManager.instance.getCurrentAccount()
                     Statistics.reportShareToWeixinHaowan()
                     val paramBean = InfoShareToWeixinHaowanParam()
                     paramBean.iInfoId = extras.getLong("infoId")
@@ -268,7 +268,7 @@ class AppShareAbilityServiceImpl : ShareAbilityService {
         guideDialog.setContentView(2131560678)
         guideDialog.setCanceledOnTouchOutside(false)
         guideDialog.setCancelable(false)
-        guideDialog.findViewById<ImageView>(R.id.imageView)
+        guideDialog.findViewById<ImageView>(R.id.imageView)!!
             .setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View) {
                     EventCollector.getInstance().onViewClickedBefore(view)
@@ -277,7 +277,7 @@ class AppShareAbilityServiceImpl : ShareAbilityService {
                     EventCollector.getInstance().onViewClicked(view)
                 }
             })
-        guideDialog.findViewById<TextView>(R.id.btnShare)
+        guideDialog.findViewById<TextView>(R.id.btnShare)!!
             .setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View) {
                     EventCollector.getInstance().onViewClickedBefore(view)

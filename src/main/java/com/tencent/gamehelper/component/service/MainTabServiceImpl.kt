@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.tencent.gamehelper.biz.cocreation.api.service.MainTabService
 import com.tencent.gamehelper.common.arc.utils.ActivityStack
-import com.tencent.gamehelper.common.utils.extension.visibleFragments
+import com.tencent.gamehelper.common.utils.extension.getVisibleFragments
 import com.tencent.gamehelper.databinding.MainContentBinding
 import com.tencent.gamehelper.ui.information.ChannelFragment
 import com.tencent.gamehelper.ui.information.InfoFragmentActivity
@@ -109,7 +109,7 @@ class MainTabServiceImpl : MainTabService {
             return topActivity.titleStr.value == "\u6559\u5b66"
         } else if (topActivity is FragmentActivity) {
             val infoFragment = topActivity.supportFragmentManager
-                .visibleFragments
+                .getVisibleFragments()
                 .find { it.parent is InfoRecommendFragment }
             infoFragment?.fragment?.let {
                 if (it is ChannelFragment) {

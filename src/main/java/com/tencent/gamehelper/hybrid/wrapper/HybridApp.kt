@@ -113,6 +113,11 @@ import com.tencent.gamehelper.hybrid.wrapper.service.WebContentProviderServiceIm
 import com.tencent.gamehelper.initializer.api.ToggleInitializedEvent
 import com.tencent.gamehelper.initializer.api.WebOfflineService
 import com.tencent.gamehelper.service.GlobalService
+import com.tencent.gamehelper.biz.community.api.service.MomentWebService
+import com.tencent.gamehelper.biz.community.moment.GMWebActivity
+import com.tencent.gamehelper.hybrid.wrapper.event.WebPageFinishedReportEventHandler
+import com.tencent.gamehelper.hybrid.wrapper.service.MomentWebServiceImpl
+import com.tencent.gamehelper.hybrid.wrapper.ui.HybridLivingActivity
 
 /**
  * The web module: registers the web container's services (the SDK defaults first, then the app's
@@ -148,6 +153,9 @@ class HybridApp : BaseApp {
             // screens the legacy page bridge (BridgeAbilityService) opens by route
             map["IMAGE_VIEWER"] = HeadPagerActivity::class.java
             map["infodetail"] = InformationDetailActivity::class.java
+            // a moment's detail page and a live room's page (with its player)
+            map["momentdetail"] = GMWebActivity::class.java
+            map["hybridliving"] = HybridLivingActivity::class.java
         }
         Router.handleInterceptorTable { map ->
             map["WebFragmentRouteInterceptor"] = WebFragmentRouteInterceptor::class.java
@@ -206,7 +214,8 @@ class HybridApp : BaseApp {
         ComponentServiceManifest(WebContentProviderService::class.java, WebContentProviderServiceImpl::class.java),
         ComponentServiceManifest(WebOfflineService::class.java, WebOfflineServiceImpl::class.java),
         ComponentServiceManifest(GlobalService::class.java, GlobalServiceImpl::class.java),
-        ComponentServiceManifest(PublishCommunityService::class.java, PublishCommunityServiceImpl::class.java)
+        ComponentServiceManifest(PublishCommunityService::class.java, PublishCommunityServiceImpl::class.java),
+        ComponentServiceManifest(MomentWebService::class.java, MomentWebServiceImpl::class.java)
     )
 
     override fun getComponentEvents(): List<ComponentEventManifest> = listOf(
@@ -217,6 +226,7 @@ class HybridApp : BaseApp {
         ComponentEventManifest(WebViewScrollEvent::class.java, WebViewScrollEventUIHandler()),
         ComponentEventManifest(WebStartupParamPreHandleEvent::class.java, StartupParamPreHandler()),
         ComponentEventManifest(WebPageFinishedEvent::class.java, WebPageFinishedEventHandler()),
+        ComponentEventManifest(WebPageFinishedEvent::class.java, WebPageFinishedReportEventHandler()),
         ComponentEventManifest(WebFragmentResultEvent::class.java, WebFragmentResultEventHandler()),
         ComponentEventManifest(WebPageShowCloseCheckEvent::class.java, WebPageShowCloseCheckEventHandler()),
         ComponentEventManifest(WebImageLongClickEvent::class.java, WebImageLongClickEventHandler()),

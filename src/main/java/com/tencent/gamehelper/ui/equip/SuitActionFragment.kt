@@ -8,6 +8,9 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import com.chenenyu.router.Router
+import com.tencent.gamehelper.common.arc.view.SelectionAdapter
 import com.tencent.gamehelper.common.arc.utils.ActivityStack
 import com.tencent.gamehelper.game.js.bean.SuitPanelParam
 
@@ -17,6 +20,13 @@ import com.tencent.gamehelper.game.js.bean.SuitPanelParam
  */
 class SuitActionFragment : DialogFragment() {
     private var param: SuitPanelParam? = null
+
+    /** The equipment list the panel picks from (none until a page sets one). */
+    @JvmField
+    var adapter: SelectionViewAdapter? = null
+
+    /** A selectable row list of the panel. */
+    abstract class SelectionViewAdapter : SelectionAdapter()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = inflater.context
@@ -36,6 +46,24 @@ class SuitActionFragment : DialogFragment() {
     fun openSuitDetails() {
         val suit = param ?: return
         suitCallBack?.invoke("openSuitDetails", hashMapOf("heroId" to suit.heroId, "suitName" to (suit.suitName ?: "")))
+        dismiss()
+    }
+
+    /** Unfolds or folds the suit's equipment info. */
+    fun showEquipInfo() {
+        val info = ViewModelProvider(this).get(SuitViewModel::class.java).equipInfoLiveData
+        info.value = info.value != true
+    }
+
+    /** Opens the role sheet to sync the suit to another role. */
+    fun onSwitch() {
+        Router.build("smobagamehelper://changerole").go(requireContext())
+    }
+
+    /** Sends the suit to the game: the page hears it through the suit callback. */
+    fun submitDialog() {
+        val suit = param ?: return
+        suitCallBack?.invoke("submitSuit", hashMapOf("heroId" to suit.heroId, "suitName" to (suit.suitName ?: "")))
         dismiss()
     }
 

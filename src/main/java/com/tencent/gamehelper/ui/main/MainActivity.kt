@@ -7,6 +7,8 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.chenenyu.router.Router
 import com.tencent.gamehelper.R
+import com.tencent.gamehelper.biz.cocreation.api.service.MainTabService
+import com.tencent.gamehelper.common.api.ComponentService
 import com.tencent.gamehelper.common.ui.entity.HomePageFunction
 import com.tencent.gamehelper.databinding.MainContentBinding
 
@@ -24,6 +26,8 @@ class MainActivity : AppCompatActivity() {
         binding = MainContentBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.lifecycleOwner = this
+        // the main tab service works on this screen's tab and content frame
+        ComponentService.get(MainTabService::class.java).initBinding(binding)
         mainTabViewModel = ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(application))
             .get(MainTabViewModel::class.java)
         binding.mainTabViewModel = mainTabViewModel

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -16,7 +17,9 @@ import androidx.lifecycle.LifecycleOwner
 import com.chenenyu.router.Router
 import com.tencent.gamehelper.base.ui.actionsheet.ActionSheet
 import com.tencent.gamehelper.common.api.event.ComponentEvent
+import com.tencent.gamehelper.ui.share.api.ShareActionSheetCreatedEvent
 import com.tencent.gamehelper.ui.share.api.ShareTypeAvailableEvent
+import com.tencent.gamehelper.ui.share.viewmodel.RichShareViewModel
 import com.tencent.gamehelper.ui.share.model.ShareFunction
 import java.io.File
 
@@ -37,6 +40,11 @@ object CampShareKit {
             it.shareCallback = shareCallback
         }
     }
+
+    /** The share panel for a landscape screen: the same panel, along the screen's right side. */
+    @JvmStatic
+    fun landShare(lifecycleOwner: LifecycleOwner?, config: CampShareConfig, consumer: ((Any) -> Unit)? = null): SharePanel? =
+        share(lifecycleOwner, config, consumer)?.also { it.landscape = true }
 
     /**
      * The share panel of [shareConfig] for [activity] (null without one), with listeners: each pick
@@ -108,6 +116,17 @@ object CampShareKit {
         var itemClickListener: ((View, ShareType) -> Unit)? = null
         private var slideListener: ((View, Float) -> Unit)? = null
 
+        /** Laid out along the right side at full height (a landscape screen) instead of at the bottom. */
+        var landscape = false
+
+        override fun onStart() {
+            super.onStart()
+            if (landscape) dialog?.window?.let {
+                it.setGravity(Gravity.END)
+                it.setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT)
+            }
+        }
+
         /** Told how far the panel's list is scrolled (in px) whenever it moves. */
         fun setOnSlide(listener: (View, Float) -> Unit) {
             slideListener = listener
@@ -122,6 +141,20 @@ object CampShareKit {
             val context = inflater.context
             val list = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
             val config = config ?: return list
+            // the rich sheet (a config with a friend) leads with a row that shares straight to that friend
+            config.targetUserId?.let { userId ->
+                val viewModel = RichShareViewModel()
+                ComponentEvent.get(ShareActionSheetCreatedEvent::class.java).onShareCreated(viewModel)
+                val type = ShareType.SHARE_TYPE_CAMP_FRIENDS
+                val recommend = row(context, "推荐好友") { row ->
+                    itemClickListener?.invoke(row, type)
+                    consumer?.invoke(type)
+                    if (send(context, type, config.dataProvider(type), userId)) shareCallback?.invoke(type)
+                    close()
+                }
+                viewModel.recommendVisible.observe(this) { recommend.visibility = if (it) View.VISIBLE else View.GONE }
+                list.addView(recommend)
+            }
             // only the targets the app offers now (youth mode, switches, account)
             config.types.filter { ComponentEvent.get(ShareTypeAvailableEvent::class.java).shouldBeAvailable(it) }.forEach { type ->
                 list.addView(row(context, type.title) { row ->

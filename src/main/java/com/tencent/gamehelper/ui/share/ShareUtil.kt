@@ -15,6 +15,10 @@ object ShareUtil {
         ShareType.SHARE_TYPE_GROUP.value
     )
 
+    /** The targets a community moment can be shared to: the app's targets and Weibo. */
+    @JvmStatic
+    fun getCommunityShareTypes(): IntArray = getShareTypes() + ShareType.SHARE_WEIBO.value
+
     @JvmStatic
     fun getInstance(): ShareUtil = this
 

@@ -27,6 +27,9 @@ class Entry(
     var icon: Int = 0
     var tagIcon: Int = 0
 
+    /** The mark of the tool while the common tools are edited: 1 add, 2 remove (0: none). */
+    var typeOperate: Int = 0
+
     /** Opens the tool; its "new" badge goes away once opened. */
     fun onClick(view: View?) {
         isNew.value = false

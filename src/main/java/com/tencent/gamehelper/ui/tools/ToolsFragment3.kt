@@ -8,6 +8,7 @@ import android.widget.LinearLayout
 import android.widget.ScrollView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.tencent.gamehelper.biz.account.manager.AccountMgr
 import com.tencent.gamehelper.common.net.api.RetrofitFactory
@@ -47,5 +48,10 @@ class ToolsFragment3 : Fragment() {
             }
         }
         return ScrollView(inflater.context).apply { addView(list) }
+    }
+
+    /** The header's "add to common tools" button: the common tools go into edit mode. */
+    fun onAddTools2CommonClick() {
+        ViewModelProvider(this).get(ToolsViewModel::class.java).isToolEditMode.value = true
     }
 }

@@ -33,6 +33,11 @@ public class RoleStorageHelper implements com.tencent.gamehelper.biz.account.api
         return roles;
     }
 
+    @Override
+    public List<Role> getRoles() {
+        return getAllRole();
+    }
+
     /** The account's role with this id, or null. */
     @Override
     public Role getRoleByRoleId(long roleId) {

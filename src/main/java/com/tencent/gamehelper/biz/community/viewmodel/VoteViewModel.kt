@@ -3,10 +3,11 @@ package com.tencent.gamehelper.biz.community.viewmodel
 import android.graphics.drawable.Drawable
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.tencent.gamehelper.common.ui.behavior.ExpandBehavior
 import com.tencent.gamehelper.common.ui.utils.GetViewCallback
 
 /** The vote block under a post: the options (collapsible), its tips and the vote button. */
-open class VoteViewModel : ViewModel(), GetViewCallback {
+open class VoteViewModel : ViewModel(), GetViewCallback, ExpandBehavior.onScrollDelegate {
     /** The bound vote block (handed over by the layout's view_callback). */
     var view: android.view.View? = null
 

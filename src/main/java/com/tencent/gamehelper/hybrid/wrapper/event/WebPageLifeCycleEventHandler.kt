@@ -84,7 +84,8 @@ class WebPageLifeCycleEventHandler : WebPageLifecycleEvent {
     }
 
     private fun getSwitchedUrl(originalUrl: String, page: GHPage): String {
-        var url: String = originalUrl
+        // the page's own url still carries the former role's params (they would be kept over the new role's)
+        var url: String = WebViewUtil.withoutRoleParams(originalUrl)
         val startupParams = page.startupParams
         val cache = StartupParamsUtil.getInt(startupParams, "cache", 0)
         val fixParam = StartupParamsUtil.getBoolean(startupParams, "need_to_add_param_for_normal", true)

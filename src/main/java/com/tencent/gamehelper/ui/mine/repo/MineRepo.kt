@@ -21,9 +21,19 @@ class MineRepo(private val context: Context) {
     /** The relation to the followed user after the follow (1 following, 2 following each other). */
     class AttentionRsp(val relation: Int = 0)
 
+    class ViewRecordReq(val type: Int, val id: String?, val content: String)
+
     interface MineApi {
         @POST("/user/addattention")
         suspend fun addAttention(@Body req: AttentionReq): AttentionRsp
+
+        @POST("/user/viewrecord")
+        suspend fun viewRecord(@Body req: ViewRecordReq): Any?
+    }
+
+    /** Adds an item the user has seen ([type] 2: information) to the user's browsing history on the server. */
+    suspend fun viewRecord(type: Int, id: String?, content: String) {
+        withContext(Dispatchers.IO) { RetrofitFactory.createNew(MineApi::class.java).viewRecord(ViewRecordReq(type, id, content)) }
     }
 
     /**

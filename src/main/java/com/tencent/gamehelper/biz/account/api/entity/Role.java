@@ -11,6 +11,21 @@ import java.io.Serializable;
 public class Role implements Serializable {
     private static final long serialVersionUID = 1L;
 
+    /** Its table in the legacy local store (see StorageDBEventHandler). */
+    public static final com.tencent.gamehelper.model.DBItem.DBInfo dbInfo = new com.tencent.gamehelper.model.DBItem.DBInfo("Role");
+
+    public static final String CREATE_TABLE = "CREATE TABLE IF NOT EXISTS Role ( f_areaId INTEGER, f_areaName TEXT, f_battleGroupId LONG, "
+            + "f_branchData TEXT, f_chatgGroupIds TEXT, f_chatGroupList TEXT, f_chatStatus INTEGER, "
+            + "f_common INTEGER, f_contactOrder TEXT, f_disLimit TEXT, f_friendCount INTEGER, "
+            + "f_friendmatchlist TEXT, f_fromRoleRank INTEGER, f_functionDataJson TEXT, "
+            + "f_gameOnLine INTEGER, f_id  INTEGER  PRIMARY KEY AUTOINCREMENT , f_isMainRole INTEGER, "
+            + "f_jumpType INTEGER, f_level INTEGER, f_matchStyleData TEXT, f_newOriginalRoleId TEXT, "
+            + "f_nickNameClickDesc TEXT, f_nickNameColor TEXT, f_nrid TEXT, f_openId TEXT, "
+            + "f_order INTEGER, f_originalRoleId LONG, f_peakGameRank INTEGER, f_peakGameUrl TEXT, "
+            + "f_roleDesc TEXT, f_roleIcon TEXT, f_roleId LONG, f_roleJob TEXT, f_roleJobId TEXT, "
+            + "f_roleName TEXT, f_roleText TEXT, f_serverId INTEGER, f_serverName TEXT, "
+            + "f_stringLevel TEXT, f_uin TEXT, f_usedHeroList TEXT, f_vest INTEGER);";
+
     public long f_roleId;
     public String f_roleName;
     public String f_roleJob;

@@ -11,4 +11,11 @@ public class InfoEntity implements java.io.Serializable {
     public String title;
     /** The sub-channel (where the item was opened from), for the report. */
     public String subCh;
+    /** The author (name, icon, role) and the creator shown when no author name is given. */
+    public String tglAuthorName;
+    public String tglAuthorIcon;
+    public String userCreator;
+    public com.tencent.gamehelper.biz.information.api.bean.InfoAuthorRole authorRole;
+    /** The cover image. */
+    public String imageAbbrAddrMiddle;
 }

@@ -11,6 +11,8 @@ import android.widget.TextView
 import android.widget.VideoView
 import com.bumptech.glide.Glide
 import com.tencent.gamehelper.R
+import com.tencent.gamehelper.common.api.event.ComponentEvent
+import com.tencent.gamehelper.media.video.api.ListPlayerFullscreenEvent
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.tencent.gamehelper.media.video.base.PlayState
@@ -26,7 +28,7 @@ open class ListPlayerMuteControlView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : FrameLayout(context, attrs, defStyleAttr) {
+) : BaseListPlayerView(context, attrs, defStyleAttr) {
 
     val viewModel = PlayerViewModel()
 
@@ -71,8 +73,10 @@ open class ListPlayerMuteControlView @JvmOverloads constructor(
     open fun customPlayReportAction(isClickToPlay: Boolean) {
     }
 
-    /** What the full-screen button opens; nothing here. */
+    /** The full-screen button: tells the list-player full-screen handlers, with the module and item in [reporter]. */
     open fun showFullScreen() {
+        reporter.reportParam["module"] = getReportModuleName()
+        ComponentEvent.get(ListPlayerFullscreenEvent::class.java).onFullscreen(this, reporter)
     }
 
     private var firstAutoPlayItem = false

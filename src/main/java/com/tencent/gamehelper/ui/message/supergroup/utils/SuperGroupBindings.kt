@@ -1,6 +1,8 @@
 package com.tencent.gamehelper.ui.message.supergroup.utils
 
 import android.graphics.drawable.Drawable
+import android.graphics.drawable.GradientDrawable
+import android.view.View
 import android.widget.ImageView
 import com.tencent.gamehelper.common.ui.utils.DataBindingAdapter
 
@@ -14,5 +16,14 @@ object SuperGroupBindings {
     fun loadGifSomeTimes(view: ImageView, url: String?, placeholder: Drawable?) {
         view.setImageDrawable(placeholder)
         DataBindingAdapter.loadGifSomeTimes(view, url, GIF_LOOP_COUNT)
+    }
+
+    /** Gives a label a rounded background of [color] with corners of [radius] px. */
+    @JvmStatic
+    fun labelBackground(view: View, color: Int, radius: Float) {
+        view.background = GradientDrawable().apply {
+            setColor(color)
+            cornerRadius = radius
+        }
     }
 }

@@ -16,7 +16,9 @@ open class ToolbarDanmakuViewModel : ViewModel() {
     open fun openDanmakuSetting() {
     }
 
+    /** The tool bar's danmaku switch: the danmaku layer goes on or off. */
     open fun switchDanmakuView() {
+        isDanmakuViewOn.value = isDanmakuViewOn.value != true
     }
 
     open fun addDanmaku() {

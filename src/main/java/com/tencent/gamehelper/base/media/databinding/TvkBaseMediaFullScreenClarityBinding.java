@@ -1,0 +1,40 @@
+package com.tencent.gamehelper.base.media.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.tencent.gamehelper.R;
+import com.tencent.gamehelper.tvk.fullplayer.base.TVKFullScreenPlayerViewModel;
+
+/** Layout tvk_base_media_full_screen_clarity (the clarity picker panel of the full-screen player), written from its includer: its root and the player's view model. */
+public abstract class TvkBaseMediaFullScreenClarityBinding extends ViewDataBinding {
+    @Bindable
+    protected TVKFullScreenPlayerViewModel mVm;
+
+    protected TvkBaseMediaFullScreenClarityBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setVm(@Nullable TVKFullScreenPlayerViewModel vm);
+
+    @Nullable
+    public TVKFullScreenPlayerViewModel getVm() {
+        return mVm;
+    }
+
+    @NonNull
+    public static TvkBaseMediaFullScreenClarityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<TvkBaseMediaFullScreenClarityBinding>inflateInternal(inflater, R.layout.tvk_base_media_full_screen_clarity, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static TvkBaseMediaFullScreenClarityBinding bind(@NonNull View view) {
+        return (TvkBaseMediaFullScreenClarityBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.tvk_base_media_full_screen_clarity);
+    }
+}

@@ -1,0 +1,11 @@
+package com.tencent.gamehelper.model;
+
+/**
+ * The CircleHotFeedItem table of the legacy local store (see StorageDBEventHandler, which creates and upgrades it).
+ * Its columns are the ones the app names: those its upgrade steps add and those its callers read.
+ */
+public class CircleHotFeedItem {
+    public static final DBItem.DBInfo dbInfo = new DBItem.DBInfo("CircleHotFeedItem");
+
+    public static final String CREATE_TABLE = "CREATE TABLE IF NOT EXISTS CircleHotFeedItem ( f_id  INTEGER  PRIMARY KEY AUTOINCREMENT );";
+}
