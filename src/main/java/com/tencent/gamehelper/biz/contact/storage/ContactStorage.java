@@ -1,6 +1,7 @@
 package com.tencent.gamehelper.biz.contact.storage;
 
 import com.tencent.gamehelper.biz.contact.api.entity.Contact;
+import com.tencent.gamehelper.common.GlobalApplicationAgent;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -9,15 +10,22 @@ import java.util.Map;
 
 /**
  * The game friends known to the app, per role of mine (the role whose friends they are), kept for
- * the life of the process.
+ * the life of the running application (a new application starts with none).
  */
 public class ContactStorage {
-    private static final ContactStorage INSTANCE = new ContactStorage();
+    private static ContactStorage instance;
+
+    private Object app;
 
     private final Map<Long, Map<Long, Contact>> friendsByOwner = new LinkedHashMap<>();
 
-    public static ContactStorage getInstance() {
-        return INSTANCE;
+    public static synchronized ContactStorage getInstance() {
+        Object app = GlobalApplicationAgent.Companion.getApplication();
+        if (instance == null || instance.app != app) {
+            instance = new ContactStorage();
+            instance.app = app;
+        }
+        return instance;
     }
 
     /** Replaces the friends of my role {@code ownerRoleId}. */
