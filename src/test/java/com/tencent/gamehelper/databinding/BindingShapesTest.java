@@ -9,6 +9,8 @@ import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
@@ -20,11 +22,14 @@ import androidx.lifecycle.LifecycleRegistry;
 import com.tencent.gamehelper.R;
 import com.tencent.gamehelper.ability.mirror.viewmodel.MirrorActionSheetViewModel;
 import com.tencent.gamehelper.biz.account.viewmodel.AccountSwitchItemViewModel;
+import com.tencent.gamehelper.common.account.AccountStoreTest;
+import com.tencent.gamehelper.common.account.api.AccountManager;
 import com.tencent.gamehelper.media.video.widget.danmaku.report.viewmodel.ReportViewModel;
 import com.tencent.gamehelper.shop.PayActionViewModel;
 import com.tencent.gamehelper.ui.contact2.viewmodel.NewMessageSetViewModel;
 import com.tencent.gamehelper.ui.league.viewmodel.RecentMatchScheduleViewModel;
 import com.tencent.gamehelper.ui.search2.viewmodel.SearchTagViewModel;
+import com.tencent.gamehelper.ui.setting.developer.DeveloperTestCenterActivity;
 import com.tencent.gamehelper.ui.share.model.UserBriefEntity;
 import com.tencent.gamehelper.ui.share.viewmodel.ShareExtraMsgViewModel;
 import com.tencent.gamehelper.ui.tools.Entry;
@@ -32,6 +37,7 @@ import com.tencent.gamehelper.ui.tools.ToolsViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -318,5 +324,19 @@ public class BindingShapesTest {
         assertEquals(View.VISIBLE, header.toolsEditTips.getVisibility());
         assertEquals(View.VISIBLE, header.toolsHeadIconEditRecyclerView.getVisibility());
         assertEquals(View.GONE, header.toolsMyCommonTips.getVisibility());
+    }
+
+    @Test
+    public void developerTestCenterButtonReachesItsAction() {
+        AccountManager.instance.setCurrentAccountCompat(AccountStoreTest.account("10001"));
+        DeveloperTestCenterActivity activity = Robolectric.buildActivity(DeveloperTestCenterActivity.class).setup().get();
+        ViewGroup buttons = (ViewGroup) ((ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+        for (int i = 0; i < buttons.getChildCount(); i++) {
+            View button = buttons.getChildAt(i);
+            if (button instanceof TextView && "invalidAccessToken".contentEquals(((TextView) button).getText())) {
+                button.performClick();
+            }
+        }
+        assertEquals("invalid", AccountManager.instance.getCurrentAccount().getAccessToken());
     }
 }
