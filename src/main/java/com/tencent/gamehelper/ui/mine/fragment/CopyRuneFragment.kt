@@ -1,14 +1,38 @@
 package com.tencent.gamehelper.ui.mine.fragment
 
+import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.viewModels
+import com.chenenyu.router.Router
+import com.tencent.gamehelper.biz.account.api.entity.Role
+import com.tencent.gamehelper.biz.account.manager.AccountMgr
+import com.tencent.gamehelper.common.arc.utils.Event
+import com.tencent.gamehelper.common.arc.utils.EventBus
+import com.tencent.gamehelper.databinding.FragmentCopyRuneBinding
+import com.tencent.gamehelper.ui.mine.viewmodel.CopyRuneModel
 
+/** The panel a web page opens to copy a rune page: the role it goes to (switchable). */
 open class CopyRuneFragment : DialogFragment() {
     @JvmField
     var adapter: com.tencent.gamehelper.common.arc.view.SelectionAdapter? = null
 
+    private val vm: CopyRuneModel by viewModels()
+
     /** Shows this panel over [activity]. */
     fun show(activity: androidx.fragment.app.FragmentActivity) = show(activity.supportFragmentManager, javaClass.simpleName)
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        vm.cha.value = AccountMgr.getInstance().currentRole?.f_roleName
+        EventBus.get().with(Event.ON_CHANGE_CURRENT_ROLE, Role::class.java).observe(this) { vm.cha.value = it?.f_roleName }
+        return FragmentCopyRuneBinding.inflate(inflater, container, false).also {
+            it.fragment = this
+            it.vm = vm
+            it.lifecycleOwner = this
+        }.root
+    }
 
     open fun close() {
         dismiss()
@@ -26,6 +50,8 @@ open class CopyRuneFragment : DialogFragment() {
     open fun onStartTip(view: View) {
     }
 
+    /** Picks another role to copy to. */
     open fun onSwitch(view: View) {
+        Router.build("smobagamehelper://changerole").go(requireContext())
     }
 }

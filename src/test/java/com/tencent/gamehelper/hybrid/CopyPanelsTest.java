@@ -1,0 +1,80 @@
+package com.tencent.gamehelper.hybrid;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentActivity;
+
+import com.tencent.gamehelper.ServerRule;
+import com.tencent.gamehelper.biz.account.api.entity.Role;
+import com.tencent.gamehelper.biz.account.manager.AccountMgr;
+import com.tencent.gamehelper.biz.account.manager.RoleStorageHelper;
+import com.tencent.gamehelper.common.account.AccountStoreTest;
+import com.tencent.gamehelper.common.account.api.AccountManager;
+import com.tencent.gamehelper.common.api.ComponentService;
+import com.tencent.gamehelper.common.arc.utils.Event;
+import com.tencent.gamehelper.common.arc.utils.EventBus;
+import com.tencent.gamehelper.databinding.FragmentCopyEquip1Binding;
+import com.tencent.gamehelper.hybrid.wrapper.bridge.pending.PendingBridgeService;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The equipment and rune copy panels a page opens through the bridge (openItemReplacementPanel / openRuneReplacementPanel). */
+@RunWith(RobolectricTestRunner.class)
+public class CopyPanelsTest {
+    @ClassRule
+    public static ServerRule server = new ServerRule();
+
+    @Test
+    public void panelsShowThePlanAndTheRoleItGoesTo() throws Exception {
+        AccountManager.instance.setCurrentAccount(AccountStoreTest.account("10001"));
+        AccountStoreTest.await(() -> AccountMgr.getInstance().getCurrentRole() != null);
+        String roleName = AccountMgr.getInstance().getCurrentRole().f_roleName;
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        PendingBridgeService bridge = ComponentService.get(PendingBridgeService.class);
+
+        bridge.showCopyEquipFragment("{\"heroId\":105,\"heroName\":\"廉颇\",\"heroIcon\":\"http://127.0.0.1/hero/105.png\","
+                + "\"equipData\":{\"list\":[{\"id\":1331},{\"id\":1421}],\"finalList\":[1331,1421,1522],\"customizeName\":\"坦克出装\"}}", activity);
+        ShadowLooper.idleMainLooper();
+        View equipPanel = activity.getSupportFragmentManager().findFragmentByTag("CopyEquipFragment").requireView();
+        FragmentCopyEquip1Binding equip = DataBindingUtil.getBinding(equipPanel);
+        assertEquals("廉颇", equip.textView161.getText().toString());
+        assertEquals("坦克出装", equip.from.getText().toString());
+        assertEquals(View.VISIBLE, equip.targetPlan.heroIcon.getVisibility());
+        assertEquals(roleName, equip.syncTarget.getText().toString());
+
+        // another role picked in the role sheet becomes the target
+        Role other = null;
+        for (Role r : RoleStorageHelper.getInstance().getAllRole()) {
+            if (!roleName.equals(r.f_roleName)) other = r;
+        }
+        AccountMgr.getInstance().setCurrentRole(other);
+        EventBus.get().with(Event.ON_CHANGE_CURRENT_ROLE, Role.class).setValue(other);
+        ShadowLooper.idleMainLooper();
+        assertEquals(other.f_roleName, equip.syncTarget.getText().toString());
+
+        bridge.showCopyRuneFragment("105", "[]", activity);
+        ShadowLooper.idleMainLooper();
+        View runePanel = activity.getSupportFragmentManager().findFragmentByTag("CopyRuneFragment").requireView();
+        assertTrue(shows((ViewGroup) runePanel, other.f_roleName));
+    }
+
+    private static boolean shows(ViewGroup group, String text) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof TextView && text.contentEquals(((TextView) child).getText())) return true;
+            if (child instanceof ViewGroup && shows((ViewGroup) child, text)) return true;
+        }
+        return false;
+    }
+}
