@@ -23,9 +23,13 @@ open class DeveloperTestCenterActivity : AppCompatActivity() {
         setContentView(binding.root)
     }
 
-    /** Changes the signed-in account and stores it, so the next requests carry the broken value. */
+    /**
+     * Changes the signed-in account and stores it, so the next requests carry the broken value. With nobody signed in
+     * the current account is the shared empty one, which stays as it is.
+     */
     private fun invalidate(change: Account.() -> Unit) {
         val account = AccountManager.instance.getCurrentAccount()
+        if (account.userId.isNullOrEmpty()) return
         account.change()
         AccountManager.instance.updateAccount(account)
     }
