@@ -34,11 +34,11 @@ open class CopyEquipFragment : DialogFragment() {
         vm.from.value = args.getString("customizeName")
         vm.targetEquip.value = CoEquip().apply { heroIcon.value = args.getString("heroIcon") }
         vm.cha.value = AccountMgr.getInstance().currentRole?.f_roleName
-        EventBus.get().with(Event.ON_CHANGE_CURRENT_ROLE, Role::class.java).observe(this) { vm.cha.value = it?.f_roleName }
+        EventBus.get().with(Event.ON_CHANGE_CURRENT_ROLE, Role::class.java).observe(viewLifecycleOwner) { vm.cha.value = it?.f_roleName }
         return FragmentCopyEquip1Binding.inflate(inflater, container, false).also {
             it.fragment = this
             it.vm = vm
-            it.lifecycleOwner = this
+            it.lifecycleOwner = viewLifecycleOwner
         }.root
     }
 

@@ -26,11 +26,11 @@ open class CopyRuneFragment : DialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         vm.cha.value = AccountMgr.getInstance().currentRole?.f_roleName
-        EventBus.get().with(Event.ON_CHANGE_CURRENT_ROLE, Role::class.java).observe(this) { vm.cha.value = it?.f_roleName }
+        EventBus.get().with(Event.ON_CHANGE_CURRENT_ROLE, Role::class.java).observe(viewLifecycleOwner) { vm.cha.value = it?.f_roleName }
         return FragmentCopyRuneBinding.inflate(inflater, container, false).also {
             it.fragment = this
             it.vm = vm
-            it.lifecycleOwner = this
+            it.lifecycleOwner = viewLifecycleOwner
         }.root
     }
 
