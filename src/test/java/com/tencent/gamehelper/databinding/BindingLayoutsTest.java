@@ -32,7 +32,10 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-/** Every binding layout in the build inflates through the app's mapper into its own Impl, which maps all its views. */
+/**
+ * Every binding layout in the build inflates through the app's mapper into its own Impl (of the app or of a module
+ * that has binding layouts), which maps all its views; its view stubs inflate too.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BindingLayoutsTest {
     /** Views that an Impl hands to its base as null, because that configuration's layout lacks them. */
@@ -72,6 +75,11 @@ public class BindingLayoutsTest {
      */
     private static final Set<String> BOUND_WITH_DATA = new HashSet<>(Arrays.asList("search_result_hero_skill"));
 
+    /** The packages whose databinding subpackage holds Impls. */
+    private static final String[] PACKAGES = {"com.tencent.gamehelper", "com.tencent.gamehelper.common.ui",
+            "com.tencent.gamehelper.common.arc", "com.tencent.gamehelper.hybrid", "com.tencent.gamehelper.flutter.api",
+            "com.tencent.gamehelper.base.media", "com.tencent.gamehelper.biz.community"};
+
     @Test
     public void everyPortraitLayoutMapsItsViews() throws Exception {
         assertTrue(inflateAll("BindingImpl") > 100);
@@ -80,7 +88,7 @@ public class BindingLayoutsTest {
     @Test
     @Config(qualifiers = "land")
     public void everyLandscapeLayoutMapsItsViews() throws Exception {
-        inflateAll("BindingLandImpl");
+        assertEquals(20, inflateAll("BindingLandImpl"));
     }
 
     private static int inflateAll(String suffix) throws Exception {
@@ -90,10 +98,15 @@ public class BindingLayoutsTest {
         List<String> failures = new ArrayList<>();
         int count = 0;
         for (Field f : R.layout.class.getFields()) {
-            Class<?> impl;
-            try {
-                impl = Class.forName("com.tencent.gamehelper.databinding." + camel(f.getName()) + suffix);
-            } catch (ClassNotFoundException notBinding) {
+            Class<?> impl = null;
+            for (String pkg : PACKAGES) {
+                try {
+                    impl = Class.forName(pkg + ".databinding." + camel(f.getName()) + suffix);
+                } catch (ClassNotFoundException notHere) {
+                    // not a binding layout of this package
+                }
+            }
+            if (impl == null) {
                 continue;
             }
             int id = f.getInt(null);
@@ -128,8 +141,15 @@ public class BindingLayoutsTest {
                     continue;
                 }
                 field.setAccessible(true);
-                if (field.get(binding) == null && !ABSENT.contains(impl.getSimpleName() + "." + field.getName())) {
+                Object value = field.get(binding);
+                if (value == null && !ABSENT.contains(impl.getSimpleName() + "." + field.getName())) {
                     failures.add(impl.getSimpleName() + "." + field.getName() + " is not mapped");
+                } else if (value instanceof ViewStubProxy) {
+                    try {
+                        ((ViewStubProxy) value).getViewStub().inflate();
+                    } catch (RuntimeException e) {
+                        failures.add(impl.getSimpleName() + "." + field.getName() + " does not inflate: " + e);
+                    }
                 }
             }
         }
