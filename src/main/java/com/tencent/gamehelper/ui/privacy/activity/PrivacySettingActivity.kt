@@ -1,7 +1,9 @@
 package com.tencent.gamehelper.ui.privacy.activity
 
 import android.os.Bundle
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import com.tencent.gamehelper.R
 import com.tencent.gamehelper.common.arc.BaseActivity
 import com.tencent.gamehelper.databinding.PrivacySettingActivityBinding
 import com.tencent.gamehelper.ui.privacy.viewmodel.PrivacySettingViewModel
@@ -10,9 +12,14 @@ import com.tencent.gamehelper.ui.privacy.viewmodel.PrivacySettingViewModel
 class PrivacySettingActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        setTitle(R.string.privacy_setting_title)
         val binding = PrivacySettingActivityBinding.inflate(layoutInflater)
-        binding.vm = ViewModelProvider(this).get(PrivacySettingViewModel::class.java)
+        val vm = ViewModelProvider(this).get(PrivacySettingViewModel::class.java)
+        binding.vm = vm
         binding.lifecycleOwner = this
+        vm.personalRecommend.observe(this, Observer { on ->
+            binding.tvPersonalRecommendSwitch.setText(if (on) R.string.privacy_setting_on else R.string.privacy_setting_off)
+        })
         setContentView(binding.root)
     }
 }
