@@ -20,6 +20,7 @@ import com.tencent.gamehelper.common.api.ComponentService;
 import com.tencent.gamehelper.common.arc.utils.Event;
 import com.tencent.gamehelper.common.arc.utils.EventBus;
 import com.tencent.gamehelper.databinding.FragmentCopyEquip1Binding;
+import com.tencent.gamehelper.databinding.FragmentCopyRuneBinding;
 import com.tencent.gamehelper.hybrid.wrapper.bridge.pending.PendingBridgeService;
 
 import org.junit.ClassRule;
@@ -67,6 +68,43 @@ public class CopyPanelsTest {
         ShadowLooper.idleMainLooper();
         View runePanel = activity.getSupportFragmentManager().findFragmentByTag("CopyRuneFragment").requireView();
         assertTrue(shows((ViewGroup) runePanel, other.f_roleName));
+    }
+
+    @Test
+    public void panelActionsLoadTheRolesAndShowOrHideTheTip() throws Exception {
+        AccountManager.instance.setCurrentAccount(AccountStoreTest.account("10001"));
+        AccountStoreTest.await(() -> AccountMgr.getInstance().getCurrentRole() != null);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        PendingBridgeService bridge = ComponentService.get(PendingBridgeService.class);
+
+        // the rune panel loads the account's roles as it opens: the top title shows, not the error page
+        bridge.showCopyRuneFragment("105", "[]", activity);
+        ShadowLooper.idleMainLooper();
+        FragmentCopyRuneBinding rune = DataBindingUtil.getBinding(
+                activity.getSupportFragmentManager().findFragmentByTag("CopyRuneFragment").requireView());
+        AccountStoreTest.await(() -> rune.clTopTitleView.getVisibility() == View.VISIBLE);
+        assertEquals(Integer.valueOf(2), rune.getVm().netStatus.getValue());
+        ViewGroup body = (ViewGroup) rune.clTopTitleView.getParent();
+        View tip = body.getChildAt(5);
+        assertEquals(View.GONE, tip.getVisibility());
+        body.getChildAt(2).performClick(); // the tip entry
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, tip.getVisibility());
+        body.getChildAt(6).performClick(); // the tip's close
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.GONE, tip.getVisibility());
+
+        // the equipment panel's tip closes
+        bridge.showCopyEquipFragment("{\"heroId\":105,\"heroName\":\"廉颇\",\"equipData\":{\"list\":[],\"finalList\":[],\"customizeName\":\"坦克出装\"}}", activity);
+        ShadowLooper.idleMainLooper();
+        FragmentCopyEquip1Binding equip = DataBindingUtil.getBinding(
+                activity.getSupportFragmentManager().findFragmentByTag("CopyEquipFragment").requireView());
+        equip.getVm().hasTip.setValue(true);
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, equip.tips.getVisibility());
+        equip.imageView34.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.GONE, equip.tips.getVisibility());
     }
 
     private static boolean shows(ViewGroup group, String text) {

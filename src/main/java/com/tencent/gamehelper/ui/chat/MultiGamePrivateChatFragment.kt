@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment
 
 open class MultiGamePrivateChatFragment : Fragment() {
     open fun onBack() {
+        activity?.finish()
     }
 
     open fun switchSync() {

@@ -49,11 +49,13 @@ open class MultiGameChatViewModel : ViewModel() {
     }
 
     open fun onScreen() {
+        reportMode.value = reportMode.value != true
     }
 
     open fun onAddFriend() {
     }
 
     open fun onSwitchVoiceMode() {
+        voiceReceiver.value = voiceReceiver.value != true
     }
 }

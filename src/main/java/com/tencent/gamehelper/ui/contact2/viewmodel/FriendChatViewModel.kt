@@ -2,6 +2,8 @@ package com.tencent.gamehelper.ui.contact2.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.MutableLiveData
+import com.tencent.gamehelper.common.arc.utils.ActivityStack
+import com.tencent.gamehelper.ui.contact2.utils.RelationshipUtils
 
 open class FriendChatViewModel : ViewModel() {
     val avatar = MutableLiveData<String>()
@@ -35,6 +37,7 @@ open class FriendChatViewModel : ViewModel() {
     val isCampFriend = MutableLiveData<Boolean>()
 
     open fun back() {
+        ActivityStack.instance.currentActivity?.finish()
     }
 
     open fun blackListCheckChanged(view: android.view.View, checked: Boolean) {
@@ -62,6 +65,7 @@ open class FriendChatViewModel : ViewModel() {
     }
 
     open fun onChat() {
+        RelationshipUtils.startChatById(friendUserId, 0L)
     }
 
     open fun onClickAvatar() {

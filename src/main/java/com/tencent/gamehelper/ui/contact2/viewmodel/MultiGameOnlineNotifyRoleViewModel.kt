@@ -24,5 +24,6 @@ open class MultiGameOnlineNotifyRoleViewModel : ViewModel() {
     }
 
     open fun onlineNotifyCheckChanged(value: Boolean) {
+        onlineNotify.value = value
     }
 }

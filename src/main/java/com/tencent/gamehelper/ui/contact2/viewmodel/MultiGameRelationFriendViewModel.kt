@@ -2,6 +2,7 @@ package com.tencent.gamehelper.ui.contact2.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.tencent.gamehelper.ui.contact2.utils.RelationshipUtils
 
 open class MultiGameRelationFriendViewModel : ViewModel() {
     val curNickName: MutableLiveData<String> = MutableLiveData<String>()
@@ -38,6 +39,7 @@ open class MultiGameRelationFriendViewModel : ViewModel() {
     }
 
     open fun openChat() {
+        RelationshipUtils.startChatById(friendUserId.value ?: return, 0L)
     }
 
     open fun onAddFriend() {

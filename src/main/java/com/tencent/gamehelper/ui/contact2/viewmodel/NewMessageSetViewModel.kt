@@ -2,6 +2,8 @@ package com.tencent.gamehelper.ui.contact2.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.tencent.gamehelper.MainApplication
+import com.tencent.gamehelper.common.utils.extension.enableNotification
 
 open class NewMessageSetViewModel : ViewModel() {
     val overallState: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
@@ -36,5 +38,6 @@ open class NewMessageSetViewModel : ViewModel() {
     }
 
     open fun goSystemNotify() {
+        MainApplication.getAppContext().enableNotification()
     }
 }

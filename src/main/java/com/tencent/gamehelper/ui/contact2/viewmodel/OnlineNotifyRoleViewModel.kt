@@ -30,5 +30,6 @@ open class OnlineNotifyRoleViewModel : ViewModel() {
     }
 
     open fun onlineNotifyCheckChanged(value: Boolean) {
+        onlineNotify.value = value
     }
 }

@@ -2,6 +2,7 @@ package com.tencent.gamehelper.ui.contact2.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.tencent.gamehelper.common.arc.utils.ActivityStack
 
 open class SearchFriendResultByCampActivityViewModel : ViewModel() {
     @JvmField
@@ -17,8 +18,10 @@ open class SearchFriendResultByCampActivityViewModel : ViewModel() {
     }
 
     open fun back() {
+        ActivityStack.instance.currentActivity?.finish()
     }
 
     open fun clean() {
+        searchKey.value = ""
     }
 }

@@ -2,6 +2,7 @@ package com.tencent.gamehelper.ui.contact2.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.tencent.gamehelper.common.arc.utils.ActivityStack
 
 open class SearchFriendResultByRoleActivityViewModel : ViewModel() {
     @JvmField
@@ -29,9 +30,11 @@ open class SearchFriendResultByRoleActivityViewModel : ViewModel() {
     var sortText: MutableLiveData<String> = MutableLiveData<String>()
 
     open fun back() {
+        ActivityStack.instance.currentActivity?.finish()
     }
 
     open fun cleanEditText() {
+        searchKey.value = ""
     }
 
     open fun showGameFilterDialog() {

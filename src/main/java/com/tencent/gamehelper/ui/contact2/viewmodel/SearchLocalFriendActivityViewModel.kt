@@ -2,6 +2,7 @@ package com.tencent.gamehelper.ui.contact2.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.tencent.gamehelper.common.arc.utils.ActivityStack
 
 open class SearchLocalFriendActivityViewModel : ViewModel() {
     @JvmField
@@ -20,9 +21,11 @@ open class SearchLocalFriendActivityViewModel : ViewModel() {
     var allRelationResult: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
 
     open fun back() {
+        ActivityStack.instance.currentActivity?.finish()
     }
 
     open fun clean() {
+        searchKey.value = ""
     }
 
     open fun search() {

@@ -2,6 +2,8 @@ package com.tencent.gamehelper.ui.mine.fragment
 
 import android.view.View
 import androidx.fragment.app.DialogFragment
+import com.chenenyu.router.Router
+import com.tencent.gamehelper.common.account.api.RoleManager
 
 open class CopyChessFragment : DialogFragment() {
     @JvmField
@@ -14,8 +16,10 @@ open class CopyChessFragment : DialogFragment() {
     }
 
     open fun onLoadChars(view: View) {
+        RoleManager.instance.reloadRole()
     }
 
     open fun onSwitch(view: View) {
+        Router.build("smobagamehelper://changerole").go(view.context)
     }
 }

@@ -47,6 +47,7 @@ open class CopyEquipFragment : DialogFragment() {
     }
 
     open fun onCloseTip() {
+        vm.hasTip.value = false
     }
 
     open fun onCopy() {

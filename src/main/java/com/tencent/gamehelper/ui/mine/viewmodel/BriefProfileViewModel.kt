@@ -2,6 +2,8 @@ package com.tencent.gamehelper.ui.mine.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.chenenyu.router.Router
+import com.tencent.gamehelper.MainApplication
 import com.tencent.gamehelper.common.arc.utils.CombinedLiveData
 import com.tencent.gamehelper.common.ui.UserAvatarInfo
 import com.tencent.gamehelper.media.video.base.VideoParam
@@ -82,12 +84,15 @@ open class BriefProfileViewModel : ViewModel() {
     }
 
     open fun showAttentionList() {
+        Router.build("smobagamehelper://flutter?url=/attention_list").go(MainApplication.getAppContext())
     }
 
     open fun showFansList() {
+        Router.build("smobagamehelper://flutter?url=/user_fans").go(MainApplication.getAppContext())
     }
 
     open fun showVisitorList() {
+        Router.build("smobagamehelper://flutter?url=/user_visitor").go(MainApplication.getAppContext())
     }
 
     // Visitors of a tourist account see no interaction entry.

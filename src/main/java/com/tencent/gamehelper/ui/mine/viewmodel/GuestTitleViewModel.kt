@@ -2,6 +2,7 @@ package com.tencent.gamehelper.ui.mine.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.MutableLiveData
+import com.tencent.gamehelper.common.arc.utils.ActivityStack
 import com.tencent.gamehelper.ui.mine.bean.MineProfileFunction
 import androidx.lifecycle.MediatorLiveData
 
@@ -51,6 +52,7 @@ open class GuestTitleViewModel : ViewModel() {
     }
 
     open fun onBack() {
+        ActivityStack.instance.currentActivity?.finish()
     }
 
     open fun sendMessage() {

@@ -2,6 +2,7 @@ package com.tencent.gamehelper.ui.mine.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.MutableLiveData
+import com.tencent.gamehelper.common.arc.utils.ActivityStack
 
 open class HistoryViewModel : ViewModel() {
     val isDeleteEnable = MutableLiveData<Boolean>()
@@ -16,6 +17,7 @@ open class HistoryViewModel : ViewModel() {
     }
 
     open fun onBack() {
+        ActivityStack.instance.currentActivity?.finish()
     }
 
     open fun onDelete() {

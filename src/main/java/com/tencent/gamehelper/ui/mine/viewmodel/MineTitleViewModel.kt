@@ -3,6 +3,9 @@ package com.tencent.gamehelper.ui.mine.viewmodel
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.chenenyu.router.Router
+import com.tencent.gamehelper.MainApplication
+import com.tencent.gamehelper.common.arc.utils.ActivityStack
 
 open class MineTitleViewModel : ViewModel() {
     @JvmField
@@ -30,6 +33,7 @@ open class MineTitleViewModel : ViewModel() {
     var isVisScanView: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
 
     open fun onBack() {
+        ActivityStack.instance.currentActivity?.finish()
     }
 
     open fun openYouthSetting() {
@@ -42,5 +46,6 @@ open class MineTitleViewModel : ViewModel() {
     }
 
     open fun openSetting() {
+        Router.build("smobagamehelper://flutter?url=/setting_list").go(MainApplication.getAppContext())
     }
 }

@@ -52,6 +52,7 @@ open class ProfileManagementViewModel : ViewModel() {
     }
 
     open fun showAllShortcuts() {
+        allShortcutsShown.value = true
     }
 
     open fun showManagementBlockDetail(value: Any?) {

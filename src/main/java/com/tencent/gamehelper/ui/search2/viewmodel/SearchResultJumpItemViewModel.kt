@@ -2,12 +2,15 @@ package com.tencent.gamehelper.ui.search2.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.tencent.gamehelper.game.WebUtils2
 import com.tencent.gamehelper.ui.search2.bean.mixpage.GetSearchJumpBean
 
 open class SearchResultJumpItemViewModel : ViewModel() {
     val liveData: MutableLiveData<GetSearchJumpBean> = MutableLiveData<GetSearchJumpBean>()
 
     open fun onClick() {
+        val route = liveData.value?.route ?: return
+        WebUtils2.jumpDirect(route, WebUtils2.INVALID_REQUST_CODE, null, null)
     }
 
     val keyWord: MutableLiveData<String> = MutableLiveData<String>()

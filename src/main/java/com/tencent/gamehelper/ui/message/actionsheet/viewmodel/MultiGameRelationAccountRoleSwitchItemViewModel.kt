@@ -26,5 +26,8 @@ open class MultiGameRelationAccountRoleSwitchItemViewModel : ViewModel() {
     var name: MutableLiveData<String> = MutableLiveData<String>()
 
     open fun switchRole() {
+        if (enableSwitch.value == true) {
+            selected.value = true
+        }
     }
 }

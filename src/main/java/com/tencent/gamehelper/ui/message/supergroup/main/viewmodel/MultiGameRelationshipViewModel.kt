@@ -47,12 +47,14 @@ open class MultiGameRelationshipViewModel : ViewModel() {
     }
 
     open fun authClose() {
+        needAuth.value = false
     }
 
     open fun actionShowProfile() {
     }
 
     open fun closeRecommend() {
+        showRecommend.value = false
     }
 
     open fun actionAddFriend() {
@@ -62,5 +64,6 @@ open class MultiGameRelationshipViewModel : ViewModel() {
     }
 
     open fun onCloseBubble() {
+        showBubble.value = false
     }
 }
