@@ -2,7 +2,11 @@ package com.tencent.gamehelper.common.arc;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -20,6 +24,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.tencent.gamehelper.common.ability.api.CLog;
 import com.tencent.gamehelper.common.api.ComponentService;
 import com.tencent.gamehelper.common.app.api.AppActivityService;
+import com.tencent.gamehelper.common.app.api.AppLoginService;
 import com.tencent.gamehelper.common.app.api.AppRouterService;
 import com.tencent.gamehelper.common.arc.databinding.CommonArcActivityBaseBinding;
 import com.tencent.gamehelper.common.arc.permission.IRuntimePermission;
@@ -51,6 +56,13 @@ public class BaseActivity extends CampBaseActivity implements IView, IRuntimePer
     private Consumer<Boolean> pendingPermissionResult;
     protected final View.OnClickListener backClickListener = new _$$Lambda$BaseActivity$MmCz2zP_Ysh28cq3P7CAZafxGhI(this);
     protected final LifecycleReporter reporter = new BaseActivity$1(this, this, null);
+    /** Finishes this screen when the logout-success broadcast arrives, as the binding BaseActivity does. */
+    private final BroadcastReceiver logoutReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            finish();
+        }
+    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -68,6 +80,13 @@ public class BaseActivity extends CampBaseActivity implements IView, IRuntimePer
             initShadowLayout();
         }
         dtPageReport();
+        registerReceiver(logoutReceiver, new IntentFilter(ComponentService.get(AppLoginService.class).getLogoutSuccessAction()), "com.tencent.permission.app_or_system", null);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        unregisterReceiver(logoutReceiver);
     }
 
     /** Content goes into the container below the toolbar. */

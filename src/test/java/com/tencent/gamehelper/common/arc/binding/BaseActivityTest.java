@@ -5,12 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.chenenyu.router.Router;
 import com.tencent.gamehelper.R;
 import com.tencent.gamehelper.ServerRule;
 import com.tencent.gamehelper.biz.account.manager.PassportManager;
@@ -21,6 +23,8 @@ import com.tencent.gamehelper.common.arc.binding.viewmodel.BaseViewModel;
 import com.tencent.gamehelper.common.ui.api.DialogService;
 import com.tencent.gamehelper.common.ui.api.IView;
 import com.tencent.gamehelper.databinding.LayoutMainTabBinding;
+import com.tencent.gamehelper.ui.main.MainActivity;
+import com.tencent.gamehelper.ui.privacy.activity.PrivacySettingActivity;
 
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -79,5 +83,20 @@ public class BaseActivityTest {
         assertTrue(PassportManager.logout().getValue());
         ShadowLooper.idleMainLooper();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void plainBaseScreenClosesOnLogout() {
+        AccountManager.instance.setCurrentAccount(AccountStoreTest.account("30001"));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Router.build("smobagamehelper://privacy_setting").go(main);
+        ActivityController<PrivacySettingActivity> controller =
+                Robolectric.buildActivity(PrivacySettingActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        assertFalse(controller.get().isFinishing());
+
+        assertTrue(PassportManager.logout().getValue());
+        ShadowLooper.idleMainLooper();
+        assertTrue(controller.get().isFinishing());
+        controller.destroy();
     }
 }
