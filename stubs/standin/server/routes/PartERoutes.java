@@ -169,7 +169,7 @@ public final class PartERoutes implements StandInServer.Routes {
         });
         // the feedback categories (groups of categories), sent as a JSON text the app parses itself
         server.handle("/game/feedbackconfig", request -> Reply.data(server.data("feedback/menu.json").toString()));
-        // a feedback, for a category the menu has and with some text
+        // a feedback, for a problem of a category the menu has and with some text
         server.handle("/game/addfeedback", request -> {
             Map<String, String> form = request.form();
             String content = form.get("content");
@@ -181,15 +181,20 @@ public final class PartERoutes implements StandInServer.Routes {
                 form.put("firstDir", json.has("firstDir") ? json.get("firstDir").getAsString() : "0");
             }
             if (content == null || content.trim().isEmpty()) return Reply.error(-1, "反馈内容不能为空");
+            // the problem must be one of its category's sub-problems
             boolean known = false;
             for (JsonElement group : server.data("feedback/menu.json").getAsJsonArray()) {
                 for (JsonElement menu : group.getAsJsonArray()) {
-                    known |= menu.getAsJsonObject().get("id").getAsString().equals(secondDir);
+                    if (!menu.getAsJsonObject().get("id").getAsString().equals(form.get("firstDir"))) continue;
+                    for (JsonElement problem : menu.getAsJsonObject().getAsJsonArray("secondDir")) {
+                        known |= problem.getAsJsonObject().get("id").getAsString().equals(secondDir);
+                    }
                 }
             }
             if (!known) return Reply.error(-2, "请选择问题类型");
             feedbacks.add(form.get("firstDir") + "/" + secondDir + ": " + content);
-            return Reply.data(new JsonObject());
+            // the app reads the answer as a text: the feedback's number
+            return Reply.data(String.valueOf(feedbacks.size()));
         });
         // recommended authors and columns, a page of each (2 authors, 1 column a page, wrapping)
         server.handle("/game/getonceonlyrecommendlist", request -> {

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.chenenyu.router.Router;
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,6 +40,30 @@ public class FeedbackTest {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
         }
+    }
+
+    /** The visible text view showing exactly [text] under [view], or null. */
+    public static TextView find(View view, String text) {
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE && text.equals(((TextView) view).getText().toString())) return (TextView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The edit box under [view] whose hint is [hint], or null. */
+    private static EditText hinted(View view, String hint) {
+        if (view instanceof EditText && hint.equals(String.valueOf(((EditText) view).getHint()))) return (EditText) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = hinted(((ViewGroup) view).getChildAt(i), hint);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static Intent open(String link) {
@@ -65,5 +91,34 @@ public class FeedbackTest {
     public void linkWithIdOpensCategoryForm() {
         Intent started = open("smobagamehelper://feedback?id=76");
         assertEquals(FeedbackDetailActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void formSendsTheChosenProblemOfItsCategory() throws Exception {
+        FeedbackDetailActivity form = Robolectric.buildActivity(FeedbackDetailActivity.class, open("smobagamehelper://feedback?id=76")).setup().get();
+        View root = form.getWindow().getDecorView();
+        // the category's own problems are the choices
+        AccountStoreTest.await(() -> find(root, "数据有误") != null);
+        assertTrue(find(root, "战绩缺失") != null);
+        find(root, "数据有误").performClick();
+        hinted(root, "请描述你遇到的问题").setText("上一局的战绩少了一场");
+        find(root, "提交").performClick();
+        AccountStoreTest.await(form::isFinishing);
+        List<String> shown = new ArrayList<>();
+        texts(ShadowToast.getLatestToast().getView(), shown);
+        assertTrue(shown.toString(), shown.contains("感谢你的反馈"));
+    }
+
+    @Test
+    public void notInterestedSheetListsReasonsAndTakesTheItemAway() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        NegativeFeedbackActionSheet sheet = new NegativeFeedbackActionSheet("501", "doc1", "", "20001", "ConcernsInfoFragment", false, null);
+        sheet.show(main);
+        AccountStoreTest.await(() -> sheet.getView() != null && find(sheet.getView(), "不喜欢这个作者") != null);
+        assertTrue(find(sheet.getView(), "看过了").getWidth() > 0);
+        // a reason's row closes the sheet with the item taken away
+        ((View) find(sheet.getView(), "内容过时了").getParent()).performClick();
+        AccountStoreTest.await(() -> !sheet.isAdded());
+        assertTrue(sheet.getHasSeleted());
     }
 }
