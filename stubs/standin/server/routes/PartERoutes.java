@@ -293,6 +293,106 @@ public final class PartERoutes implements StandInServer.Routes {
             data.add("uesrInfoList", users == null ? new JsonArray() : users);
             return Reply.data(data);
         });
+        // the tabs of the all-recommendations page, by their rank
+        server.handle("/game/getinforecommendconfig", request -> {
+            java.util.List<JsonElement> tabs = new java.util.ArrayList<>();
+            server.data("concern/recommend.json").getAsJsonObject().getAsJsonArray("tabs").forEach(tabs::add);
+            tabs.sort(java.util.Comparator.comparingInt(t -> t.getAsJsonObject().get("recRank").getAsInt()));
+            JsonArray list = new JsonArray();
+            tabs.forEach(list::add);
+            JsonObject data = new JsonObject();
+            data.add("list", list);
+            return Reply.data(data);
+        });
+        // recommended columns of a channel (0: every channel), 10 after the last one seen
+        server.handle("/game/recoinfocolumnlist", request -> {
+            long channelId = Long.parseLong(request.form().getOrDefault("channelId", "0"));
+            long lastColumnId = Long.parseLong(request.form().getOrDefault("lastColumnId", "0"));
+            JsonArray columns = new JsonArray();
+            boolean past = lastColumnId == 0;
+            for (JsonElement e : server.data("concern/recommend.json").getAsJsonObject().getAsJsonArray("columns")) {
+                JsonObject column = e.getAsJsonObject();
+                if (channelId != 0 && column.get("channelId").getAsLong() != channelId) continue;
+                if (past) columns.add(column);
+                past |= column.get("columnId").getAsLong() == lastColumnId;
+            }
+            JsonArray list = new JsonArray();
+            for (int i = 0; i < Math.min(10, columns.size()); i++) list.add(columns.get(i));
+            JsonObject data = new JsonObject();
+            data.add("list", list);
+            data.addProperty("hasMore", columns.size() > 10 ? 1 : 0);
+            return Reply.data(data);
+        });
+        // users to discover: the recommended authors but the asking user, as a JSON text
+        server.handle("/user/getdiscoverseveraluserlist", request -> {
+            JsonArray users = new JsonArray();
+            for (JsonElement e : server.data("concern/recommend.json").getAsJsonObject().getAsJsonArray("authors")) {
+                JsonObject author = e.getAsJsonObject();
+                if (author.get("userId").getAsString().equals(request.form("userId"))) continue;
+                JsonObject user = new JsonObject();
+                user.add("userId", author.get("userId"));
+                user.add("nickname", author.get("name"));
+                user.add("avatar", author.get("icon"));
+                user.add("sex", author.get("sex"));
+                users.add(user);
+            }
+            return Reply.data(users.toString());
+        });
+        // a page (3) of the user's camp friends to greet, and the next page (wrapping)
+        server.handle("/user/greetingcampfriendslist", request -> {
+            JsonArray friends = greetingFriends(server, request.form("userId"));
+            int pages = Math.max(1, (friends.size() + 2) / 3);
+            int page = Integer.parseInt(request.form("page")) % pages;
+            JsonArray list = new JsonArray();
+            for (int i = page * 3; i < Math.min(friends.size(), page * 3 + 3); i++) list.add(friends.get(i));
+            JsonObject data = new JsonObject();
+            data.add("list", list);
+            data.addProperty("nextPage", (page + 1) % pages);
+            return Reply.data(data);
+        });
+        // greets the chosen camp friends (each must be one); answers how many were greeted
+        server.handle("/user/greetingcampfriends", request -> {
+            java.util.Set<String> friendIds = new java.util.HashSet<>();
+            for (JsonElement friend : greetingFriends(server, request.form("userId"))) {
+                friendIds.add(friend.getAsJsonObject().get("userId").getAsString());
+            }
+            JsonArray chosen = JsonParser.parseString(request.form("friendUserIds")).getAsJsonArray();
+            if (chosen.size() == 0) return Reply.error(-1, "请选择打招呼的好友");
+            for (JsonElement id : chosen) {
+                if (!friendIds.contains(id.getAsString())) return Reply.error(-2, "只能和营地好友打招呼");
+            }
+            return Reply.data(String.valueOf(chosen.size()));
+        });
+        // the red dots asked for: the followed feed's items newer than each one's last update
+        server.handle("/game/checkallreddot", request -> {
+            JsonArray infos = server.data("concern/feed.json").getAsJsonObject().getAsJsonArray("infos");
+            JsonArray rs = new JsonArray();
+            for (JsonElement e : JsonParser.parseString(request.form("RedDotInfoArray")).getAsJsonArray()) {
+                long lastUpdateTime = e.getAsJsonObject().get("lastUpdateTime").getAsLong();
+                int unread = 0;
+                long lastUpdate = lastUpdateTime;
+                for (JsonElement info : infos) {
+                    long rankScore = info.getAsJsonObject().get("rankScore").getAsLong();
+                    if (rankScore > lastUpdateTime) unread++;
+                    lastUpdate = Math.max(lastUpdate, rankScore);
+                }
+                JsonObject ret = new JsonObject();
+                ret.add("redDotType", e.getAsJsonObject().get("redDotType"));
+                ret.addProperty("hasRedDot", unread > 0 ? 1 : 0);
+                ret.addProperty("unreadNum", unread);
+                ret.addProperty("lastUpdate", lastUpdate);
+                rs.add(ret);
+            }
+            JsonObject data = new JsonObject();
+            data.add("rs", rs);
+            return Reply.data(data);
+        });
+    }
+
+    /** The camp friends the user can greet, from concern/greeting.json. */
+    private static JsonArray greetingFriends(StandInServer server, String userId) throws java.io.IOException {
+        JsonElement friends = userId == null ? null : server.data("concern/greeting.json").getAsJsonObject().get(userId);
+        return friends == null ? new JsonArray() : friends.getAsJsonArray();
     }
 
     /** A room made here, else one from gangup.json, else null. */

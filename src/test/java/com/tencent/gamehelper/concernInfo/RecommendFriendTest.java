@@ -1,14 +1,17 @@
 package com.tencent.gamehelper.concernInfo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.chenenyu.router.Router;
 import com.tencent.gamehelper.ServerRule;
 import com.tencent.gamehelper.common.account.AccountStoreTest;
+import com.tencent.gamehelper.common.account.api.AccountManager;
 import com.tencent.gamehelper.feedback.FeedbackTest;
 import com.tencent.gamehelper.ui.main.MainActivity;
 
@@ -51,5 +54,55 @@ public class RecommendFriendTest {
 
         dialog.contentViewModel.concernTotal();
         AccountStoreTest.await(dialog::isFinishing);
+    }
+
+    @Test
+    public void campFriendsAreGreetedInOneTap() throws Exception {
+        AccountManager.instance.setCurrentAccount(AccountStoreTest.account("10001"));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Router.build("smobagamehelper://reco_concern").with("dialog_type", 1).go(main);
+        RecommendFriendActivity dialog = Robolectric.buildActivity(RecommendFriendActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+
+        List<String> out = new ArrayList<>();
+        AccountStoreTest.await(() -> {
+            out.clear();
+            FeedbackTest.texts(dialog.getWindow().getDecorView(), out);
+            return out.contains("小乔的扇子");
+        });
+        // a page of three friends, each with the rank of its main role
+        assertTrue(out.toString(), out.contains("鲁班七号") && out.contains("不会打野") && out.contains("最强王者"));
+        assertFalse(out.toString(), out.contains("中路见"));
+
+        dialog.contentViewModel.concernTotal();
+        AccountStoreTest.await(dialog::isFinishing);
+    }
+
+    @Test
+    public void allRecommendationsShowTheirTabsAndLists() throws Exception {
+        AccountManager.instance.setCurrentAccount(AccountStoreTest.account("10001"));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Router.build("smobagamehelper://all_reco_concern_activity").with("column_channel_id", "9").go(main);
+        AllRecoConcernsActivity page = Robolectric.buildActivity(AllRecoConcernsActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        View root = page.getWindow().getDecorView();
+
+        // the tabs in their rank, the first one's users shown
+        List<String> out = new ArrayList<>();
+        AccountStoreTest.await(() -> {
+            out.clear();
+            FeedbackTest.texts(root, out);
+            return out.contains("打野教学");
+        });
+        assertTrue(out.toString(), out.indexOf("推荐作者") >= 0 && out.indexOf("推荐作者") < out.indexOf("推荐专栏"));
+        assertTrue(out.toString(), out.contains("峡谷小记者") && out.contains("英雄攻略"));
+
+        // the columns tab lists the channel's columns only
+        ((View) FeedbackTest.find(root, "推荐专栏").getParent()).performClick();
+        AccountStoreTest.await(() -> {
+            out.clear();
+            FeedbackTest.texts(root, out);
+            return out.contains("版本速递\n每个版本的改动一览");
+        });
+        assertTrue(out.toString(), out.contains("赛事集锦\n职业赛场的精彩瞬间"));
+        assertFalse(out.toString(), out.contains("同人画廊\n玩家的英雄画作"));
     }
 }
