@@ -5,6 +5,8 @@ import com.tencent.crossing.lighting.ResponseCallback
 import com.tencent.gamehelper.common.ability.api.CLog
 import com.tencent.gamehelper.voice.IVoiceCallback
 import com.tencent.gamehelper.voice.IVoiceService
+import com.tencent.gamehelper.companion.joinVoiceRoom as binderJoinVoiceRoom
+import com.tencent.gamehelper.companion.leaveVoiceRoom as binderLeaveVoiceRoom
 
 internal class AiCompanionServiceBinder(internal val service: AiCompanionService) : IVoiceService.Stub() {
 
@@ -46,19 +48,19 @@ internal class AiCompanionServiceBinder(internal val service: AiCompanionService
     }
 
     /**
-     * The source argument is not forwarded; the handler always receives "AiCompanionService" as
-     * its source.
+     * The source argument is not forwarded; the join stores the id and arms the idle timeout
+     * (AiCompanionBinderJoinVoiceRoom.kt).
      */
     override fun joinVoiceRoom(voiceSdkId: String, source: String?,  callback: IVoiceCallback) {
         service.launchUI{
-            service.aiCompanionHandler.joinVoiceRoom(voiceSdkId, callback.toResponseCallback(), "AiCompanionService")
+            binderJoinVoiceRoom(voiceSdkId, callback)
         }
     }
 
     override fun leaveVoiceRoom(voiceSdkId: String, callback: IVoiceCallback) {
         CLog.i(TAG, "leaveVoiceRoom $voiceSdkId fixAiCompanionService=${service.fixAiCompanionService}")
         service.launchUI{
-            service.aiCompanionHandler.leaveVoiceRoom(voiceSdkId, callback.toResponseCallback(), "AiCompanionService")
+            binderLeaveVoiceRoom(voiceSdkId, callback)
         }
     }
 

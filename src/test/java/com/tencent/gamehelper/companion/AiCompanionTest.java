@@ -1,5 +1,6 @@
 package com.tencent.gamehelper.companion;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +18,7 @@ import com.tencent.gamehelper.ui.tools.OverlayTool;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.ClassRule;
@@ -76,5 +78,51 @@ public class AiCompanionTest {
         AiCompanionManager.INSTANCE.launchCheckNeedAiCompanion(app, true, "10001", "");
         ShadowLooper.idleMainLooper();
         assertFalse(AiCompanionManager.INSTANCE.isLocalCompanionStatValid());
+    }
+
+    /** Lets the idle minutes pass until the partner room is left; answers how many passed. */
+    private static int idleMinutesUntilLeft(String id) throws InterruptedException {
+        int minutes = 0;
+        while (AiCompanionManager.INSTANCE.isInCompanionRoom(id) && minutes < 30) {
+            // the join asks the server whether the game is signed in before the timeout is armed
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(1, TimeUnit.MINUTES);
+            minutes++;
+        }
+        return minutes;
+    }
+
+    private long timeoutLeaves() {
+        return shadowOf(app).getBroadcastIntents().stream()
+                .filter(i -> i.getIntExtra(AiCompanionReceiver.COMPANION_RECEIVER_TIMEOUT_LEAVE, 0) == AiCompanionReceiver.GAME_LOGIN_TIMEOUT_LEAVE)
+                .count();
+    }
+
+    @Test
+    public void idlePartnerRoomIsLeftAfterFiveMinutes() throws Exception {
+        AiCompanionManager.INSTANCE.launchCheckNeedAiCompanion(app, true, "10001", "");
+        AccountStoreTest.await(() -> AiCompanionManager.INSTANCE.isInCompanionRoom("10001"));
+
+        int minutes = idleMinutesUntilLeft("10001");
+        assertFalse(AiCompanionManager.INSTANCE.isInCompanionRoom("10001"));
+        assertTrue("left after " + minutes + " minutes", minutes >= 5);
+        assertEquals(1, timeoutLeaves());
+    }
+
+    @Test
+    public void leavingStopsTheIdleTimeout() throws Exception {
+        AiCompanionManager.INSTANCE.launchCheckNeedAiCompanion(app, true, "10001", "");
+        AccountStoreTest.await(() -> AiCompanionManager.INSTANCE.isInCompanionRoom("10001"));
+        Thread.sleep(500);
+        ShadowLooper.idleMainLooper();
+
+        AiCompanionManager.INSTANCE.leaveVoiceRoom("10001");
+        AccountStoreTest.await(() -> !AiCompanionManager.INSTANCE.isInCompanionRoom("10001"));
+        ShadowLooper.idleMainLooper(10, TimeUnit.MINUTES);
+        assertEquals(0, timeoutLeaves());
+        // the game's own end lets go of the manager's receiver (kept across tests)
+        app.sendBroadcast(new Intent(AiCompanionReceiver.COMPANION_RECEIVER_ACTION)
+                .putExtra(AiCompanionReceiver.COMPANION_RECEIVER_TIMEOUT_LEAVE, AiCompanionReceiver.GAME_BP_TIMEOUT_LEAVE));
+        ShadowLooper.idleMainLooper();
     }
 }
