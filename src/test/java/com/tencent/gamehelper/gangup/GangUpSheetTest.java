@@ -1,9 +1,11 @@
 package com.tencent.gamehelper.gangup;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,11 +16,13 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.chenenyu.router.Router;
 import com.tencent.gamehelper.ServerRule;
+import com.tencent.gamehelper.base.one.core.access.OneAPI;
 import com.tencent.gamehelper.common.account.AccountStoreTest;
 import com.tencent.gamehelper.common.account.api.AccountManager;
 import com.tencent.gamehelper.neo.AppData;
 import com.tencent.gamehelper.ui.main.MainActivity;
 
+import org.json.JSONObject;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -92,5 +96,16 @@ public class GangUpSheetTest {
         List<String> texts = openSheet("10002", GangUpCreateGameFragment.class);
         assertTrue(texts.toString(), texts.contains("排位赛"));
         assertTrue(texts.toString(), texts.contains("匹配赛"));
+    }
+
+    @Test
+    public void enteringTheRoomVoiceAsksForTheMicWithItsTip() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // the tip the voice room's mic request shows (string 2131822317 in the code)
+        assertEquals("开黑语音需要使用麦克风权限", main.getString(2131822317));
+        OneAPI.INSTANCE.unifiedCall(new OneAPI.CallContext(main, main, null, "test"), "enterCampGangupRoom",
+                new JSONObject().put("voiceRoomId", "room-1"), response -> { });
+        AccountStoreTest.await(() -> shadowOf(main).getLastRequestedPermission() != null);
+        assertArrayEquals(new String[]{Manifest.permission.RECORD_AUDIO}, shadowOf(main).getLastRequestedPermission().requestedPermissions);
     }
 }
