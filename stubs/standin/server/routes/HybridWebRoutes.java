@@ -1,7 +1,8 @@
 // Part of the app's server stand-in (see StandInServer): the web container's url white list
 // (protobuf, from stubs/server-data/hybrid/whitelist.json) and the resource hub of the offline web
 // package: its version (hybrid/reshub.json) and the package itself, zipped on request from the
-// folder reshub.json names (files + manifest.json).
+// folder reshub.json names (files + manifest.json). The legacy page interface's own paths: a page the
+// user collects (/user/addurl, kept per user) and the user's reported position (/user/addlocation).
 package standin.server.routes;
 
 import com.google.gson.JsonElement;
@@ -12,6 +13,8 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 import java.util.zip.ZipEntry;
@@ -27,6 +30,39 @@ public final class HybridWebRoutes implements StandInServer.Routes {
     public void register(StandInServer server) {
         server.handle("/operation/geturlwhitelist", request ->
                 Reply.pb(server.pbData("hybrid/whitelist.json", COperation.UrlWhiteListRsp.newBuilder()).build()));
+
+        Map<String, Map<String, String>> collected = new ConcurrentHashMap<>();
+        server.handle("/user/addurl", request -> {
+            String userId = request.form("userId");
+            String url = request.form("url");
+            if (userId == null || userId.isEmpty() || url == null || url.isEmpty()) {
+                return Reply.error(-1, "参数错误");
+            }
+            Map<String, String> pages = collected.computeIfAbsent(userId, k -> new ConcurrentHashMap<>());
+            pages.put(url, request.form("sTitle") == null ? "" : request.form("sTitle"));
+            JsonObject data = new JsonObject();
+            data.addProperty("total", pages.size());
+            return Reply.data(data);
+        });
+
+        server.handle("/user/addlocation", request -> {
+            String userId = request.form("userId");
+            double latitude;
+            double longitude;
+            try {
+                latitude = Double.parseDouble(request.form("latitude"));
+                longitude = Double.parseDouble(request.form("longitude"));
+            } catch (RuntimeException e) {
+                return Reply.error(-1, "参数错误");
+            }
+            if (userId == null || userId.isEmpty() || Math.abs(latitude) > 90 || Math.abs(longitude) > 180) {
+                return Reply.error(-1, "参数错误");
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("latitude", latitude);
+            data.addProperty("longitude", longitude);
+            return Reply.data(data);
+        });
 
         server.handle("/reshub/config", request -> {
             JsonObject res = resource(server, request.json());

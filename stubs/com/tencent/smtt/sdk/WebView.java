@@ -107,7 +107,11 @@ public class WebView extends FrameLayout {
         engine.removeJavascriptInterface(name);
     }
 
+    /** The page a "javascript:" url ran in: such a url runs in the page and leaves its url as it was, as in the real engine. */
+    private String scriptPageUrl;
+
     public void loadUrl(String url) {
+        if (url != null && url.startsWith("javascript:")) scriptPageUrl = getUrl();
         engine.loadUrl(url);
     }
 
@@ -156,7 +160,8 @@ public class WebView extends FrameLayout {
     }
 
     public String getUrl() {
-        return engine.getUrl();
+        String url = engine.getUrl();
+        return url != null && url.startsWith("javascript:") ? scriptPageUrl : url;
     }
 
     public String getOriginalUrl() {

@@ -45,6 +45,11 @@ public abstract class BaseNetScene {
 
     protected abstract int onNetEnd(int errType, int errCode, String errMsg, JSONObject data);
 
+    /** Where the request goes: the command path, or the full url of a scene that names its own. */
+    public String getUrl() {
+        return getSceneCmd();
+    }
+
     public void setCallback(INetSceneCallback callback) {
         this.callback = callback;
     }
@@ -57,7 +62,7 @@ public abstract class BaseNetScene {
     void execute() {
         Map<String, Object> params = getRequestParams();
         RetrofitFactory.createLegacy(SceneApi.class)
-                .post(getSceneCmd(), params == null ? new HashMap<>() : params)
+                .post(getUrl(), params == null ? new HashMap<>() : params)
                 .enqueue(new Callback<JSONObject>() {
                     @Override
                     public void onResponse(Call<JSONObject> call, Response<JSONObject> response) {

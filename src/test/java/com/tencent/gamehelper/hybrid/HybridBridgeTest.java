@@ -145,6 +145,61 @@ public class HybridBridgeTest {
         assertTrue(got, got.contains("\"latitude\":22.5") && got.contains("\"longitude\":113.9"));
     }
 
+    /** Location behind the prompt: once the user answers, the page gets the fix (granted) or error 10 (denied). */
+    @Test
+    public void locationAnswersAfterThePrompt() throws Exception {
+        open();
+        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        String[] asked = {Manifest.permission.ACCESS_FINE_LOCATION};
+        Object bridge = engine().getJavascriptInterface("KOHJSBridgeObject");
+        bridge.getClass().getMethod("invoke", String.class).invoke(bridge,
+                "{\"func\":\"getLocation\",\"params\":{},\"clientId\":\"l2\",\"type\":\"call\"}");
+        ShadowLooper.idleMainLooper();
+        activity.onRequestPermissionsResult(100, asked, new int[]{android.content.pm.PackageManager.PERMISSION_DENIED});
+        String denied = answer("l2");
+        assertTrue(denied, denied.contains("\"errorCode\":10"));
+
+        open();
+        bridge = engine().getJavascriptInterface("KOHJSBridgeObject");
+        bridge.getClass().getMethod("invoke", String.class).invoke(bridge,
+                "{\"func\":\"getLocation\",\"params\":{},\"clientId\":\"l3\",\"type\":\"call\"}");
+        ShadowLooper.idleMainLooper();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        activity.onRequestPermissionsResult(100, asked, new int[]{android.content.pm.PackageManager.PERMISSION_GRANTED});
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(22.5);
+        fix.setLongitude(113.9);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(manager).simulateLocation(fix);
+        String granted = answer("l3");
+        assertTrue(granted, granted != null && granted.contains("\"latitude\":22.5"));
+    }
+
+    /** File input: the file the user picks in the chooser the page opened reaches the page. */
+    @Test
+    public void fileInputGetsThePickedFile() throws Exception {
+        open();
+        WebView platform = (WebView) ((com.tencent.smtt.sdk.WebView) page.getWebView().getView()).getView();
+        android.net.Uri[][] picked = {null};
+        engine().getWebChromeClient().onShowFileChooser(platform, uris -> picked[0] = uris, new android.webkit.WebChromeClient.FileChooserParams() {
+            @Override public int getMode() { return MODE_OPEN; }
+            @Override public String[] getAcceptTypes() { return new String[]{"image/*"}; }
+            @Override public boolean isCaptureEnabled() { return false; }
+            @Override public CharSequence getTitle() { return null; }
+            @Override public String getFilenameHint() { return null; }
+            @Override public Intent createIntent() { return null; }
+        });
+        ShadowLooper.idleMainLooper();
+        org.robolectric.shadows.ShadowActivity.IntentForResult chooser = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.intent.getAction());
+        android.net.Uri file = android.net.Uri.parse("content://media/external/images/7");
+        shadowOf(activity).receiveResult(chooser.intent, android.app.Activity.RESULT_OK, new Intent().setData(file));
+        ShadowLooper.idleMainLooper();
+        assertNotNull(picked[0]);
+        assertEquals(file, picked[0][0]);
+    }
+
     /** Performance: the page's timing report is kept on the page (load cost from navigationStart). */
     @Test
     public void performanceReportIsKept() throws Exception {

@@ -229,6 +229,101 @@ public class LegacyBridgeTest {
         assertEquals(1, event.getInt("eventType"));
         assertEquals(0, event.getInt("errorCode"));
         assertTrue(com.tencent.TMG.ITMGContext.GetInstance(null).IsRoomEntered());
+
+        fromPage(() -> {
+            gh.leaveChatRoom("{\"callback\":\"onLeave\"}");
+            return null;
+        });
+        assertEquals(0, new JSONObject(argument(loaded("javascript:onLeave("))).getInt("retcode"));
+        assertFalse(com.tencent.TMG.ITMGContext.GetInstance(null).IsRoomEntered());
+    }
+
+    /**
+     * One page making several calls in a row (each after the page got an answer): the balance goes to the named
+     * callback (nothing paid), a collected page and an encrypted post reach the server and answer, "0" hides the
+     * title bar and a share with channel codes opens the share panel.
+     */
+    @Test
+    public void callsInARowAnswerThePage() throws Exception {
+        AccountManager.instance.setCurrentAccount(AccountStoreTest.account("10001"));
+        LocalJsInterface gh = open(TRUSTED);
+        fromPage(() -> {
+            gh.getHonorCurrencyBalance("onBalance");
+            return null;
+        });
+        assertEquals(0, new JSONObject(argument(loaded("javascript:onBalance("))).getInt("balance"));
+
+        fromPage(() -> {
+            gh.collectPage("https://act.qq.com/h5/a.html", "王者活动", "来一起玩", "https://act.qq.com/i.png", 1, "onCollect");
+            return null;
+        });
+        assertEquals("javascript:onCollect(0);", loaded("javascript:onCollect("));
+
+        // the post goes to the url the page names (a path of the app's server here), which answers its message
+        fromPage(() -> {
+            gh.postEncrypt("/user/addlocation", "onEncrypt", 0);
+            return null;
+        });
+        String message = new String(android.util.Base64.decode(argument(loaded("javascript:onEncrypt(")), android.util.Base64.URL_SAFE), "UTF-8");
+        assertEquals("参数错误", java.net.URLDecoder.decode(message.trim(), "UTF-8"));
+
+        fromPage(() -> {
+            gh.setTitleVisibility("0");
+            return null;
+        });
+        assertFalse(page.getTitleBar().isTitleBarShown());
+
+        fromPage(() -> {
+            gh.shareWebPage("王者活动", "来一起玩", "https://act.qq.com/i.png", "https://act.qq.com/h5/a.html", "1,5");
+            return null;
+        });
+        boolean panel = false;
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) page.requireActivity()).getSupportFragmentManager().getFragments()) {
+            panel |= f instanceof com.tencent.gamehelper.ui.share.CampShareKit.SharePanel;
+        }
+        assertTrue(panel);
+    }
+
+    /** Location (permission granted): reportLocation sends the user's network fix to the server; getLocation answers the fix. */
+    @Test
+    public void locationCallsAnswerWithTheFix() throws Exception {
+        AccountManager.instance.setCurrentAccount(AccountStoreTest.account("10001"));
+        com.tencent.map.geolocation.TencentLocationManager.setUserAgreePrivacy(true); // as signing in does
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        android.location.LocationManager manager = (android.location.LocationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.LOCATION_SERVICE);
+        shadowOf(manager).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+        shadowOf(manager).setProviderEnabled(android.location.LocationManager.NETWORK_PROVIDER, true);
+        LocalJsInterface gh = open(TRUSTED);
+
+        fromPage(() -> {
+            gh.reportLocation("onReport");
+            return null;
+        });
+        for (int i = 0; i < 10; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        shadowOf(manager).simulateLocation(fix(android.location.LocationManager.NETWORK_PROVIDER));
+        assertEquals("javascript:onReport(0);", loaded("javascript:onReport("));
+
+        fromPage(() -> {
+            gh.getLocation("{\"callback\":\"onLocation\"}");
+            return null;
+        });
+        shadowOf(manager).simulateLocation(fix(android.location.LocationManager.GPS_PROVIDER));
+        String js = loaded("javascript:window.onLocation");
+        JSONObject data = new JSONObject(js.substring(js.indexOf("('") + 2, js.indexOf("')"))).getJSONObject("data");
+        assertEquals(22.5, data.getDouble("lat"), 1e-9);
+        assertEquals(113.9, data.getDouble("lng"), 1e-9);
+    }
+
+    private static android.location.Location fix(String provider) {
+        android.location.Location fix = new android.location.Location(provider);
+        fix.setLatitude(22.5);
+        fix.setLongitude(113.9);
+        fix.setTime(System.currentTimeMillis());
+        return fix;
     }
 
     /** Article and pictures: a page opens an article's detail screen, one zoomed picture, and its picture list at an index. */

@@ -27,6 +27,7 @@ import com.tencent.gamehelper.biz.camp.api.impl.OneAPIShareServiceImpl
 import com.tencent.gamehelper.biz.community.api.bean.CirclePublishItem
 import com.tencent.gamehelper.biz.information.api.entity.InfoEntity
 import com.tencent.gamehelper.common.ability.api.CLog
+import com.tencent.gamehelper.common.ability.location.TencentLocationHelper
 import com.tencent.gamehelper.common.account.api.Account
 import com.tencent.gamehelper.common.account.api.AccountManager
 import com.tencent.gamehelper.common.api.ComponentService
@@ -101,6 +102,7 @@ import com.tencent.gamehelper.ui.share.qr.QRGenerateUtil
 import com.tencent.gamehelper.ui.tools.OverlayTool
 import com.tencent.gamehelper.webview.WebViewUtil
 import com.tencent.gamehelper.webview.bean.FollowUserV2Param
+import com.tencent.map.geolocation.TencentLocation
 import com.tencent.pay.PayManager
 import com.tencent.pay.model.bean.GetBalanceResponse
 import io.reactivex.Observable
@@ -736,7 +738,23 @@ class BridgeAbilityService : PendingBridgeService {
         }
     }
 
+    /** Reports the user's current position (network fix) to the server; the scene's end codes go to success. */
     override fun addLocation(page: GHPage, locationCallback: PendingBridgeService.LocationCallback) {
+        TencentLocationHelper(page.context).addLocation(object : TencentLocationHelper.IDataBackEvent {
+            override fun locationSuccess(latitude: Double, longitude: Double, tencentLocation: TencentLocation) {
+                val scene = object : BaseNetScene() {
+                    override fun getRequestParams(): Map<String, Any> = mapOf("latitude" to latitude, "longitude" to longitude)
+                    override fun getSceneCmd() = "/user/addlocation"
+                    override fun onNetEnd(errType: Int, errCode: Int, errMsg: String?, data: JSONObject?) = 0
+                }
+                scene.setCallback { type, errCode, _, _, _ -> locationCallback.success(type, errCode) }
+                SceneCenter.getInstance().doScene(scene)
+            }
+
+            override fun locationFail() {
+                locationCallback.fail()
+            }
+        })
     }
 
     override fun showLocationPermissionHintDialog(page: GHPage) {

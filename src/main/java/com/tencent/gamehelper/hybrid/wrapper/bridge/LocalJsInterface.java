@@ -601,6 +601,7 @@ public class LocalJsInterface extends SmobaWebJsInterface {
                 if (ctx != null) {
                     ctx.ExitRoom();
                 }
+                js(exitRoomCallback, new HeiResponse());
             });
         } catch (JSONException e) {
         }
@@ -1383,10 +1384,10 @@ public class LocalJsInterface extends SmobaWebJsInterface {
         Account account = accountService.getCurrentAccount();
         service.getBalance(account).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .doOnNext((GetBalanceResponse response) -> {
-                    callback(callback, GsonHelper.get().toJson(response));
+                    callbackInner(callback, GsonHelper.get().toJson(response));
                 })
                 .doOnError(t -> {
-                    callback(callback, GsonHelper.get().toJson(new com.tencent.gamehelper.hybrid.wrapper.bean.GetBalanceResponse()));
+                    callbackInner(callback, GsonHelper.get().toJson(new com.tencent.gamehelper.hybrid.wrapper.bean.GetBalanceResponse()));
                 }).subscribe();
     }
 
@@ -2108,9 +2109,9 @@ public class LocalJsInterface extends SmobaWebJsInterface {
         }
 
         activity.runOnUiThread(() -> {
-            if ("true".equalsIgnoreCase(visible)) {
+            if ("1".equals(visible)) {
                 page.getTitleBar().showTitleBar(true);
-            } else if ("false".equalsIgnoreCase(visible)) {
+            } else if ("0".equals(visible)) {
                 page.getTitleBar().showTitleBar(false);
             }
         });

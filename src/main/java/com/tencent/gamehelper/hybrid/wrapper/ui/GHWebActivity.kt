@@ -1,5 +1,6 @@
 package com.tencent.gamehelper.hybrid.wrapper.ui
 
+import android.content.Intent
 import android.content.res.Configuration
 import android.os.Bundle
 import android.view.MotionEvent
@@ -9,6 +10,7 @@ import androidx.lifecycle.Observer
 import com.chenenyu.router.Router
 import com.tencent.common.log.TLog
 import com.tencent.gamehelper.common.GlobalApplicationAgent
+import com.tencent.gamehelper.common.api.event.ComponentEvent
 import com.tencent.gamehelper.common.api.event.ComponentEventFactory
 import com.tencent.gamehelper.common.arc.BaseActivity
 import com.tencent.gamehelper.common.arc.screenshot.ScreenshotMode
@@ -16,6 +18,7 @@ import com.tencent.gamehelper.common.arc.screenshot.ScreenshotObserver
 import com.tencent.gamehelper.common.arc.utils.EventBus
 import com.tencent.gamehelper.common.ability.api.CLog
 import com.tencent.gamehelper.biz.hybrid.api.constant.ExpandedStartupParam
+import com.tencent.gamehelper.hybrid.api.event.WebActivityPermissionResultEvent
 import com.tencent.gamehelper.hybrid.api.event.WebLoadingViewShowEvent
 import com.tencent.gamehelper.hybrid.api.node.GHPage
 import com.tencent.gamehelper.hybrid.api.ui.webcontainer.GHLoadingView
@@ -122,6 +125,18 @@ class GHWebActivity : BaseActivity() {
      */
     override fun onBackPressed() {
         activityHelper.onBackPressed(this)
+    }
+
+    /** Results of requests started from the activity (e.g. the page's file input) go to the page's fragment. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        supportFragmentManager.findFragmentById(R.id.web_activity_container)?.onActivityResult(requestCode, resultCode, data)
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        ComponentEvent.with(WebActivityPermissionResultEvent::class.java).create()
+            .onRequestPermissionResult(requestCode, permissions, grantResults)
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
