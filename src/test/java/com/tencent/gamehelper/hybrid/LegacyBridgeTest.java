@@ -287,6 +287,17 @@ public class LegacyBridgeTest {
     /** Location (permission granted): reportLocation sends the user's network fix to the server; getLocation answers the fix. */
     @Test
     public void locationCallsAnswerWithTheFix() throws Exception {
+        try {
+            reportAndGetLocation();
+        } finally {
+            // the location manager is one per process: let the next test's application make its own
+            java.lang.reflect.Field instance = com.tencent.map.geolocation.TencentLocationManager.class.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        }
+    }
+
+    private void reportAndGetLocation() throws Exception {
         AccountManager.instance.setCurrentAccount(AccountStoreTest.account("10001"));
         com.tencent.map.geolocation.TencentLocationManager.setUserAgreePrivacy(true); // as signing in does
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
