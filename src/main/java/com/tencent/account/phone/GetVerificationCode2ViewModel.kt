@@ -2,6 +2,7 @@ package com.tencent.account.phone
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.MutableLiveData
+import com.tencent.gamehelper.common.arc.utils.ActivityStack
 
 open class GetVerificationCode2ViewModel : ViewModel() {
     val buttonEnable = MutableLiveData<Boolean>()
@@ -35,6 +36,7 @@ open class GetVerificationCode2ViewModel : ViewModel() {
     }
 
     open fun onBack() {
+        ActivityStack.instance.currentActivity?.finish()
     }
 
     open fun onShowPhoneCodeWindow() {

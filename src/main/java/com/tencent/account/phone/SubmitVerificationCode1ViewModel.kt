@@ -3,6 +3,7 @@ package com.tencent.account.phone
 import android.os.CountDownTimer
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.tencent.gamehelper.common.arc.utils.ActivityStack
 
 /**
  * The page where the user enters the SMS code sent to the phone: its texts, and the count down
@@ -43,6 +44,7 @@ open class SubmitVerificationCode1ViewModel : ViewModel() {
     }
 
     open fun onBack() {
+        ActivityStack.instance.currentActivity?.finish()
     }
 
     open fun onSkip() {

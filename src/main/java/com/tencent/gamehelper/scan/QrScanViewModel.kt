@@ -3,6 +3,7 @@ package com.tencent.gamehelper.scan
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.tencent.gamehelper.common.arc.utils.ActivityStack
 
 class QrScanViewModel : ViewModel() {
     @JvmField
@@ -18,6 +19,7 @@ class QrScanViewModel : ViewModel() {
     val userIdLiveData = MutableLiveData<String>()
 
     fun close() {
+        ActivityStack.instance.currentActivity?.finish()
     }
 
     fun requestQrCode(arg0: Int) {

@@ -4,5 +4,6 @@ import androidx.fragment.app.Fragment
 
 open class CommonSwitchRoleFragment : Fragment() {
     open fun onBack() {
+        activity?.onBackPressed()
     }
 }

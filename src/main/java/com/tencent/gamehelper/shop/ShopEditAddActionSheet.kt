@@ -14,6 +14,7 @@ open class ShopEditAddActionSheet : DialogFragment() {
     }
 
     open fun onMultiCheck() {
+        inCheckModel.value = inCheckModel.value != true
     }
 
     open fun onSearch() {

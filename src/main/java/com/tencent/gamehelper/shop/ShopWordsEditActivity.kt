@@ -4,9 +4,11 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
+import com.tencent.gamehelper.common.utils.extension.hideKeyboard
 
 open class ShopWordsEditActivity : AppCompatActivity() {
     open fun hideKeyboard() {
+        (currentFocus ?: window.decorView).hideKeyboard()
     }
 
     /** The suggested words under the edit box (item_shop_words_tips rows). */

@@ -24,5 +24,6 @@ open class ItemGoodsViewModel : ViewModel() {
     }
 
     open fun onCheck() {
+        isChecked.value = isChecked.value != true
     }
 }

@@ -3,6 +3,7 @@ package com.tencent.gamehelper.tvk.widget
 import android.graphics.drawable.Drawable
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.tencent.gamehelper.common.arc.utils.ActivityStack
 import kotlin.Unit
 import kotlin.jvm.functions.Function0
 
@@ -41,6 +42,7 @@ open class TVKPageToolbarViewModel : ViewModel() {
     var customAction: MutableLiveData<Function0<Unit>> = MutableLiveData<Function0<Unit>>()
 
     open fun backAction() {
+        ActivityStack.instance.currentActivity?.finish()
     }
 
     open fun menuAction() {

@@ -15,6 +15,7 @@ open class FissileActivitiesShareDialog : DialogFragment() {
     }
 
     open fun onNoHitClick() {
+        noHintSel.value = noHintSel.value != true
     }
 
     open fun onOpenClick() {

@@ -11,9 +11,11 @@ class AuthorizeViewModel : ViewModel() {
     val phoneChecked = MutableLiveData<Boolean>()
 
     fun checkPhone() {
+        phoneChecked.value = phoneChecked.value != true
     }
 
     fun expandPhoneAuthorize() {
+        phoneAuthorizeShow.value = phoneAuthorizeShow.value != true
     }
 
     fun rejectAll() {

@@ -17,6 +17,7 @@ open class VoteItemViewModel : ViewModel(), GetViewCallback {
     }
 
     open fun onClick() {
+        if (checkEnable.value != false) check.value = check.value != true
     }
 
     @JvmField

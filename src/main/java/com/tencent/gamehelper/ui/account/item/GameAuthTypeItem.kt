@@ -10,8 +10,10 @@ class GameAuthTypeItem {
     val name = MutableLiveData<String>()
 
     fun checkClick() {
+        checked.value = checked.value != true
     }
 
     fun expandAuthInfo() {
+        expand.value = expand.value != true
     }
 }

@@ -24,8 +24,10 @@ open class ItemLogoutReasonViewModel : ViewModel() {
     var otherReasonNumDataColor: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
 
     open fun selectIndex() {
+        if (enableSelectData.value != false) isSelectData.value = isSelectData.value != true
     }
 
     open fun afterTextContentChanged(value: Editable?) {
+        otherReasonData.value = value?.toString()
     }
 }

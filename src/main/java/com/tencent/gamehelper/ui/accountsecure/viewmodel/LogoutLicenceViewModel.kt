@@ -2,6 +2,7 @@ package com.tencent.gamehelper.ui.accountsecure.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.MutableLiveData
+import com.tencent.gamehelper.common.arc.utils.ActivityStack
 
 open class LogoutLicenceViewModel : ViewModel() {
     val checked = MutableLiveData<Boolean>()
@@ -17,6 +18,7 @@ open class LogoutLicenceViewModel : ViewModel() {
     val isLoading = MutableLiveData<Boolean>()
 
     open fun cancel() {
+        ActivityStack.instance.currentActivity?.finish()
     }
 
     open fun onCheck(check: Boolean) {

@@ -38,6 +38,7 @@ class TeamDetailProfileViewModel : ViewModel() {
     }
 
     fun showStatisticFilter() {
+        filterShowing.value = filterShowing.value != true
     }
 
     fun showTeamPlayerList() {

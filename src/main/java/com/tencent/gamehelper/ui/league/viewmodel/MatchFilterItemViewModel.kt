@@ -13,5 +13,6 @@ open class MatchFilterItemViewModel : ViewModel() {
     var filterItem: MutableLiveData<MatchFilter.FilterItem> = MutableLiveData<MatchFilter.FilterItem>()
 
     open fun onItemSelected() {
+        selectedFilterItem.value = filterItem.value
     }
 }

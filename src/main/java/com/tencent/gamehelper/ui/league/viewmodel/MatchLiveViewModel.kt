@@ -2,6 +2,7 @@ package com.tencent.gamehelper.ui.league.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.tencent.gamehelper.game.WebUtils2
 import com.tencent.gamehelper.media.video.base.VideoParam
 
 open class MatchLiveViewModel : ViewModel() {
@@ -57,9 +58,11 @@ open class MatchLiveViewModel : ViewModel() {
     var team2Name: MutableLiveData<String> = MutableLiveData<String>()
 
     open fun closeFirstPersonTip() {
+        showFirstPersonTip.value = false
     }
 
     open fun goLive() {
+        jumpUrl.value?.let { WebUtils2.jumpDirect(it, WebUtils2.INVALID_REQUST_CODE, null, null) }
     }
 
     open fun jumpFirstPersonLive() {

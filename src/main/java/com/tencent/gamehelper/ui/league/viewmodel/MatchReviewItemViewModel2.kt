@@ -1,6 +1,7 @@
 package com.tencent.gamehelper.ui.league.viewmodel
 
 import androidx.lifecycle.MutableLiveData
+import com.tencent.gamehelper.game.WebUtils2
 
 open class MatchReviewItemViewModel2 {
     @JvmField
@@ -22,5 +23,6 @@ open class MatchReviewItemViewModel2 {
     }
 
     open fun jumpRoundReviewDetail() {
+        roundReviewJumpUrl.value?.let { WebUtils2.jumpDirect(it, WebUtils2.INVALID_REQUST_CODE, null, null) }
     }
 }

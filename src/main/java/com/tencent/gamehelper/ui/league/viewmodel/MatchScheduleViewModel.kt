@@ -23,6 +23,7 @@ open class MatchScheduleViewModel : ViewModel() {
     var noData: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
 
     open fun showFilter() {
+        filterShowing.value = filterShowing.value != true
     }
 
     open fun selectAll() {

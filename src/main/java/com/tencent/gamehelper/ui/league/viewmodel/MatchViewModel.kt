@@ -24,6 +24,7 @@ open class MatchViewModel : ViewModel() {
     val bgAlpha: MutableLiveData<Float> = MutableLiveData<Float>()
 
     open fun showFilter() {
+        filterShowing.value = filterShowing.value != true
     }
 
     open fun clearInfoFilter() {

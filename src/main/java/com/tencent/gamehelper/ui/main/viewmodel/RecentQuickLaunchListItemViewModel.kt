@@ -19,6 +19,7 @@ open class RecentQuickLaunchListItemViewModel : ViewModel() {
     }
 
     open fun favoriteAction() {
+        favorite.value = favorite.value != true
     }
 
     open fun launch() {

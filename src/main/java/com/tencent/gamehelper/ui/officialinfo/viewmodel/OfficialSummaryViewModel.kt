@@ -13,9 +13,11 @@ open class OfficialSummaryViewModel : ViewModel() {
     var filterShowing: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
 
     open fun showUpcomingFilter() {
+        filterShowing.value = filterShowing.value != true
     }
 
     open fun clearFilter() {
+        selectedFilter.value = null
     }
 
     @JvmField

@@ -25,5 +25,6 @@ open class ShareAllFriendItemViewModel : ViewModel() {
     var sex: MutableLiveData<Int> = MutableLiveData<Int>()
 
     open fun select() {
+        selected.value = selected.value != true
     }
 }

@@ -13,5 +13,6 @@ open class ShareFriendItemViewModel : ViewModel() {
     val name: MutableLiveData<String> = MutableLiveData<String>()
 
     open fun select() {
+        selected.value = selected.value != true
     }
 }

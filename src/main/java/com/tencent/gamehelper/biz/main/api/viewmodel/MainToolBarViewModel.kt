@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.tencent.gamehelper.common.arc.utils.ActivityStack
 
 open class MainToolBarViewModel : ViewModel() {
     @JvmField
@@ -52,6 +53,7 @@ open class MainToolBarViewModel : ViewModel() {
     var hasBack: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
 
     open fun backAction() {
+        ActivityStack.instance.currentActivity?.finish()
     }
 
     open fun shareAction() {

@@ -14,5 +14,6 @@ open class SearchInitItemViewModel : ViewModel() {
     var expand: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
 
     open fun onRightClick() {
+        expand.value = expand.value != true
     }
 }

@@ -3,6 +3,7 @@ package com.tencent.gamehelper.media.video.viewmodel.base
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.tencent.gamehelper.common.arc.utils.ActivityStack
 import com.tencent.gamehelper.media.video.base.PlayState
 import com.tencent.gamehelper.media.video.base.VideoError
 
@@ -26,6 +27,7 @@ open class BasePlayerViewModel : ViewModel() {
     }
 
     open fun backAction() {
+        ActivityStack.instance.currentActivity?.finish()
     }
 
     @JvmField

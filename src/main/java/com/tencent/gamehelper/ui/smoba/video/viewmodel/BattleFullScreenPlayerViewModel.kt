@@ -2,6 +2,7 @@ package com.tencent.gamehelper.ui.smoba.video.viewmodel
 
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
+import com.tencent.gamehelper.common.arc.utils.ActivityStack
 import com.tencent.gamehelper.media.video.viewmodel.base.BasePlayerViewModel
 
 /** The state of the full-screen battle replay player: decor, likes, the battle loading/complete/error states. */
@@ -40,8 +41,9 @@ open class BattleFullScreenPlayerViewModel : BasePlayerViewModel() {
         closeBattleEnable.value = false
     }
 
-    /** Leaving, mirroring, turning and the video/battle links are the page's. */
+    /** Back leaves the page; mirroring, turning and the video/battle links are the page's. */
     open fun back() {
+        ActivityStack.instance.currentActivity?.finish()
     }
 
     open fun showMirror() {

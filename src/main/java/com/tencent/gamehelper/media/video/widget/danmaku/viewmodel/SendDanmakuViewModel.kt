@@ -3,6 +3,7 @@ package com.tencent.gamehelper.media.video.widget.danmaku.viewmodel
 import android.text.Editable
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.tencent.gamehelper.common.arc.utils.ActivityStack
 
 /** The danmaku send page: the typed text (at most maxLength), its hint and the keyboard height. */
 class SendDanmakuViewModel : ViewModel() {
@@ -18,8 +19,9 @@ class SendDanmakuViewModel : ViewModel() {
         danmakuEnabled.value = s.isNotBlank()
     }
 
-    /** Closing the page and sending go through the player's page and its danmaku service. */
+    /** Cancel closes the page; sending goes through the player's page and its danmaku service. */
     fun cancel() {
+        ActivityStack.instance.currentActivity?.finish()
     }
 
     fun submit() {
