@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -14,17 +15,20 @@ import android.content.pm.PackageInfo;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.tencent.gamehelper.ServerRule;
 import com.tencent.gamehelper.biz.cocreation.api.service.LaunchMobaService;
+import com.tencent.gamehelper.common.ability.api.ConfigService;
 import com.tencent.gamehelper.common.ability.api.ShiplyConfigManagerService;
 import com.tencent.gamehelper.common.account.AccountStoreTest;
 import com.tencent.gamehelper.common.account.api.AccountManager;
 import com.tencent.gamehelper.common.api.ComponentService;
 import com.tencent.gamehelper.databinding.ItemActionSheetLaunchGameBinding;
 import com.tencent.gamehelper.game.utils.PrivilegeManager;
+import com.tencent.gamehelper.global.SpFactory;
 import com.tencent.gamehelper.sdk.LaunchGameKt;
 import com.tencent.gamehelper.ui.main.MainActivity;
 import com.tencent.rdelivery.listener.FullReqResultListener;
@@ -152,6 +156,31 @@ public class LaunchGameSheetTest {
         assertEquals(LaunchGameKt.GAME_PACKAGE, started.getComponent().getPackageName());
         assertEquals(code, started.getStringExtra("gamedata"));
         assertTrue(sheet.isRemoving() || !sheet.isAdded());
+    }
+
+    @Test
+    public void toolsPageStartButtonOpensTheSheet() throws Exception {
+        AccountManager.instance.setCurrentAccount(AccountStoreTest.account("10001"));
+        SpFactory.getSp().edit().putBoolean("HIPPY_OPEN", true).commit();
+        Application app = RuntimeEnvironment.getApplication();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
+        // the record page's short-cut "更多工具" opens the native tools page
+        await(() -> findText(main.getWindow().getDecorView(), "更多工具") != null
+                && Boolean.TRUE.equals(ComponentService.get(ConfigService.class).getBoolean("open_game_new")));
+        View entry = findText(main.getWindow().getDecorView(), "更多工具");
+        while (!entry.hasOnClickListeners()) entry = (View) entry.getParent();
+        entry.performClick();
+        Intent started = shadowOf(app).getNextStartedActivity();
+        FragmentActivity tools = (FragmentActivity) Robolectric.buildActivity(
+                Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup().get();
+        // the role's tools (/game/gametools) and the start-game button
+        await(() -> findText(tools.getWindow().getDecorView(), "出装模拟") != null);
+        View start = findText(tools.getWindow().getDecorView(), "启动游戏");
+        while (!start.hasOnClickListeners()) start = (View) start.getParent();
+        start.performClick();
+        ShadowLooper.idleMainLooper();
+        assertNotNull(tools.getSupportFragmentManager().findFragmentByTag(LaunchGameActionSheet.class.getName()));
     }
 
     @Test

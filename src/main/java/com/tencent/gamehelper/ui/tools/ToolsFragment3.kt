@@ -4,15 +4,12 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.LinearLayout
-import android.widget.ScrollView
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.tencent.gamehelper.biz.account.manager.AccountMgr
 import com.tencent.gamehelper.common.net.api.RetrofitFactory
-import com.tencent.gamehelper.game.WebUtils2
+import com.tencent.gamehelper.databinding.FragmentTools3Binding
 import kotlinx.coroutines.launch
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -20,7 +17,7 @@ import retrofit2.http.POST
 
 /**
  * The game tools page (the native one, for users not on the Flutter tools page): every tool of
- * the current role, each opening its page.
+ * the current role, each opening its page, and the start-game button.
  */
 class ToolsFragment3 : Fragment() {
 
@@ -34,20 +31,19 @@ class ToolsFragment3 : Fragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val list = LinearLayout(inflater.context).apply { orientation = LinearLayout.VERTICAL }
+        val viewModel = ViewModelProvider(this).get(ToolsViewModel::class.java)
+        val binding = FragmentTools3Binding.inflate(inflater, container, false)
+        binding.fragment = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.toolsRecyclerView.adapter = viewModel.battleAdapter
         viewLifecycleOwner.lifecycleScope.launch {
             val tools = runCatching {
                 RetrofitFactory.create(ToolsApi::class.java).getTools(AccountMgr.getInstance().currentRoleId)
             }.getOrDefault(emptyList())
-            tools.forEach { tool ->
-                list.addView(TextView(inflater.context).apply {
-                    text = tool.name
-                    setPadding(48, 32, 48, 32)
-                    setOnClickListener { WebUtils2.browse(tool.url, tool.name, null, true) }
-                })
-            }
+            viewModel.battleAdapter.submitList(tools.map { com.tencent.gamehelper.ui.tools.Tool(it.name, url = it.url) })
         }
-        return ScrollView(inflater.context).apply { addView(list) }
+        return binding.root
     }
 
     /** The header's "add to common tools" button: the common tools go into edit mode. */
