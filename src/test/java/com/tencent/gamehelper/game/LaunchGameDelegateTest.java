@@ -31,6 +31,10 @@ public class LaunchGameDelegateTest {
     private static final String GAME_URL = "tencentgame://launch";
 
     private LaunchGameDelegateActivity open() {
+        return open("王者");
+    }
+
+    private LaunchGameDelegateActivity open(String gameName) {
         Application app = RuntimeEnvironment.getApplication();
         // a game app that handles the link
         shadowOf(app.getPackageManager()).addActivityIfNotPresent(new ComponentName("com.example.game", "com.example.game.Main"));
@@ -39,7 +43,7 @@ public class LaunchGameDelegateTest {
         filter.addCategory(Intent.CATEGORY_DEFAULT);
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(new ComponentName("com.example.game", "com.example.game.Main"), filter);
         Intent intent = new Intent(app, LaunchGameDelegateActivity.class)
-                .putExtra(LaunchGameDelegateActivity.LAUNCH_GAME_NAME, "王者")
+                .putExtra(LaunchGameDelegateActivity.LAUNCH_GAME_NAME, gameName)
                 .putExtra(LaunchGameDelegateActivity.LAUNCH_GAME_URL, GAME_URL);
         ActivityController<LaunchGameDelegateActivity> c = Robolectric.buildActivity(LaunchGameDelegateActivity.class, intent).setup();
         ShadowLooper.idleMainLooper();
@@ -75,5 +79,12 @@ public class LaunchGameDelegateTest {
         ShadowLooper.idleMainLooper();
         assertNull(shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertTrue(second.isFinishing());
+    }
+
+    @Test
+    public void withoutAGameNameTheDialogSaysAGameOpens() {
+        LaunchGameDelegateActivity activity = open("");
+        DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("launchGameDialog");
+        assertTrue(find(dialog.getView(), "即将离开王者营地，打开游戏") != null);
     }
 }
