@@ -183,6 +183,7 @@ import com.tencent.gamehelper.component.event.MainRoleSetEventHandler
 import com.tencent.gamehelper.component.service.AppTeaKeyServiceImpl
 import com.tencent.gamehelper.component.service.AppUploadServiceImpl
 import com.tencent.gamehelper.component.service.LegacyServiceImpl
+import com.tencent.hippy.HippyPageActivity
 import com.tencent.rdelivery.RDelivery
 import com.tencent.gamehelper.initializer.api.ToggleInitializedEvent
 import com.tencent.rdelivery.listener.FullReqResultListener
@@ -202,6 +203,7 @@ class AppComponentApp : BaseApp {
         val app = GlobalApplicationAgent.getApplication()
         Router.handleRouteTable { map ->
             map["customer_service"] = CustomerServiceActivity::class.java
+            map["hippy_activity"] = HippyPageActivity::class.java
         }
         val shiply = ComponentService.get(ShiplyConfigManagerService::class.java)
         shiply.initShiplyConfig(RDelivery(app, GlobalData.getBaseUrlNew() + SHIPLY_PATH))

@@ -80,4 +80,20 @@ public class GameBattlePagesTest {
             SpFactory.getSp().edit().putBoolean("HIPPY_OPEN", false).commit();
         }
     }
+
+    @Test
+    public void gameLinkWithTheSwitchOffOpensTheGameZoneHippyScreen() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        SpFactory.getSp().edit().putBoolean("HIPPY_OPEN", false).commit();
+        // the link as Android delivers it to the launcher; GameBattleInterceptor turns it to hippy_activity
+        Intent link = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("smobagamehelper://game"))
+                .setClassName(app, MainActivity.class.getName());
+        Robolectric.buildActivity(MainActivity.class, link).setup();
+        Intent started = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
+        com.tencent.hippy.HippyPageActivity screen = Robolectric.buildActivity(com.tencent.hippy.HippyPageActivity.class, started).setup().get();
+        com.tencent.hippy.BaseCampHippyFragment page = (com.tencent.hippy.BaseCampHippyFragment)
+                screen.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        assertEquals("game-zone", page.getModuleName());
+        assertEquals("/home-guest", page.getLoadedProps().get("path"));
+    }
 }
