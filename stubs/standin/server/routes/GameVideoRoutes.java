@@ -1,7 +1,8 @@
 // Part of the app's server stand-in (see StandInServer): the game-video paths of part C (a role's
-// highlight videos by category, the Weishi videos still being made, deleting a video, the Weishi
-// authorization, the report quota and the signature for uploading an edited video), from stubs/server-data/video/videos.json. Deletions and the
-// authorization are kept for the run.
+// highlight videos by category, with the owner's Weishi entry, the Weishi videos still being made,
+// renaming and deleting a video, the Weishi authorization, the report quota, the signature for
+// uploading an edited video and publishing it to moments), from stubs/server-data/video/videos.json.
+// Renames, deletions and the authorization are kept for the run.
 package standin.server.routes;
 
 import com.google.gson.JsonArray;
@@ -14,6 +15,7 @@ import java.text.SimpleDateFormat;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
 
 import standin.server.Reply;
 import standin.server.Request;
@@ -26,6 +28,10 @@ public final class GameVideoRoutes implements StandInServer.Routes {
     private final Set<String> deleted = ConcurrentHashMap.newKeySet();
     /** Weishi authorization by access token (1 on, 0 off). */
     private final Map<String, Integer> wsAuth = new ConcurrentHashMap<>();
+    /** New titles of renamed videos ("roleId/infoId"). */
+    private final Map<String, String> renamed = new ConcurrentHashMap<>();
+    /** The id of the last moment published. */
+    private final AtomicLong momentId = new AtomicLong(90000);
 
     @Override
     public void register(StandInServer server) {
@@ -41,7 +47,12 @@ public final class GameVideoRoutes implements StandInServer.Routes {
             boolean more = false;
             for (JsonElement e : all) {
                 JsonObject v = e.getAsJsonObject();
-                if (deleted.contains(roleId + "/" + v.get("infoId").getAsLong())) continue;
+                String key = roleId + "/" + v.get("infoId").getAsLong();
+                if (deleted.contains(key)) continue;
+                if (renamed.containsKey(key)) {
+                    v = v.deepCopy();
+                    v.addProperty("title", renamed.get(key));
+                }
                 if (before > 0 && seconds(v.get("releaseTime").getAsString()) >= before) continue;
                 if (page.size() == PAGE_SIZE) {
                     more = true;
@@ -54,6 +65,14 @@ public final class GameVideoRoutes implements StandInServer.Routes {
             data.add("list", page);
             data.addProperty("hasMore", more);
             data.add("unFinishedList", new JsonArray());
+            // the Weishi entry of the role, for its owner (asked with needws and the access token)
+            String token = str(body, "accessToken");
+            JsonObject weishi = videos(server).getAsJsonObject("weishi");
+            if (num(body, "needws") == 1 && !token.isEmpty() && weishi.has(roleId)) {
+                JsonObject ws = weishi.getAsJsonObject(roleId).deepCopy();
+                ws.addProperty("isAuth", wsAuth.getOrDefault(token, 0) == 1);
+                data.add("wsVideo", ws);
+            }
             return Reply.data(data);
         });
         // the user's Weishi videos still being made (type 0: battle reports, 1: own cuts), after lastTime
@@ -89,6 +108,27 @@ public final class GameVideoRoutes implements StandInServer.Routes {
             if (infoId > 0 && find(server, roleId, infoId) != null && deleted.add(roleId + "/" + infoId)) return Reply.data(new JsonObject());
             if (infoId <= 0 && !vodId.isEmpty() && deleted.add("vod/" + vodId)) return Reply.data(new JsonObject());
             return Reply.error(-1, "视频不存在");
+        });
+        // renames one of the role's videos
+        server.handle("/game/modvideo", request -> {
+            JsonObject body = body(request);
+            String roleId = str(body, "roleId");
+            long infoId = num(body, "iInfoId");
+            String title = str(body, "title").trim();
+            if (find(server, roleId, infoId) == null || deleted.contains(roleId + "/" + infoId)) return Reply.error(-1, "视频不存在");
+            if (title.isEmpty()) return Reply.error(-2, "标题不能为空");
+            renamed.put(roleId + "/" + infoId, title);
+            return Reply.data(new JsonObject());
+        });
+        // publishes a moment: its text with a video (and cover), pictures or a link
+        server.handle("/moment/addmoment", request -> {
+            JsonObject moment = request.json();
+            boolean attached = !str(moment, "videoUrl").isEmpty() || !str(moment, "link").isEmpty()
+                    || (moment.get("images") instanceof JsonArray && moment.getAsJsonArray("images").size() > 0);
+            if (str(moment, "text").trim().isEmpty() && !attached) return Reply.error(-2, "内容不能为空");
+            JsonObject data = new JsonObject();
+            data.addProperty("momentId", momentId.incrementAndGet());
+            return Reply.data(data);
         });
         // turns the user's Weishi authorization on (type 1) or off (0)
         server.handle("/game/authorizewsvideo", request -> {

@@ -5,6 +5,7 @@ import android.app.Application
 import android.os.Bundle
 import com.chenenyu.router.Router
 import com.tencent.gamehelper.biz.account.api.event.LoginEvent
+import com.tencent.gamehelper.biz.community.moment.MomentAddActivity
 import com.tencent.gamehelper.biz.initializer.api.event.LifecycleEvent
 import com.tencent.gamehelper.biz.initializer.api.event.SkinInitEvent
 import com.tencent.gamehelper.component.event.AppLoginEventHandler
@@ -12,6 +13,7 @@ import com.tencent.gamehelper.component.event.GameConfigUpdateEventHandler
 import com.tencent.gamehelper.component.event.ReportLifecycleEventHandler
 import com.tencent.gamehelper.component.event.ShareActionSheetCreatedEventHandler
 import com.tencent.gamehelper.component.event.SkinInitEventHandler
+import com.tencent.gamehelper.media.video.edit.VideoEditActivity
 import com.tencent.gamehelper.ui.share.api.ShareActionSheetCreatedEvent
 import com.tencent.gamehelper.base.ui.dialog.event.DialogShowEvent
 import com.tencent.gamehelper.biz.account.api.event.BindMobilePhoneClickedEvent
@@ -203,6 +205,8 @@ class AppComponentApp : BaseApp {
         val app = GlobalApplicationAgent.getApplication()
         Router.handleRouteTable { map ->
             map["customer_service"] = CustomerServiceActivity::class.java
+            map["momentadd"] = MomentAddActivity::class.java
+            map["video_edit"] = VideoEditActivity::class.java
             map["hippy_activity"] = HippyPageActivity::class.java
         }
         val shiply = ComponentService.get(ShiplyConfigManagerService::class.java)

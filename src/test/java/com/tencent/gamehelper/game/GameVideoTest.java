@@ -3,13 +3,18 @@ package com.tencent.gamehelper.game;
 import static com.tencent.gamehelper.game.GameRecordTest.first;
 import static com.tencent.gamehelper.game.GameRecordTest.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
@@ -19,11 +24,13 @@ import androidx.viewpager.widget.ViewPager;
 import com.tencent.gamehelper.R;
 import com.tencent.gamehelper.ServerRule;
 import com.tencent.gamehelper.biz.account.manager.AccountMgr;
+import com.tencent.gamehelper.biz.community.moment.MomentAddActivity;
 import com.tencent.gamehelper.common.account.AccountStoreTest;
 import com.tencent.gamehelper.common.account.api.AccountManager;
-import com.tencent.gamehelper.common.arc.utils.extension.FragActivityKt;
+import com.tencent.gamehelper.databinding.ItemWsBinding;
 import com.tencent.gamehelper.game.bean.GameVideo;
 import com.tencent.gamehelper.game.viewmodel.SMobaViewModel;
+import com.tencent.gamehelper.game.viewmodel.VideoEditDoneModel;
 import com.tencent.gamehelper.global.SpFactory;
 import com.tencent.gamehelper.media.video.widget.toolbar.viewmodel.ToolbarMenu;
 import com.tencent.gamehelper.ui.main.MainActivity;
@@ -36,11 +43,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** The role's game videos (J15), one of them full screen (J16) and an edited one to publish (J17), on the server stand-in's data. */
+/**
+ * The role's game videos (J15) with the owner's Weishi tab, one of them full screen (J16), renamed,
+ * and an edited one to publish (J17), on the server stand-in's data.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class GameVideoTest {
     @Rule
@@ -67,8 +80,7 @@ public class GameVideoTest {
         new ViewModelProvider(smoba).get(SMobaViewModel.class).startVideo();
         Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(VideoFragment.class.getName(), started.getAction());
-        return (FragmentActivity) Robolectric.buildActivity(
-                (Class<? extends Activity>) Class.forName(started.getComponent().getClassName()), started).setup().get();
+        return (FragmentActivity) show(started);
     }
 
     private static List<GameVideo> rows(FragmentActivity page) {
@@ -126,32 +138,129 @@ public class GameVideoTest {
         assertEquals("五杀！露娜无解连招", Shadows.shadowOf(full).getResultIntent().getAction());
     }
 
+    /** Starts the screen [intent] opens. */
+    private static Activity show(Intent intent) throws Exception {
+        return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+    }
+
+    /** The next screen started that is [name] (its class, or the page class it shows). */
+    private static Intent started(String name) {
+        Intent next;
+        do next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        while (next != null && !name.equals(next.getComponent().getClassName()) && !name.equals(next.getAction()));
+        return next;
+    }
+
+    /** Clicks the view showing [text] (or the nearest parent that takes clicks). */
+    private static void click(View root, String text) {
+        View view = null;
+        for (TextView t : views(root, TextView.class)) if (text.contentEquals(t.getText())) view = t;
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+    }
+
+    private static <T> List<T> views(View view, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        if (type.isInstance(view)) found.add(type.cast(view));
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) found.addAll(views(((ViewGroup) view).getChildAt(i), type));
+        }
+        return found;
+    }
+
+    private static boolean toastSays(String text) {
+        return ShadowToast.getLatestToast() != null && views(ShadowToast.getLatestToast().getView(), TextView.class).stream()
+                .anyMatch(t -> text.contentEquals(t.getText()));
+    }
+
     @Test
-    public void editedVideoIsUploadedForPublishing() throws Exception {
+    public void weishiTabShowsTheOwnersWeishiEntryAndItsSwitch() throws Exception {
         FragmentActivity page = openVideos();
-        AccountStoreTest.await(() -> rows(page).size() == 3);
+        AccountStoreTest.await(() -> texts(page.getWindow().getDecorView()).contains("微视战报"));
+        first(page.getWindow().getDecorView(), ViewPager.class).setCurrentItem(3, false);
+        // the owner's Weishi entry (/game/getvideo with needws) in its row (item_ws), not yet authorized
+        AccountStoreTest.await(() -> texts(page.getWindow().getDecorView()).contains("微视战报：李白四杀"));
+        TextView title = null;
+        for (TextView t : views(page.getWindow().getDecorView(), TextView.class)) if ("微视战报：李白四杀".contentEquals(t.getText())) title = t;
+        ItemWsBinding ws = DataBindingUtil.findBinding(title);
+        assertFalse(ws.wsSwitchSetting.isSelected());
+        // its switch authorizes Weishi (/game/authorizewsvideo)
+        ws.wsSwitchSetting.performClick();
+        AccountStoreTest.await(() -> Boolean.TRUE.equals(GameVideoData.INSTANCE.getWsOpen().getValue()));
+        assertTrue(ws.wsSwitchSetting.isSelected());
+    }
+
+    @Test
+    public void theMoreSheetRenamesAVideo() throws Exception {
+        FragmentActivity page = openVideos();
+        // (the stand-in keeps renames for the run: the other tests leave this video's title alone)
+        AccountStoreTest.await(() -> rows(page).stream().anyMatch(v -> "三杀守家".equals(v.getObTitle().get())));
+        GameVideo video = rows(page).stream().filter(v -> "三杀守家".equals(v.getObTitle().get())).findFirst().get();
+        // the row's more sheet names its actions; "编辑描述" opens the editor (momentadd, type 101) with the title
+        video.onMore(page.getWindow().getDecorView());
+        ShadowLooper.idleMainLooper();
+        View sheet = page.getSupportFragmentManager().findFragmentByTag(VideoItemMoreActionSheet.class.getName()).requireView();
+        assertTrue(texts(sheet).containsAll(List.of("编辑视频", "编辑描述", "下载", "删除视频", "取消")));
+        click(sheet, "编辑描述");
+        ShadowActivity.IntentForResult rename = Shadows.shadowOf(page).getNextStartedActivityForResult();
+        Activity editor = show(rename.intent);
+        EditText input = first(editor.getWindow().getDecorView(), EditText.class);
+        assertEquals("三杀守家", input.getText().toString());
+
+        // an empty title: the server refuses it and the editor stays
+        input.setText("");
+        click(editor.getWindow().getDecorView(), "完成");
+        AccountStoreTest.await(() -> toastSays("标题不能为空"));
+        assertFalse(editor.isFinishing());
+
+        // a new title (/game/modvideo) goes back to the list's row
+        input.setText("孙尚香守家");
+        click(editor.getWindow().getDecorView(), "完成");
+        AccountStoreTest.await(editor::isFinishing);
+        Shadows.shadowOf(page).receiveResult(rename.intent, Shadows.shadowOf(editor).getResultCode(), Shadows.shadowOf(editor).getResultIntent());
+        AccountStoreTest.await(() -> texts(page.getWindow().getDecorView()).contains("孙尚香守家"));
+        assertEquals("孙尚香守家", video.getObTitle().get());
+    }
+
+    @Test
+    public void editedVideoIsUploadedAndPublishedToMoments() throws Exception {
+        FragmentActivity page = openVideos();
+        AccountStoreTest.await(() -> !rows(page).isEmpty());
         GameVideo video = rows(page).get(0);
-        // what the editor's result opens (VideoFragmentList.onVideoEditResult): the edited file and the video
+        // the downloaded video goes to the editor (video_edit), which hands the edited one back
         java.io.File edited = java.io.File.createTempFile("edited", ".mp4");
         java.nio.file.Files.write(edited.toPath(), "edited video".getBytes());
-        Bundle args = new Bundle();
-        args.putString("videoPath", edited.getPath());
-        args.putSerializable("gameVideoInfo", video);
-        FragActivityKt.startFragment(RuntimeEnvironment.getApplication(), VideoEditDoneFragment.class, args);
-        Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        FragmentActivity done = (FragmentActivity) Robolectric.buildActivity(
-                (Class<? extends Activity>) Class.forName(started.getComponent().getClassName()), started).setup().get();
+        video.openEdit(edited.getPath());
+        ShadowActivity.IntentForResult edit = Shadows.shadowOf(page).getNextStartedActivityForResult();
+        Activity editor = show(edit.intent);
+        click(editor.getWindow().getDecorView(), "完成");
+        Shadows.shadowOf(page).receiveResult(edit.intent, Shadows.shadowOf(editor).getResultCode(), Shadows.shadowOf(editor).getResultIntent());
+        // the edit-done page (VideoFragmentList.onVideoEditResult) shows the video
+        FragmentActivity done = (FragmentActivity) show(started(VideoEditDoneFragment.class.getName()));
         AccountStoreTest.await(() -> texts(done.getWindow().getDecorView()).contains("五杀！露娜无解连招"));
         VideoEditDoneFragment fragment = null;
         for (Fragment f : done.getSupportFragmentManager().getFragments()) {
             if (f instanceof VideoEditDoneFragment) fragment = (VideoEditDoneFragment) f;
         }
         // publish to moments: upload signature (/app/upload/getvideosign), then the file goes to the video storage
-        new ViewModelProvider(fragment).get(com.tencent.gamehelper.game.viewmodel.VideoEditDoneModel.class).onPublish2MomentClick();
+        VideoEditDoneModel model = new ViewModelProvider(fragment).get(VideoEditDoneModel.class);
+        click(done.getWindow().getDecorView(), "发布到营地动态");
         java.io.File storage = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "cos/ugc-video");
         AccountStoreTest.await(() -> {
             java.io.File[] dirs = storage.listFiles();
             return dirs != null && dirs.length > 0 && new java.io.File(dirs[0], edited.getName()).isFile();
         });
+        // and the moment page (momentadd) with the title publishes it (/moment/addmoment)
+        Intent[] publish = new Intent[1];
+        AccountStoreTest.await(() -> publish[0] != null || (publish[0] = started(MomentAddActivity.class.getName())) != null);
+        Activity moment = show(publish[0]);
+        assertEquals("五杀！露娜无解连招", first(moment.getWindow().getDecorView(), EditText.class).getText().toString());
+        click(moment.getWindow().getDecorView(), "发布");
+        AccountStoreTest.await(() -> moment.isFinishing() && toastSays("发布成功"));
+
+        // "营地好友" hands the uploaded video on to the friend picker (share_friend_select) and ends its loading
+        click(done.getWindow().getDecorView(), "营地好友");
+        assertTrue(model.getDialog().isShowing());
+        AccountStoreTest.await(() -> !model.getDialog().isShowing());
     }
 }

@@ -1208,7 +1208,7 @@ object DataBindingAdapter {
         // disposed.
         val subject: PublishSubject<View> = PublishSubject.create()
         (if (intervalDuration != 0) intervalDuration else 1000).also {
-            subject.doOnNext { }
+            subject.doOnNext(ThrottleSelectConsumer)
                 .throttleWithTimeout(it.toLong(), TimeUnit.MILLISECONDS)
                 .doOnNext {
                     onClickListener?.onClick(it)
