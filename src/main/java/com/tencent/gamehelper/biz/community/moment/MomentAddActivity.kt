@@ -43,8 +43,7 @@ class MomentAddActivity : AppCompatActivity() {
         fun add(@Body req: AddMomentReq): Call<Any>
     }
 
-    lateinit var input: EditText
-        private set
+    private lateinit var input: EditText
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
