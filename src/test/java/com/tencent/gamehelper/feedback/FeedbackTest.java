@@ -13,7 +13,17 @@ import android.widget.TextView;
 import com.chenenyu.router.Router;
 import com.tencent.gamehelper.ServerRule;
 import com.tencent.gamehelper.common.account.AccountStoreTest;
+import com.tencent.gamehelper.common.ability.api.ShiplyConfigManagerService;
+import com.tencent.gamehelper.common.api.ComponentService;
+import com.tencent.gamehelper.component.AppComponentApp;
+import com.tencent.gamehelper.customer.CustomerServiceActivity;
 import com.tencent.gamehelper.ui.main.MainActivity;
+import com.tencent.rdelivery.listener.FullReqResultListener;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import standin.server.Reply;
+import standin.server.StandInServer;
 
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -23,10 +33,12 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Feedback as its link opens it: the categories from the server are listed; with a category id
- * the link opens that category's form instead.
+ * the link opens that category's form instead; with the new feedback logic on, customer service.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackTest {
@@ -65,5 +77,49 @@ public class FeedbackTest {
     public void linkWithIdOpensCategoryForm() {
         Intent started = open("smobagamehelper://feedback?id=76");
         assertEquals(FeedbackDetailActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    /** Pulls the remote config again, the stand-in's items with NewFeedBackLogic delivered as given (null: left out). */
+    private static void deliverNewFeedbackLogic(Boolean on) throws Exception {
+        StandInServer.Handler configs = server.server().handle(AppComponentApp.SHIPLY_PATH, null);
+        server.server().handle(AppComponentApp.SHIPLY_PATH, request -> {
+            if (on == null) return configs.handle(request);
+            JsonArray items = server.server().data("shiply/configs.json").getAsJsonArray();
+            JsonObject item = new JsonObject();
+            item.addProperty("key", "NewFeedBackLogic");
+            item.addProperty("switchValue", on);
+            items.add(item);
+            JsonObject data = new JsonObject();
+            data.add("configs", items);
+            return Reply.data(data);
+        });
+        try {
+            CountDownLatch pulled = new CountDownLatch(1);
+            ComponentService.get(ShiplyConfigManagerService.class).requestFullRemoteData(new FullReqResultListener() {
+                @Override
+                public void onSuccess() {
+                    pulled.countDown();
+                }
+
+                @Override
+                public void onFail(String reason) {
+                }
+            });
+            assertTrue(pulled.await(10, TimeUnit.SECONDS));
+        } finally {
+            server.server().handle(AppComponentApp.SHIPLY_PATH, configs);
+        }
+    }
+
+    @Test
+    public void withTheNewFeedbackLogicTheLinkOpensCustomerService() throws Exception {
+        deliverNewFeedbackLogic(true);
+        try {
+            assertEquals(CustomerServiceActivity.class.getName(), open("smobagamehelper://feedback").getComponent().getClassName());
+            // gotoOld=1 keeps the feedback list
+            assertEquals(FeedbackActivity.class.getName(), open("smobagamehelper://feedback?gotoOld=1").getComponent().getClassName());
+        } finally {
+            deliverNewFeedbackLogic(null);
+        }
     }
 }
