@@ -6,13 +6,15 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.MutableLiveData
+import com.tencent.gamehelper.biz.account.api.event.BindMobilePhoneClickedEvent
 import com.tencent.gamehelper.common.account.api.AccountManager
+import com.tencent.gamehelper.common.api.event.ComponentEvent
 import com.tencent.gamehelper.databinding.DialogPhoneInterceptorBinding
 
 /**
  * Shown when the server answers that the account must bind a phone (-30710). Its texts and
- * buttons follow the current account's forceBindPhone; the bind-phone page is not in this build,
- * so confirming only closes it.
+ * buttons follow the current account's forceBindPhone; confirming asks for the bind-phone page
+ * (the bind-phone listeners are told) and closes it.
  */
 open class PhoneInterceptorDialog : DialogFragment() {
     open val bindingForcedPhone = MutableLiveData(AccountManager.instance.getCurrentAccount().forceBindPhone)
@@ -25,6 +27,7 @@ open class PhoneInterceptorDialog : DialogFragment() {
     }
 
     open fun onConfirm() {
+        activity?.let { ComponentEvent.get(BindMobilePhoneClickedEvent::class.java).onBindPhone(it, false, bindingForcedPhone.value == 1, true) }
         dismissAllowingStateLoss()
     }
 }

@@ -17,9 +17,11 @@ import com.chenenyu.router.Router
 import com.chenenyu.router.annotation.InjectParam
 import com.tencent.gamehelper.api.pag.CampPAGViewListener
 import com.tencent.gamehelper.base.ui.dialog.TGTProgressDialog
+import com.tencent.gamehelper.biz.community.api.event.GalleryOnDestroyLikeChangeEvent
 import com.tencent.gamehelper.common.ability.api.CLog
 import com.tencent.gamehelper.common.ability.api.ReportService
 import com.tencent.gamehelper.common.api.ComponentService
+import com.tencent.gamehelper.common.api.event.ComponentEvent
 import com.tencent.gamehelper.common.arc.callback.CallbackViewModelFactory
 import com.tencent.gamehelper.common.ui.api.TGTToast
 import com.tencent.gamehelper.common.utils.GsonHelper
@@ -78,6 +80,16 @@ class GalleryDetailActivity : FragmentActivity(), GalleryDetailViewModel.Gallery
         }
         viewModel.init(param)
         if (!startGuideIfFirstUse()) viewModel.startTimer()
+    }
+
+    /** Closing: the likes changed here are told to the pages that show these galleries too. */
+    override fun onDestroy() {
+        val param = GsonHelper.get().fromJson(params, GalleryParam::class.java)
+        if (param != null && viewModel.likeChanges.isNotEmpty()) {
+            ComponentEvent.get(GalleryOnDestroyLikeChangeEvent::class.java)
+                .onLikeChanged(param.type, param.label, GsonHelper.get().toJson(viewModel.likeChanges))
+        }
+        super.onDestroy()
     }
 
     /** The first time: a guide over the browser shows how to like, save and share (it starts the timer when closed). */

@@ -9,14 +9,15 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.tencent.account.ExclusiveServiceDialog;
+import com.tencent.account.PhoneInterceptorDialog;
 import com.tencent.gamehelper.R;
 import com.tencent.gamehelper.ServerRule;
-import com.tencent.gamehelper.biz.account.api.event.BindMobilePhoneClickedEvent;
 import com.tencent.gamehelper.common.account.AccountStoreTest;
 import com.tencent.gamehelper.common.account.api.Account;
 import com.tencent.gamehelper.common.account.api.AccountManager;
-import com.tencent.gamehelper.common.api.event.ComponentEvent;
+import com.tencent.gamehelper.common.api.ComponentService;
 import com.tencent.gamehelper.common.arc.utils.EventBus;
+import com.tencent.gamehelper.common.net.api.NetAppDelegate;
 import com.tencent.gamehelper.global.SpFactory;
 
 import org.junit.ClassRule;
@@ -26,7 +27,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The bind-phone flow: once the phone is bound, the exclusive customer service is offered when the user may see it. */
+import java.util.concurrent.TimeUnit;
+
+/**
+ * The bind-phone flow, as the server's "bind a phone" answer starts it (the phone dialog, then its
+ * confirm): once the phone is bound, the exclusive customer service is offered when the user may see it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BindPhoneDialogTest {
     @ClassRule
@@ -44,7 +50,11 @@ public class BindPhoneDialogTest {
 
     private FragmentActivity bindAndSucceed() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        ComponentEvent.get(BindMobilePhoneClickedEvent.class).onBindPhone(activity, false, true, false);
+        ComponentService.get(NetAppDelegate.class).showPhoneInterceptorDialog();
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        PhoneInterceptorDialog phone = (PhoneInterceptorDialog) activity.getSupportFragmentManager().findFragmentByTag("phone_interceptor_dialog");
+        assertNotNull(phone);
+        phone.onConfirm();
         ShadowLooper.idleMainLooper();
         EventBus.get().with("bindPhoneSuccess", Integer.class).postValue(-1);
         ShadowLooper.idleMainLooper();

@@ -8,6 +8,8 @@ import android.content.Intent;
 
 import com.chenenyu.router.Router;
 import com.tencent.gamehelper.ServerRule;
+import com.tencent.gamehelper.biz.community.api.event.GalleryOnDestroyLikeChangeEvent;
+import com.tencent.gamehelper.common.api.event.ComponentEventFactory;
 import com.tencent.gamehelper.common.account.AccountStoreTest;
 import com.tencent.gamehelper.gallery.bean.GalleryItem;
 import com.tencent.gamehelper.gallery.bean.OfficialPicItem;
@@ -20,10 +22,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The gallery browser as its link opens it with the first page of a list: swiping past the page
- * loads the next page from the server.
+ * loads the next page from the server; closing it tells the likes changed in it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GalleryDetailTest {
@@ -52,5 +58,28 @@ public class GalleryDetailTest {
         OfficialPicItem official = third.getOfficialPicItem();
         assertEquals(103L, official.getId());
         assertTrue(official.getPicArray().get(0).getOriginPic().getUrl().endsWith("/3.jpg"));
+    }
+
+    @Test
+    public void closingTellsTheLikesChangedInIt() throws Exception {
+        String params = new JSONObject().put("type", 0).put("label", 3).put("pageSize", 2).put("page", 0)
+                .put("galleryIndex", 0).put("galleryItems", new JSONArray().put(item(1)).put(item(2))).toString();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Router.build("smobagamehelper://gallery_detail").with("params", params).go(main);
+        ActivityController<GalleryDetailActivity> browser =
+                Robolectric.buildActivity(GalleryDetailActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        List<String> told = new CopyOnWriteArrayList<>();
+        GalleryOnDestroyLikeChangeEvent listener = (type, label, likeChanges) -> told.add(type + "/" + label + "/" + likeChanges);
+        ComponentEventFactory.INSTANCE.registerEventHandler(GalleryOnDestroyLikeChangeEvent.class, listener);
+        try {
+            browser.get().getViewModel().toggleLike(false);
+            AccountStoreTest.await(() -> !browser.get().getViewModel().getLikeChanges().isEmpty());
+            assertTrue(told.isEmpty());
+            browser.pause().stop().destroy();
+            assertEquals(1, told.size());
+            assertTrue(told.get(0), told.get(0).startsWith("0/3/[{\"id\":101,"));
+        } finally {
+            ComponentEventFactory.INSTANCE.unregisterEventHandler(GalleryOnDestroyLikeChangeEvent.class, listener);
+        }
     }
 }

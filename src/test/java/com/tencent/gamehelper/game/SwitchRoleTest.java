@@ -12,6 +12,7 @@ import com.tencent.gamehelper.ServerRule;
 import com.tencent.gamehelper.biz.account.manager.AccountMgr;
 import com.tencent.gamehelper.common.account.AccountStoreTest;
 import com.tencent.gamehelper.common.account.api.AccountManager;
+import com.tencent.gamehelper.neo.AppData;
 import com.tencent.gamehelper.ui.main.MainActivity;
 
 import org.junit.Rule;
@@ -21,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** smobagamehelper://changerole shows the role sheet; a pick becomes the current role. */
+/** smobagamehelper://changerole shows the role sheet; a pick becomes the current (main) role. */
 @RunWith(RobolectricTestRunner.class)
 public class SwitchRoleTest {
     @Rule
@@ -52,6 +53,8 @@ public class SwitchRoleTest {
         find(main.getWindow().getDecorView(), other).performClick();
         AccountStoreTest.await(() -> AccountMgr.getInstance().getCurrentRoleId() != before);
         assertEquals(before == 7001 ? 7002L : 7001L, AccountMgr.getInstance().getCurrentRoleId());
+        // the role set is told to the main-role listeners: its game open id is the app's now
+        assertEquals(before == 7001 ? "go-7002" : "go-7001", AppData.getGameOpenId());
         // the sheet closes
         AccountStoreTest.await(() -> sheet(main) == null);
         // picking the role that is current only closes the sheet

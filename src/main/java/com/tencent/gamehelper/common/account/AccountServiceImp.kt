@@ -9,6 +9,8 @@ import com.tencent.gamehelper.common.account.api.Account
 import com.tencent.gamehelper.common.account.api.AccountService
 import com.tencent.gamehelper.common.account.api.AccountManager
 import com.tencent.gamehelper.common.api.event.ComponentEvent
+import com.tencent.gamehelper.netscene.GameConfigScene
+import com.tencent.gamehelper.netscene.SceneCenter
 
 /**
  * Mirrors every change into the account2 AccountManager so both account stores stay in step.
@@ -61,11 +63,12 @@ class AccountServiceImp: AccountService {
         // Unlike setCurrentAccountCompat, this goes through compat with fixed flags before
         // account2 is updated.
         com.tencent.gamehelper.common.account2.api.AccountManager.compat(account, true, false, true, { it?.let { com.tencent.gamehelper.common.account2.api.AccountManager.instance.setCurrentAccount(it) } })
-        // another user is signed in now: the sign-in listeners are told
+        // another user is signed in now: the sign-in listeners are told, and the user's game config is pulled
         if (signedIn && account != null) {
             ComponentEvent.get(LoginResultEvent::class.java).onLoginResult(LoginResponse(account.userId))
             ComponentEvent.get(LoginEvent::class.java).onLoginSuccess(account, true)
             ComponentEvent.get(LoginSuccessEvent::class.java).onSuccess()
+            SceneCenter.getInstance().doScene(GameConfigScene(account.userId))
         }
     }
 

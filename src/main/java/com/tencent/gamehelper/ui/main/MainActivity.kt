@@ -8,18 +8,21 @@ import androidx.lifecycle.ViewModelProvider
 import com.chenenyu.router.Router
 import com.tencent.gamehelper.R
 import com.tencent.gamehelper.biz.cocreation.api.service.MainTabService
+import com.tencent.gamehelper.biz.launcher.api.event.AppLaunchEndEvent
 import com.tencent.gamehelper.common.api.ComponentService
+import com.tencent.gamehelper.common.api.event.ComponentEvent
 import com.tencent.gamehelper.common.ui.entity.HomePageFunction
 import com.tencent.gamehelper.databinding.MainContentBinding
 
 /**
  * The launcher: main_content with its bottom tab. A checked tab shows its page (a routed
  * fragment) in contentFrame, or opens its routed screen; a smobagamehelper:// link in the
- * launching intent is routed as well.
+ * launching intent is routed as well. The launch ends when the first page shows.
  */
 class MainActivity : AppCompatActivity() {
     lateinit var binding: MainContentBinding
     lateinit var mainTabViewModel: MainTabViewModel
+    private var launchEnded = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -54,6 +57,10 @@ class MainActivity : AppCompatActivity() {
             supportFragmentManager.beginTransaction().replace(R.id.contentFrame, page).commitNowAllowingStateLoss()
         } else {
             Router.build(uri).go(this)
+        }
+        if (!launchEnded) {
+            launchEnded = true
+            ComponentEvent.get(AppLaunchEndEvent::class.java).onLaunchEnd()
         }
     }
 }

@@ -18,6 +18,7 @@ import com.chenenyu.router.Router
 import com.tencent.gamehelper.base.ui.actionsheet.ActionSheet
 import com.tencent.gamehelper.common.api.event.ComponentEvent
 import com.tencent.gamehelper.ui.share.api.ShareActionSheetCreatedEvent
+import com.tencent.gamehelper.ui.share.api.ShareCompleteEvent
 import com.tencent.gamehelper.ui.share.api.ShareTypeAvailableEvent
 import com.tencent.gamehelper.ui.share.viewmodel.RichShareViewModel
 import com.tencent.gamehelper.ui.share.model.ShareFunction
@@ -70,7 +71,7 @@ object CampShareKit {
         }
     }
 
-    /** Sends [data] to [type]'s receiver; false when no app can take it. */
+    /** Sends [data] to [type]'s receiver (the share listeners are told); false when no app can take it. */
     @JvmStatic
     @JvmOverloads
     fun send(context: Context, type: ShareType, data: ShareData, targetUserId: String? = null): Boolean {
@@ -83,7 +84,7 @@ object CampShareKit {
                 .with("share_url", data.url)
                 .with("share_image_path", data.imagePath)
                 .go(context)
-            return true
+            return shared(type, data)
         }
         val intent = Intent(Intent.ACTION_SEND)
         if (data.imagePath != null) {
@@ -105,6 +106,22 @@ object CampShareKit {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         if (intent.resolveActivity(context.packageManager) == null) return false
         context.startActivity(intent)
+        return shared(type, data)
+    }
+
+    /** Tells the share listeners that [data] went out to [type] (outside the app when it has a receiving package). */
+    private fun shared(type: ShareType, data: ShareData): Boolean {
+        val event = ComponentEvent.get(ShareCompleteEvent::class.java)
+        when (type) {
+            ShareType.SHARE_TYPE_FRIENDS -> ShareCompleteEvent.ShareType.WX_FRIENDS
+            ShareType.SHARE_TYPE_WXQUAN -> ShareCompleteEvent.ShareType.WX_MOMENT
+            ShareType.SHARE_TYPE_CONTACT -> ShareCompleteEvent.ShareType.QQ_FRIENDS
+            ShareType.SHARE_TYPE_GROUP -> ShareCompleteEvent.ShareType.QQ_MOMENT
+            ShareType.SHARE_TYPE_CAMP_FRIENDS -> ShareCompleteEvent.ShareType.FRIENDS_OR_GROUP
+            else -> null
+        }?.let { event.shareCompletedDetail(it, data.url, data.title, data.desc, null) }
+        event.shareEachChannelComplete(type.value, null)
+        if (type.packageName != null) event.shareToOuterChannel(null)
         return true
     }
 

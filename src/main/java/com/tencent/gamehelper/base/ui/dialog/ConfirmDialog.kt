@@ -12,6 +12,8 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.tencent.gamehelper.base.ui.dialog.event.DialogShowEvent
+import com.tencent.gamehelper.common.api.event.ComponentEvent
 
 /**
  * A question with two answers: the right (positive) button posts true to the result, the left
@@ -44,6 +46,7 @@ open class ConfirmDialog : DialogFragment() {
         private fun showFor(fm: FragmentManager, title: String?, content: String, negative: String, positive: String, tag: String): LiveData<Boolean> {
             val result = MutableLiveData<Boolean>()
             ConfirmDialog().apply { setData(title, content, negative, positive, result) }.show(fm, tag)
+            ComponentEvent.get(DialogShowEvent::class.java).dialogShow(tag)
             return result
         }
     }

@@ -6,10 +6,12 @@ import android.text.TextUtils;
 
 import com.tencent.gamehelper.MainApplication;
 import com.tencent.gamehelper.biz.account.api.entity.Role;
+import com.tencent.gamehelper.biz.account.api.event.MainRoleSetEvent;
 import com.tencent.gamehelper.common.account.api.Account;
 import com.tencent.gamehelper.common.account.api.AccountManager;
 import com.tencent.gamehelper.common.account.api.RoleService;
 import com.tencent.gamehelper.common.api.ComponentService;
+import com.tencent.gamehelper.common.api.event.ComponentEvent;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -68,9 +70,14 @@ public class AccountMgr implements com.tencent.gamehelper.biz.account.api.servic
         return role == null ? 0 : role.f_roleId;
     }
 
+    /** Keeps the role the user plays now (none: the role service's again); the main-role listeners are told of a new one. */
     public void setCurrentRole(Role role) {
-        if (role == null) sp().edit().remove(accountKey()).apply();
-        else sp().edit().putString(accountKey(), role.toJson().toString()).apply();
+        if (role == null) {
+            sp().edit().remove(accountKey()).apply();
+        } else {
+            sp().edit().putString(accountKey(), role.toJson().toString()).apply();
+            ComponentEvent.get(MainRoleSetEvent.class).onMainRoleSet(role);
+        }
     }
 
     @Override
