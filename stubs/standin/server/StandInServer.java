@@ -1,7 +1,8 @@
-// Stand-in for the app's servers (the "PHP" form API and the "TRPC" JSON/protobuf API): a plain
-// HTTP server on 127.0.0.1 that answers the POST paths the app calls, computing each reply from the
-// request and the data files in stubs/server-data/ (never a fixed reply). It sets no `campencrypt`
-// or `GH-gzip` header, so replies are plain.
+// Stand-in for the app's servers (the "PHP" form API and the "TRPC" JSON/protobuf API) and its file
+// downloads: a plain HTTP server on 127.0.0.1 that answers the POST paths the app calls and the GET
+// paths of the files it downloads, computing each reply from the request and the data files in
+// stubs/server-data/ (never a fixed reply). It sets no `campencrypt` or `GH-gzip` header, so
+// replies are plain.
 //
 // How to add paths (one file per part):
 //   1. write stubs/standin/server/routes/<Part>Routes.java implementing Routes, whose register()
@@ -9,7 +10,7 @@
 //   2. add <Part>Routes::new to ROUTES below;
 //   3. put its data under stubs/server-data/<area>/ and read it with server.data("<area>/x.json")
 //      (Gson JsonElement) or server.pbData("<area>/x.json", Message.newBuilder()) (protobuf JSON).
-// A handler reads the request with request.form("name"), request.json(), request.pb(Req.parser())
+// A handler reads the request with request.form("name") (a GET's query fields too), request.json(), request.pb(Req.parser())
 // and answers with Reply.data(obj) / Reply.error(code, msg) (JSON envelope
 // {returnCode, returnMsg, data}) or Reply.pb(message) / Reply.pbError(code, msg) (protobuf body,
 // code in the returnCode header).
@@ -56,6 +57,7 @@ public final class StandInServer {
             standin.server.routes.PartA3Routes::new,
             standin.server.routes.PartDRoutes::new,
             standin.server.routes.F2bRoutes::new,
+            standin.server.routes.AppConfigRoutes::new,
     };
 
     /** A path's answer, computed from the request. */
@@ -132,10 +134,13 @@ public final class StandInServer {
         Reply reply;
         try {
             Handler handler = handlers.get(path);
-            if (!"POST".equals(exchange.getRequestMethod()) || handler == null) {
+            boolean get = "GET".equals(exchange.getRequestMethod());
+            if (!(get || "POST".equals(exchange.getRequestMethod())) || handler == null) {
                 reply = Reply.status(404);
             } else {
-                byte[] body = exchange.getRequestBody().readAllBytes();
+                // a GET's query stands where a POST's form body is
+                String query = exchange.getRequestURI().getRawQuery();
+                byte[] body = get ? (query == null ? "" : query).getBytes(StandardCharsets.UTF_8) : exchange.getRequestBody().readAllBytes();
                 reply = handler.handle(new Request(path, exchange.getRequestHeaders(), body));
             }
         } catch (Exception e) {

@@ -1,7 +1,8 @@
 // Part of the app's server stand-in (see StandInServer): the web container's url white list
 // (protobuf, from stubs/server-data/hybrid/whitelist.json) and the resource hub of the offline web
 // package: its version (hybrid/reshub.json) and the package itself, zipped on request from the
-// folder reshub.json names (files + manifest.json).
+// folder reshub.json names (files + manifest.json); a resource named as an apk (the skin package)
+// is built from its folder as AppConfigRoutes builds skin packages.
 package standin.server.routes;
 
 import com.google.gson.JsonElement;
@@ -44,6 +45,7 @@ public final class HybridWebRoutes implements StandInServer.Routes {
             if (res == null || res.get("version").getAsLong() != req.get("version").getAsLong()) {
                 return Reply.status(404);
             }
+            if (res.has("apk")) return Reply.bytes("application/vnd.android.package-archive", AppConfigRoutes.apk(res.get("apk").getAsString()));
             return Reply.bytes("application/zip", zip(new File(System.getProperty("standin.data", "stubs/server-data"),
                     res.get("dir").getAsString()).toPath()));
         });

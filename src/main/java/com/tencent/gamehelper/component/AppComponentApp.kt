@@ -218,8 +218,10 @@ class AppComponentApp : BaseApp {
         ComponentService.get(BeaconService::class.java).onReportTaskInit()
         ComponentEvent.get(StorageInitEvent::class.java).onStorageInit()
         ComponentEvent.get(MiscInitEvent::class.java).onMiscInit()
-        // no screen of the app inflates through the skin factory: the skin reaches the skin-aware views
-        ComponentEvent.get(SkinInitEvent::class.java).onSkinInit(arrayListOf())
+        // the home screen (the launcher) inflates through the skin factory: the skin is the show
+        // page's (what its package lacks is fetched from the show page's folder)
+        val home = app.packageManager.getLaunchIntentForPackage(app.packageName)?.component?.className
+        ComponentEvent.get(SkinInitEvent::class.java).onSkinInit(ArrayList(listOfNotNull(home)))
         app.registerActivityLifecycleCallbacks(LifecycleNotifier)
         ComponentEvent.get(PreloadInitEvent::class.java).onPreloadTaskInit()
         ComponentEvent.get(InitKingCardEvent::class.java).onInit()

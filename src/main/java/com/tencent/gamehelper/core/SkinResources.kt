@@ -16,6 +16,7 @@ import androidx.annotation.WorkerThread
 
 import com.tencent.gamehelper.skin.core.ResourceInfo
 import com.tencent.gamehelper.skin.core.ResourceInfoExt
+import com.tencent.gamehelper.skin.core.SkinManager
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -163,12 +164,14 @@ class SkinResources private constructor() {
     fun launchResource(context: Context, resourcePath: String?) {
         if (null == resourcePath) return
         // Parsing the archive runs on IO. The list itself is only appended on Main, so every
-        // mutation happens on one thread. Failures are swallowed, which leaves the list unchanged.
+        // mutation happens on one thread, and the skin-aware views shown then take the new package.
+        // Failures are swallowed, which leaves the list unchanged.
         GlobalScope.launch(Dispatchers.IO) {
             try {
                 val resourceInfo = generateResourceInfo(context, resourcePath) ?: return@launch
                 withContext(Dispatchers.Main) {
                     resourceInfos.add(resourceInfo)
+                    SkinManager.getInstance().notifySkinChanged()
                 }
             } catch (t: Throwable) {
                 // Nothing to do

@@ -18,6 +18,7 @@ import com.tencent.gamehelper.ServerRule;
 import com.tencent.gamehelper.biz.account.manager.PassportManager;
 import com.tencent.gamehelper.biz.config.api.event.GameConfigUpdateEvent;
 import com.tencent.gamehelper.common.account.AccountStoreTest;
+import com.tencent.gamehelper.common.account.api.Account;
 import com.tencent.gamehelper.common.account.api.AccountManager;
 import com.tencent.gamehelper.common.api.event.ComponentEvent;
 import com.tencent.gamehelper.common.ui.widget.CustomHorizontalListView;
@@ -28,6 +29,10 @@ import com.tencent.gamehelper.ui.share.CampShareKit;
 import com.tencent.gamehelper.ui.share.ShareData;
 import com.tencent.gamehelper.ui.share.ShareType;
 import com.tencent.gamehelper.utils.AppDurationUtil;
+import com.tencent.beacon.event.open.BeaconEvent;
+import com.tencent.beacon.event.open.BeaconReport;
+import com.tencent.gamehelper.base.ui.dialog.ConfirmDialog;
+import com.tencent.gamehelper.ui.main.MainActivity;
 import com.tencent.gamehelper.utils.GrayManager;
 import com.tencent.skin.SkinResManager;
 import com.tencent.gamehelper.common.ability.api.ShiplyConfigManagerService;
@@ -56,7 +61,7 @@ import java.util.function.BooleanSupplier;
 
 import standin.server.StandInServer;
 
-/** The app-level handlers of sign-in, screens' life-cycle, game config and the share sheet, reached through the app's events. */
+/** The app-level handlers of sign-in, screens' life-cycle, game config, dialogs and the share sheet, reached through the app's events. */
 @RunWith(RobolectricTestRunner.class)
 public class AppEventHandlersTest {
     @ClassRule
@@ -199,6 +204,87 @@ public class AppEventHandlersTest {
             assertEquals(null, SkinResManager.getInstance().getSkinPath());
         } finally {
             cdn.stop();
+        }
+    }
+
+    /** The codes and params of the events reported since the given count. */
+    private static List<String> reportedSince(int count) {
+        List<BeaconEvent> all = BeaconReport.getInstance().getReportedEvents();
+        List<String> codes = new ArrayList<>();
+        for (BeaconEvent event : all.subList(count, all.size())) codes.add(event.getCode() + event.getParams());
+        return codes;
+    }
+
+    @Test
+    public void theLaunchEndAndAConfirmDialogShownAreReported() throws Exception {
+        ShadowLooper.idleMainLooper();
+        int before = BeaconReport.getInstance().getReportedEvents().size();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(reportedSince(before).stream().anyMatch(e -> e.startsWith("startUpEnd")));
+        ConfirmDialog.Companion.buildAndShow(main.getSupportFragmentManager(), "退出", "确定退出房间吗", "退出", "取消", "Gang Up Quit confirm");
+        ShadowLooper.idleMainLooper();
+        assertTrue(reportedSince(before).stream().anyMatch(e -> e.startsWith("dialogShow") && e.contains("tag=Gang Up Quit confirm")));
+    }
+
+    @Test
+    public void aShareSentFromTheSharePanelIsReported() {
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        int before = BeaconReport.getInstance().getReportedEvents().size();
+        try {
+            CampShareKit.SharePanel panel = CampShareKit.share(screen.get(), CampShareConfig.onlyShare(List.of(ShareType.SHARE_TYPE_CAMP_FRIENDS),
+                    type -> ShareData.newInstance("标题", "描述", null, "https://example.com/a", null)), null, null);
+            panel.show(screen.get());
+            ShadowLooper.idleMainLooper();
+            row(panel.getView(), "营地好友").performClick();
+            ShadowLooper.idleMainLooper();
+            List<String> reported = reportedSince(before);
+            assertTrue(reported.toString(), reported.stream().anyMatch(e -> e.startsWith("shareToFriendOrGroup") && e.contains("title=标题")));
+            assertTrue(reported.toString(), reported.stream().anyMatch(e -> e.startsWith("shareToEachChannel") && e.contains("shareType=5")));
+        } finally {
+            screen.pause().stop().destroy();
+        }
+    }
+
+    private static View row(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = row(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void signInPullsTheUsersGameConfigAndItsSkinPackage() throws Exception {
+        ShadowLooper.idleMainLooper();
+        ComponentEvent.get(GameConfigUpdateEvent.class).onConfigUpdated(new JSONObject(), 0);
+        List<String> md5s = new CopyOnWriteArrayList<>();
+        StandInServer.Handler setting = server.server().handle("/game/setting", null);
+        server.server().handle("/game/setting", request -> {
+            md5s.add(request.form("md5"));
+            return setting.handle(request);
+        });
+        try {
+            // the store keeps at most five accounts: the ones kept by earlier tests go first
+            for (Account kept : AccountManager.instance.getAccounts()) AccountManager.instance.removeAccount(kept);
+            AccountManager.instance.setCurrentAccount(AccountStoreTest.account("30241"));
+            // the config names the skin package, which is downloaded from the server
+            await(10_000, () -> SkinResManager.getInstance().getSkinPath() != null);
+            assertTrue(new String(Files.readAllBytes(new File(SkinResManager.getInstance().getSkinPath()).toPath()), "ISO-8859-1").contains("AndroidManifest.xml"));
+            assertTrue(SpFactory.getSp().getBoolean("isShowNewSuit30241", false));
+            assertTrue(SpFactory.getSp().getBoolean("key_game_sns_privacy_state30241", false));
+            assertEquals(List.of(""), md5s);
+
+            // signed in again: the kept config still holds
+            AccountManager.instance.setCurrentAccount(AccountStoreTest.account("30242"));
+            AccountManager.instance.setCurrentAccount(AccountStoreTest.account("30241"));
+            await(10_000, () -> md5s.size() == 3);
+            assertEquals(md5s.get(0).length(), 0);
+            assertEquals(32, md5s.get(2).length());
+        } finally {
+            server.server().handle("/game/setting", setting);
         }
     }
 

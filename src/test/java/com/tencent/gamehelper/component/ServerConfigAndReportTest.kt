@@ -5,7 +5,15 @@ import com.tencent.gamehelper.ServerRule
 import com.tencent.gamehelper.common.ability.api.ReportService
 import com.tencent.gamehelper.common.account.api.AccountManager as LegacyAccountManager
 import com.tencent.gamehelper.common.api.ComponentService
+import com.tencent.gamehelper.common.api.OperationRepo
 import com.tencent.gamehelper.common.config.EasyConfig
+import com.tencent.gamehelper.common.config.button.AppButtonManager
+import com.tencent.gamehelper.common.net.api.RetrofitFactory
+import com.tencent.gamehelper.config.AppButtonsApi
+import com.tencent.gamehelper.ui.mine.bean.ProfileManagementBannerReq
+import org.junit.Assert.assertNotNull
+import org.robolectric.shadows.ShadowLooper
+import trpc.client.c_app.CApp
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -16,7 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The server config by tag (EasyConfig) and the reporting the app starts with. */
+/** The server config by tag (EasyConfig), the configured button lists and the reporting the app starts with. */
 @RunWith(RobolectricTestRunner::class)
 class ServerConfigAndReportTest {
     companion object {
@@ -68,5 +76,21 @@ class ServerConfigAndReportTest {
         val end = BeaconReport.getInstance().reportedEvents.last()
         assertEquals("30001", end.code)
         assertEquals("home", end.params["pageName"])
+    }
+
+    @Test
+    fun buttonListsComeFromTheServerByPosition() = runBlocking {
+        val banner = AppButtonManager.checkAndInitAsync(CApp.PositionID.PositionProfileBanner)!!
+        for (i in 0 until 250) {
+            if (banner.value != null) break
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        assertEquals(CApp.PositionID.PositionProfileBanner, banner.value!!.position)
+        assertEquals(CApp.PositionID.PositionLikeAnimation, AppButtonManager.obtainDataCallback(CApp.PositionID.PositionLikeAnimation)!!.value!!.position)
+
+        // the operation buttons of a position, matched by their extra fields, and the profile buttons
+        assertNotNull(OperationRepo().fetchButtonList(3, mapOf("gameId" to "20001", "tab" to "rank")))
+        assertNotNull(RetrofitFactory.createNew(AppButtonsApi::class.java).getAppButton(ProfileManagementBannerReq()))
     }
 }

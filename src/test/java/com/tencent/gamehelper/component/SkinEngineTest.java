@@ -1,19 +1,26 @@
 package com.tencent.gamehelper.component;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.ImageView;
 
+import com.chenenyu.router.Router;
+import com.tencent.gamehelper.ServerRule;
+import com.tencent.gamehelper.common.account.AccountStoreTest;
 import com.tencent.gamehelper.core.SkinLayoutInflater;
 import com.tencent.gamehelper.skin.core.SkinManager;
+import com.tencent.gamehelper.ui.main.MainActivity;
 import com.tencent.gamehelper.widget.SkinImageView;
 import com.tencent.gamehelper.widget.SkinTextView;
 
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,9 +30,12 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Layouts inflated through the skin factory get skin-aware views, which ask the skin for their resources. */
+/** Layouts inflated through the skin factory get skin-aware views, which take the skin package's resources. */
 @RunWith(RobolectricTestRunner.class)
 public class SkinEngineTest {
+    @ClassRule
+    public static ServerRule server = new ServerRule();
+
     @Test
     public void skinFactoryMakesSkinViewsAndReportsResourcesTheSkinLacks() {
         Application app = RuntimeEnvironment.getApplication();
@@ -37,16 +47,33 @@ public class SkinEngineTest {
 
         List<String> asked = new ArrayList<>();
         SkinManager.getInstance().addSkinResourceHandler((view, name, type, item) -> asked.add(type + "/" + name + "/" + item));
-        int drawable = app.getResources().getIdentifier("arrow_left_black", "drawable", app.getPackageName());
-        AttributeSet attrs = Robolectric.buildAttributeSet().addAttribute(android.R.attr.src, "@drawable/arrow_left_black").build();
-        View plain = inflater.onCreateView(null, "ImageView", app, attrs);
-        assertTrue(plain instanceof SkinImageView);
-        assertTrue(asked.isEmpty());
-
         SkinManager.getInstance().launchResource(app, app.getCacheDir() + "/skin_missing.apk");
-        inflater.onCreateView(null, "ImageView", app, attrs);
-        assertEquals(1, asked.size());
-        assertEquals("drawable/arrow_left_black/null", asked.get(0));
-        assertTrue(drawable != 0);
+        AttributeSet attrs = Robolectric.buildAttributeSet().addAttribute(android.R.attr.src, "@drawable/arrow_left_black").build();
+        View image = inflater.onCreateView(null, "ImageView", app, attrs);
+        assertTrue(image instanceof SkinImageView);
+        assertTrue(asked.toString(), asked.contains("drawable/arrow_left_black/null"));
+    }
+
+    @Test
+    public void theStartsSkinPackageSkinsTheHomeScreensSheet() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Router.build("smobagamehelper://changerole").go(main);
+        // the skin package (the resource hub's res_package) draws the sheet's icons as orange dots
+        AccountStoreTest.await(() -> skinnedIcon(main.getWindow().getDecorView()) != null);
+        assertTrue(skinnedIcon(main.getWindow().getDecorView()) instanceof SkinImageView);
+    }
+
+    private static ImageView skinnedIcon(View view) {
+        if (view instanceof ImageView && ((ImageView) view).getDrawable() instanceof GradientDrawable
+                && ((GradientDrawable) ((ImageView) view).getDrawable()).getColor().getDefaultColor() == 0xFFE8542E) {
+            return (ImageView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ImageView found = skinnedIcon(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }

@@ -21,7 +21,7 @@ class SkinManager private constructor() {
     private val whitelist = mutableSetOf<String>()
     private val handlers = CopyOnWriteArrayList<SkinResourceHandler>()
     private val views: MutableSet<SkinInterface> = Collections.synchronizedSet(Collections.newSetFromMap(WeakHashMap()))
-    private var initialized = false
+    private var application: Application? = null
 
     /** Whether a skin package has been asked for. */
     @Volatile
@@ -31,8 +31,8 @@ class SkinManager private constructor() {
     fun init(application: Application, whitelist: ArrayList<String>) {
         this.whitelist.clear()
         this.whitelist.addAll(whitelist)
-        if (initialized) return
-        initialized = true
+        if (this.application === application) return
+        this.application = application
         application.registerActivityLifecycleCallbacks(object : ActivityLifecycleDelegate {
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
                 if (isWhitelisted(activity)) {
