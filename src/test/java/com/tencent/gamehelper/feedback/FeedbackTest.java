@@ -105,7 +105,6 @@ public class FeedbackTest {
         assertEquals(FeedbackDetailActivity.class.getName(), started.getComponent().getClassName());
     }
 
-<<<<<<< HEAD
     @Test
     public void formSendsTheChosenProblemOfItsCategory() throws Exception {
         FeedbackDetailActivity form = Robolectric.buildActivity(FeedbackDetailActivity.class, open("smobagamehelper://feedback?id=76")).setup().get();
@@ -133,7 +132,8 @@ public class FeedbackTest {
         ((View) find(sheet.getView(), "内容过时了").getParent()).performClick();
         AccountStoreTest.await(() -> !sheet.isAdded());
         assertTrue(sheet.getHasSeleted());
-=======
+    }
+
     /** Pulls the remote config again, the stand-in's items with NewFeedBackLogic delivered as given (null: left out). */
     private static void deliverNewFeedbackLogic(Boolean on) throws Exception {
         StandInServer.Handler configs = server.server().handle(AppComponentApp.SHIPLY_PATH, null);
@@ -176,6 +176,5 @@ public class FeedbackTest {
         } finally {
             deliverNewFeedbackLogic(null);
         }
->>>>>>> h22
     }
 }
