@@ -1,5 +1,5 @@
 // Part of the app's server stand-in (see StandInServer): the game-record paths (role cards,
-// matches, friends' matches, share tips and templates, items, tools, video types), from
+// matches, friends' matches, share tips and templates, items, tools, video types and tips), from
 // stubs/server-data/record/.
 package standin.server.routes;
 
@@ -20,6 +20,8 @@ import standin.server.StandInServer;
 public final class GameRoutes implements StandInServer.Routes {
     /** Friends whose matches a role follows, as set through /play/setherofriendmatchconf. */
     private final Map<String, List<String>> focused = new ConcurrentHashMap<>();
+    /** Users (access tokens) already shown the video guide. */
+    private final java.util.Set<String> guided = ConcurrentHashMap.newKeySet();
 
     @Override
     public void register(StandInServer server) {
@@ -28,9 +30,10 @@ public final class GameRoutes implements StandInServer.Routes {
             JsonObject profile = profile(server, param(request, "roleId"));
             if (profile == null) return Reply.error(-30008, "没有该角色的战绩");
             JsonObject data = new JsonObject();
-            for (String key : new String[] {"rolecard", "battleCard", "shortCut", "toolBars", "herolist", "rolelist"}) {
+            for (String key : new String[] {"rolecard", "battleCard", "shortCut", "toolBars", "herolist"}) {
                 if (profile.has(key)) data.add(key, profile.get(key));
             }
+            data.add("rolelist", roleTexts(server, profile));
             data.add("matchlist", matchPage(server, "roles", param(request, "roleId"), 0, 0L, 10));
             return Reply.data(data);
         });
@@ -40,7 +43,12 @@ public final class GameRoutes implements StandInServer.Routes {
             if (profile == null || !profile.has("chess")) return Reply.error(-30008, "没有该角色的战绩");
             JsonObject data = profile.getAsJsonObject("chess").deepCopy();
             data.add("rolecard", profile.get("rolecard"));
-            data.add("rolelist", profile.get("rolelist"));
+            data.add("rolelist", roleTexts(server, profile));
+            // the role's chess matches, offered by the chess battle types
+            JsonArray options = server.data("record/matches.json").getAsJsonObject().getAsJsonArray("chessOptions");
+            JsonObject matches = matchPage(server, "roles", param(request, "roleId"), options.get(0).getAsJsonObject().get("key").getAsInt(), 0L, 10);
+            matches.add("options", options);
+            data.add("matchlist", matches);
             return Reply.data(data);
         });
         // a page of the role's matches: newer than nothing, older than lastTime, of one type
@@ -55,9 +63,13 @@ public final class GameRoutes implements StandInServer.Routes {
             JsonElement tip = all == null ? null : all.getAsJsonObject().get(String.valueOf(param(request, "roleId")));
             return tip == null ? Reply.error(-1, "暂无可分享的成就") : Reply.data(tip);
         });
+        // the video tips of the current role (common parameter gameRoleId): none while it has no videos, else the guide
+        // to them the first time the user (accessToken) asks, the red point on them after that
         server.handle("/game/wstips", request -> {
+            JsonElement videos = server.data("video/videos.json");
+            JsonElement roleVideos = videos == null ? null : videos.getAsJsonObject().getAsJsonObject("videos").get(String.valueOf(param(request, "gameRoleId")));
             JsonObject data = new JsonObject();
-            data.addProperty("type", 0);
+            data.addProperty("type", roleVideos == null ? 0 : guided.add(String.valueOf(param(request, "accessToken"))) ? 2 : 1);
             return Reply.data(data);
         });
         // the role's game friends and whether their matches are followed
@@ -171,6 +183,16 @@ public final class GameRoutes implements StandInServer.Routes {
         return profile == null ? null : profile.getAsJsonObject();
     }
 
+    /** The roles of the card's user (the page's role sheet), each as the JSON text of a role. */
+    private static JsonArray roleTexts(StandInServer server, JsonObject profile) throws java.io.IOException {
+        JsonArray texts = new JsonArray();
+        JsonElement roles = others(server, "userroles", profile.getAsJsonObject("rolecard").get("userId").getAsString());
+        if (roles != null) {
+            for (JsonElement role : roles.getAsJsonArray()) texts.add(role.toString());
+        }
+        return texts;
+    }
+
     private static JsonElement others(StandInServer server, String section, String key) throws java.io.IOException {
         JsonElement all = server.data("record/others.json");
         if (all == null || key == null) return null;
@@ -179,8 +201,9 @@ public final class GameRoutes implements StandInServer.Routes {
     }
 
     /**
-     * The matches of [section] for the role, newest first, of battle type [option] (0: all), older
-     * than [lastTime] (0: from the newest), at most [pageSize] (0: 10).
+     * The matches of [section] for the role, newest first, of battle type [option] (0: every type
+     * the match list's options offer), older than [lastTime] (0: from the newest), at most
+     * [pageSize] (0: 10).
      */
     private static JsonObject matchPage(StandInServer server, String section, String roleId, int option, long lastTime, int pageSize)
             throws java.io.IOException {
@@ -191,12 +214,17 @@ public final class GameRoutes implements StandInServer.Routes {
         int size = pageSize <= 0 ? 10 : pageSize;
         boolean more = false;
         long last = 0;
+        List<Integer> types = new ArrayList<>();
+        for (JsonElement type : all == null ? new JsonArray() : all.getAsJsonObject().getAsJsonArray("options")) {
+            types.add(type.getAsJsonObject().get("key").getAsInt());
+        }
         if (matches != null) {
             for (JsonElement match : matches.getAsJsonArray()) {
                 JsonObject m = match.getAsJsonObject();
                 long time = m.get("dteventtime").getAsLong();
                 if (lastTime > 0 && time >= lastTime) continue;
-                if (option != 0 && m.get("battleType").getAsInt() != option) continue;
+                int type = m.get("battleType").getAsInt();
+                if (option == 0 ? !types.contains(type) : type != option) continue;
                 if (list.size() == size) {
                     more = true;
                     break;

@@ -475,7 +475,21 @@ class SMobaFragment : BaseFragment(), Utils.Scroll2TopAndRefresh, SmoothRefreshL
         }
     }
 
+    /** The video guide waits for the page's layout when the tips came before it (see onPostLoadData). */
+    private var wsGuidePending = false
+
+    override fun onPostLoadData() {
+        if (wsGuidePending) {
+            wsGuidePending = false
+            wsGuide()
+        }
+    }
+
     fun wsGuide() {
+        if (!this::binding.isInitialized) {
+            wsGuidePending = true
+            return
+        }
         val tipsView = layoutInflater.inflate(R.layout.guide_ws_tips_view, null)
 
         Guide.with(this)
