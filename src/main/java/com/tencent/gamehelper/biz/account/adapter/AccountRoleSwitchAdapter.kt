@@ -34,7 +34,7 @@ class AccountRoleSwitchAdapter(
     override fun onBindViewHolder(holder: RoleHolder, position: Int) {
         val role = getItem(position) ?: return
         val current = role.f_roleId == currentRoleId.value
-        holder.text.text = listOfNotNull(role.f_roleName, role.f_roleDesc ?: role.f_serverName).joinToString("  ")
+        holder.text.text = listOfNotNull(role.f_roleName, role.f_roleDesc.takeUnless { it.isNullOrEmpty() } ?: role.f_serverName).joinToString("  ")
         holder.text.setTypeface(null, if (current) Typeface.BOLD else Typeface.NORMAL)
         holder.text.isSelected = current
         holder.text.setOnClickListener { currentRoleId.value = role.f_roleId }
