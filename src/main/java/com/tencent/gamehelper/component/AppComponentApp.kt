@@ -202,6 +202,7 @@ class AppComponentApp : BaseApp {
         val app = GlobalApplicationAgent.getApplication()
         Router.handleRouteTable { map ->
             map["customer_service"] = CustomerServiceActivity::class.java
+            map["account_switch"] = com.tencent.gamehelper.biz.account.AccountSwitchActivity::class.java
         }
         val shiply = ComponentService.get(ShiplyConfigManagerService::class.java)
         shiply.initShiplyConfig(RDelivery(app, GlobalData.getBaseUrlNew() + SHIPLY_PATH))
