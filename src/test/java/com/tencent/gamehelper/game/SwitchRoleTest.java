@@ -42,16 +42,33 @@ public class SwitchRoleTest {
     public void changeRoleLinkSwitchesTheCurrentRole() throws Exception {
         AccountManager.instance.setCurrentAccount(AccountStoreTest.account("10001"));
         AccountStoreTest.await(() -> AccountMgr.getInstance().getCurrentRole() != null);
+        // the native record pages (the Hippy ones are the default)
+        com.tencent.gamehelper.global.SpFactory.getSp().edit().putBoolean("HIPPY_OPEN", true).commit();
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         long before = AccountMgr.getInstance().getCurrentRoleId();
+        AccountStoreTest.await(() -> find(main.getWindow().getDecorView(), before == 7001 ? "晨曦" : "夜行") != null);
         String other = before == 7001 ? "夜行" : "晨曦";
         com.chenenyu.router.Router.build("smobagamehelper://changerole").go(main);
         AccountStoreTest.await(() -> find(main.getWindow().getDecorView(), other) != null);
-        find(main.getWindow().getDecorView(), other).performClick();
-        AccountStoreTest.await(() -> AccountMgr.getInstance().getCurrentRoleId() != before);
-        assertEquals(before == 7001 ? 7002L : 7001L, AccountMgr.getInstance().getCurrentRoleId());
+        // the record page's reload after the pick carries the picked role, in its body and in the common parameters
+        java.util.List<String> asked = new java.util.concurrent.CopyOnWriteArrayList<>();
+        standin.server.StandInServer.Handler[] profile = new standin.server.StandInServer.Handler[1];
+        profile[0] = server.server().handle("/game/battleprofile", request -> {
+            asked.add(request.form("roleId") + "/" + request.form("gameRoleId") + "/" + request.form("gameOpenId"));
+            return profile[0].handle(request);
+        });
+        try {
+            find(main.getWindow().getDecorView(), other).performClick();
+            AccountStoreTest.await(() -> AccountMgr.getInstance().getCurrentRoleId() != before);
+            long picked = before == 7001 ? 7002L : 7001L;
+            assertEquals(picked, AccountMgr.getInstance().getCurrentRoleId());
+            AccountStoreTest.await(() -> com.tencent.gamehelper.common.account.api.RoleManager.instance.getCurrentRole().getRoleId() == picked);
+            AccountStoreTest.await(() -> asked.contains(picked + "/" + picked + "/go-" + picked));
+        } finally {
+            server.server().handle("/game/battleprofile", profile[0]);
+        }
         // the sheet closes
         AccountStoreTest.await(() -> sheet(main) == null);
         // picking the role that is current only closes the sheet
@@ -60,6 +77,9 @@ public class SwitchRoleTest {
         find(sheet(main).getView(), other).performClick();
         AccountStoreTest.await(() -> sheet(main) == null);
         assertEquals(before == 7001 ? 7002L : 7001L, AccountMgr.getInstance().getCurrentRoleId());
+        // the account store keeps the pick for the rest of the run: the first role again
+        AccountMgr.getInstance().setCurrentRole(com.tencent.gamehelper.biz.account.manager.RoleStorageHelper.getInstance().getRoleByRoleId(before));
+        AccountStoreTest.await(() -> com.tencent.gamehelper.common.account.api.RoleManager.instance.getCurrentRole().getRoleId() == before);
     }
 
     private static Fragment sheet(MainActivity main) {

@@ -67,6 +67,11 @@ public class CopyPanelsTest {
         ShadowLooper.idleMainLooper();
         View runePanel = activity.getSupportFragmentManager().findFragmentByTag("CopyRuneFragment").requireView();
         assertTrue(shows((ViewGroup) runePanel, other.f_roleName));
+        // the account store keeps the pick for the rest of the run: the first role again
+        long picked = other.f_roleId;
+        AccountStoreTest.await(() -> com.tencent.gamehelper.common.account.api.RoleManager.instance.getCurrentRole().getRoleId() == picked);
+        for (Role r : RoleStorageHelper.getInstance().getAllRole()) if (roleName.equals(r.f_roleName)) AccountMgr.getInstance().setCurrentRole(r);
+        AccountStoreTest.await(() -> roleName.equals(com.tencent.gamehelper.common.account.api.RoleManager.instance.getCurrentRole().getRoleName()));
     }
 
     private static boolean shows(ViewGroup group, String text) {

@@ -208,6 +208,11 @@ public class WebServicesTest {
         assertEquals(String.valueOf(role.f_roleId), reloaded.getQueryParameter("roleId"));
         assertEquals(role.f_roleName, reloaded.getQueryParameter("roleName"));
         assertTrue(page.getBooleanValue("clear_history"));
+        // the account store keeps the pick for the rest of the run: the first role again
+        long picked = role.f_roleId;
+        AccountStoreTest.await(() -> com.tencent.gamehelper.common.account.api.RoleManager.instance.getCurrentRole().getRoleId() == picked);
+        AccountMgr.getInstance().setCurrentRole(before);
+        AccountStoreTest.await(() -> com.tencent.gamehelper.common.account.api.RoleManager.instance.getCurrentRole().getRoleId() == before.f_roleId);
     }
 
     private static WebResourceRequest request(String url) {

@@ -9,10 +9,14 @@ import com.tencent.gamehelper.biz.account.api.entity.Role;
 import com.tencent.gamehelper.common.account.api.Account;
 import com.tencent.gamehelper.common.account.api.AccountManager;
 import com.tencent.gamehelper.common.account.api.RoleService;
+import com.tencent.gamehelper.common.account2.api.Scene;
 import com.tencent.gamehelper.common.api.ComponentService;
+import com.tencent.gamehelper.component.service.AppBuildConfigServiceImpl;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import trpc.client.common.UserCommon;
 
 /**
  * The signed-in platform account (read from AccountManager) and the role the user plays now,
@@ -68,9 +72,18 @@ public class AccountMgr implements com.tencent.gamehelper.biz.account.api.servic
         return role == null ? 0 : role.f_roleId;
     }
 
+    /**
+     * Chooses the role; the account store's role of the game follows (RoleManager reads it there,
+     * and with it every request's common parameters), once its switch has run.
+     */
     public void setCurrentRole(Role role) {
         if (role == null) sp().edit().remove(accountKey()).apply();
         else sp().edit().putString(accountKey(), role.toJson().toString()).apply();
+        com.tencent.gamehelper.common.account2.api.AccountManager store = com.tencent.gamehelper.common.account2.api.AccountManager.instance;
+        UserCommon.BaseRole baseRole = role == null ? null : store.getRoleById(role.f_roleId, AppBuildConfigServiceImpl.GAME_ID);
+        if (baseRole != null) {
+            store.switchRole(AccountManager.instance.delegateGetCurrentAccount().userId, AppBuildConfigServiceImpl.GAME_ID, baseRole, Scene.SCENE_ALL);
+        }
     }
 
     @Override
