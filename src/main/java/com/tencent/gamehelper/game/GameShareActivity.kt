@@ -47,10 +47,10 @@ class GameShareActivity : BaseActivity() {
     @JvmField
     var url: String = ""
     private val newWebLoading: MutableLiveData<Boolean> = MutableLiveData()
-    private val templateFragments: MutableMap<GameShareTemplate, Fragment> = LinkedHashMap()
+    internal val templateFragments: MutableMap<GameShareTemplate, Fragment> = LinkedHashMap()
     private val loadingStateList: MutableList<LiveData<Boolean>> = ArrayList()
 
-    private val viewModel: GameShareViewModel by viewModels()
+    internal val viewModel: GameShareViewModel by viewModels()
     override fun dispatchTouchEvent(event: MotionEvent): Boolean {
         EventCollector.getInstance().onActivityDispatchTouchEvent(this, event, false, true)
         val dispatchTouchEvent = super.dispatchTouchEvent(event)
@@ -113,7 +113,8 @@ class GameShareActivity : BaseActivity() {
         }
         viewModel.templates.observe(lifecycleOwner, TemplateObserver(this, adapter))
         viewModel.closeSignal.observe(lifecycleOwner, Observer { finish() })
-        viewModel.shareSignal.observe(lifecycleOwner, TemplateShareObserver(this))
+        // the top-level observer: it also shares the web-page templates (through the page's JS screenshot)
+        viewModel.shareSignal.observe(lifecycleOwner, com.tencent.gamehelper.game.TemplateShareObserver<GameShareTemplate>(this))
     }
 
     protected override fun onDestroy() {

@@ -25,8 +25,8 @@ internal class TemplateShareObserver<T>(private val activity: GameShareActivity)
         // screenshot, and both paths can run for one fragment.
         val webPage = activity.templateFragments[template] as? GHWebFragment
         if (webPage != null) {
-            val js = webPage.currentPage.getData(LocalJsInterface::class.java)
-            js?.setImgShareEventId("40373")
+            val js = webPage.getCurrentPage().getData(LocalJsInterface::class.java)
+            js?.imgShareEventId = "40373"
             // The callback must be set before the screenshot call below so the ready event is not
             // missed.
             js?.imgShareReadyCallback = {

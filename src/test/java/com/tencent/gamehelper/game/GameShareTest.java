@@ -106,4 +106,33 @@ public class GameShareTest {
             return false;
         });
     }
+
+    @Test
+    public void webPageTemplateSharesThePagesScreenshot() throws Exception {
+        MainActivity main = launch();
+        GamesFragment games = (GamesFragment) main.getSupportFragmentManager().findFragmentById(R.id.contentFrame);
+        games.requireView().findViewById(R.id.c_games_share).performClick();
+        GameShareActivity poster = Robolectric.buildActivity(GameShareActivity.class, nextStarted()).setup().get();
+        // the web-page template of /game/getsharetemplates, picked in the selector: its page shows
+        androidx.recyclerview.widget.RecyclerView templates = poster.findViewById(R.id.template_selector_list);
+        AccountStoreTest.await(() -> templates.getAdapter().getItemCount() == 2);
+        templates.scrollToPosition(1);
+        AccountStoreTest.await(() -> templates.findViewHolderForAdapterPosition(1) != null);
+        View item = templates.findViewHolderForAdapterPosition(1).itemView;
+        while (!item.hasOnClickListeners()) item = ((android.view.ViewGroup) item).getChildAt(0);
+        item.performClick();
+        com.tencent.gamehelper.hybrid.ui.fragment.GHWebFragment[] page = new com.tencent.gamehelper.hybrid.ui.fragment.GHWebFragment[1];
+        AccountStoreTest.await(() -> {
+            for (Fragment f : poster.getSupportFragmentManager().getFragments()) {
+                if (f instanceof com.tencent.gamehelper.hybrid.ui.fragment.GHWebFragment && f.isVisible()) page[0] = (com.tencent.gamehelper.hybrid.ui.fragment.GHWebFragment) f;
+            }
+            return page[0] != null;
+        });
+        // sharing asks the page for its screenshot (its script's screenShot), to be shared under the page's share event
+        new androidx.lifecycle.ViewModelProvider(poster).get(com.tencent.gamehelper.game.viewmodel.GameShareViewModel.class).share();
+        com.tencent.gamehelper.hybrid.api.node.GHPage web = page[0].getCurrentPage();
+        assertEquals("40373", web.getData(com.tencent.gamehelper.hybrid.wrapper.bridge.LocalJsInterface.class).getImgShareEventId());
+        android.webkit.WebView view = (android.webkit.WebView) ((com.tencent.smtt.sdk.WebView) web.getWebView().getView()).getView();
+        AccountStoreTest.await(() -> String.valueOf(shadowOf(view).getLastLoadedUrl()).startsWith("javascript:window.screenShot"));
+    }
 }
