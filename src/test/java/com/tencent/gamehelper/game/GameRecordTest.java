@@ -84,8 +84,78 @@ public class GameRecordTest {
         assertEquals("10001", games.userId);
         assertEquals(String.valueOf(AccountMgr.getInstance().getCurrentRoleId()), games.roleId);
         assertTrue(games.inMainTab);
-        // the MOBA page loads the role's card (game/battleprofile) and shows its name
+        // the MOBA page loads the role's card (game/battleprofile) and shows its name, readable on the page
         AccountStoreTest.await(() -> texts(activity.getWindow().getDecorView()).contains("晨曦"));
+        assertTrue(light((TextView) textView(activity.getWindow().getDecorView(), "晨曦")));
+        // the whole answer is taken: the role sheet's roles (each the JSON text of a role), no load error
+        com.tencent.gamehelper.game.viewmodel.SMobaViewModel smoba = new androidx.lifecycle.ViewModelProvider(childOf(games, SMobaFragment.class))
+                .get(com.tencent.gamehelper.game.viewmodel.SMobaViewModel.class);
+        AccountStoreTest.await(() -> smoba.getLoadCompleteSignal().getValue() != null);
+        assertEquals("夜行", smoba.getRoles().getValue().get(1).f_roleName);
+        assertTrue(!texts(activity.getWindow().getDecorView()).contains("加载失败，点击重试"));
+        // a match is won when the role's camp is the winning camp: 9002 and 9004 are lost
+        List<String> shown = texts(activity.getWindow().getDecorView());
+        assertEquals(2, java.util.Collections.frequency(shown, "失败"));
+        assertEquals(3, java.util.Collections.frequency(shown, "胜利"));
+    }
+
+    /** A text drawn light (the record pages are dark). */
+    static boolean light(TextView text) {
+        int c = text.getCurrentTextColor();
+        return android.graphics.Color.alpha(c) > 0x80 && android.graphics.Color.red(c) + android.graphics.Color.green(c) + android.graphics.Color.blue(c) > 3 * 0xA0;
+    }
+
+    @Test
+    public void friendMatchesShowTheFriendsRank() throws Exception {
+        MainActivity main = launch();
+        GamesFragment games = (GamesFragment) main.getSupportFragmentManager().findFragmentById(R.id.contentFrame);
+        AccountStoreTest.await(() -> texts(main.getWindow().getDecorView()).contains("晨曦"));
+        // "friends' matches" picked in the type sheet: the followed friend's match (/play/getfriendmatchlist) with the friend's rank
+        new androidx.lifecycle.ViewModelProvider(childOf(games, SMobaFragment.class))
+                .get(com.tencent.gamehelper.game.viewmodel.SMobaViewModel.class).getBattleType().setValue(new kotlin.Pair<>(1, 0));
+        AccountStoreTest.await(() -> texts(main.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("小乔本乔", "(钻石I)")));
+    }
+
+    @Test
+    public void noRolePageSwitchesToAKeptAccount() throws Exception {
+        // 10009 has no role of the game; 10001 was signed in before on this device
+        AccountManager.instance.setCurrentAccount(AccountStoreTest.account("10009"));
+        AccountStoreTest.await(() -> AccountMgr.getInstance().getCurrentRole() == null);
+        MainActivity main = launch();
+        AccountStoreTest.await(() -> textView(main.getWindow().getDecorView(), "切换账号") != null);
+        textView(main.getWindow().getDecorView(), "切换账号").performClick();
+        Intent started = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(com.tencent.gamehelper.biz.account.AccountSwitchActivity.class.getName(), started.getComponent().getClassName());
+        com.tencent.gamehelper.biz.account.AccountSwitchActivity switcher =
+                Robolectric.buildActivity(com.tencent.gamehelper.biz.account.AccountSwitchActivity.class, started).setup().get();
+        // the kept accounts, then a tap on the other one switches to it and the app starts again on it
+        AccountStoreTest.await(() -> texts(switcher.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("user10001", "user10009", "添加账号")));
+        View other = textView(switcher.getWindow().getDecorView(), "user10001");
+        while (!other.hasOnClickListeners()) other = (View) other.getParent();
+        other.performClick();
+        assertEquals("10001", AccountManager.instance.getCurrentAccount().userId);
+        assertTrue(switcher.isFinishing());
+        Intent again = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), again.getComponent().getClassName());
+        MainActivity restarted = Robolectric.buildActivity(MainActivity.class, again).setup().get();
+        AccountStoreTest.await(() -> texts(restarted.getWindow().getDecorView()).contains("晨曦"));
+    }
+
+    @Test
+    public void videoTipsGuideToTheVideosOnceThenMarkThem() throws Exception {
+        // a user (access token) not yet guided in this run
+        com.tencent.gamehelper.common.account.api.Account account = AccountStoreTest.account("10001");
+        account.setAccessToken("access-video-guide");
+        AccountManager.instance.setCurrentAccount(account);
+        MainActivity main = launch();
+        GamesFragment games = (GamesFragment) main.getSupportFragmentManager().findFragmentById(R.id.contentFrame);
+        // /game/wstips for a role with videos: the guide to them the first time
+        AccountStoreTest.await(() -> texts(main.getWindow().getDecorView()).contains("战报视频可以在这里查看"));
+        // a pull to refresh asks again: the videos get the red point
+        com.tencent.gamehelper.game.viewmodel.SMobaViewModel smoba = new androidx.lifecycle.ViewModelProvider(childOf(games, SMobaFragment.class))
+                .get(com.tencent.gamehelper.game.viewmodel.SMobaViewModel.class);
+        smoba.refresh();
+        AccountStoreTest.await(() -> Boolean.TRUE.equals(smoba.isVideoRedPointShow().getValue()));
     }
 
     @Test
@@ -157,6 +227,10 @@ public class GameRecordTest {
         // game/chessprofile: the recommended formation and the chess card of the role
         AccountStoreTest.await(() -> childOf(games, ChessFragment.class) != null
                 && texts(activity.getWindow().getDecorView()).contains("法师流"));
+        // the role's chess matches of the chess battle type (/play/getmatchlist asked again), not its MOBA ones
+        AccountStoreTest.await(() -> texts(activity.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("胜9", "负2", "胜5", "负6")));
+        assertTrue(!texts(activity.getWindow().getDecorView()).contains("胜0"));
+        assertTrue(light((TextView) textView(activity.getWindow().getDecorView(), "法师流")));
     }
 
     @Test
@@ -173,6 +247,10 @@ public class GameRecordTest {
         // /play/getfightdata's battle types name the current one; /play/getbranchdata's first branch
         AccountStoreTest.await(() -> texts(stats.getWindow().getDecorView()).contains("全部比赛"));
         AccountStoreTest.await(() -> texts(stats.getWindow().getDecorView()).contains("57%"));
+        // the labels are words: the battle-royale rows and the match counts of the battle types
+        List<String> shown = texts(stats.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("单排", "双排", "三排", "五排", "920场")));
+        for (String text : shown) assertTrue(text, !text.contains("string_"));
     }
 
     static View textView(View view, String text) {
