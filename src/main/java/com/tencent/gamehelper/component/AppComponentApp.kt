@@ -208,6 +208,7 @@ class AppComponentApp : BaseApp {
             map["momentadd"] = MomentAddActivity::class.java
             map["video_edit"] = VideoEditActivity::class.java
             map["hippy_activity"] = HippyPageActivity::class.java
+            map["account_switch"] = com.tencent.gamehelper.biz.account.AccountSwitchActivity::class.java
         }
         val shiply = ComponentService.get(ShiplyConfigManagerService::class.java)
         shiply.initShiplyConfig(RDelivery(app, GlobalData.getBaseUrlNew() + SHIPLY_PATH))

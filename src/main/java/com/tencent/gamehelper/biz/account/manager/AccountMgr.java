@@ -10,11 +10,15 @@ import com.tencent.gamehelper.biz.account.api.event.MainRoleSetEvent;
 import com.tencent.gamehelper.common.account.api.Account;
 import com.tencent.gamehelper.common.account.api.AccountManager;
 import com.tencent.gamehelper.common.account.api.RoleService;
+import com.tencent.gamehelper.common.account2.api.Scene;
 import com.tencent.gamehelper.common.api.ComponentService;
 import com.tencent.gamehelper.common.api.event.ComponentEvent;
+import com.tencent.gamehelper.component.service.AppBuildConfigServiceImpl;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import trpc.client.common.UserCommon;
 
 /**
  * The signed-in platform account (read from AccountManager) and the role the user plays now,
@@ -70,14 +74,20 @@ public class AccountMgr implements com.tencent.gamehelper.biz.account.api.servic
         return role == null ? 0 : role.f_roleId;
     }
 
-    /** Keeps the role the user plays now (none: the role service's again); the main-role listeners are told of a new one. */
+    /**
+     * Chooses the role; the account store's role of the game follows (RoleManager reads it there,
+     * and with it every request's common parameters), once its switch has run; the main-role
+     * listeners are told of a new one.
+     */
     public void setCurrentRole(Role role) {
-        if (role == null) {
-            sp().edit().remove(accountKey()).apply();
-        } else {
-            sp().edit().putString(accountKey(), role.toJson().toString()).apply();
-            ComponentEvent.get(MainRoleSetEvent.class).onMainRoleSet(role);
+        if (role == null) sp().edit().remove(accountKey()).apply();
+        else sp().edit().putString(accountKey(), role.toJson().toString()).apply();
+        com.tencent.gamehelper.common.account2.api.AccountManager store = com.tencent.gamehelper.common.account2.api.AccountManager.instance;
+        UserCommon.BaseRole baseRole = role == null ? null : store.getRoleById(role.f_roleId, AppBuildConfigServiceImpl.GAME_ID);
+        if (baseRole != null) {
+            store.switchRole(AccountManager.instance.delegateGetCurrentAccount().userId, AppBuildConfigServiceImpl.GAME_ID, baseRole, Scene.SCENE_ALL);
         }
+        if (role != null) ComponentEvent.get(MainRoleSetEvent.class).onMainRoleSet(role);
     }
 
     @Override
