@@ -91,6 +91,7 @@ public class PlayerEventsTest {
 
     @Test
     public void infoVideoGoingFullScreenIsKeptInTheHistory() throws Exception {
+        F2bRoutes.VIEW_RECORDS.clear(); // the stand-in keeps the records of earlier tests in this JVM
         FragmentActivity activity = activity();
         InfoListPlayerView player = new InfoListPlayerView(activity);
         InfoItem item = new InfoItem();
