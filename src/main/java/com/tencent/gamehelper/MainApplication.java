@@ -69,6 +69,16 @@ public class MainApplication extends Application {
         com.tencent.gamehelper.common.arc.utils.ActivityStack.instance.init(this);
         // foreground/background of the whole app (the process life cycle)
         com.tencent.gamehelper.common.arc.utils.AppState.instance.init();
+        // one application a process: its modules' handlers replace those a former application of
+        // this process (a test's) registered, so that an event reaches each handler once
+        for (BaseApp module : modules) {
+            List<ComponentEventManifest> events = module.getComponentEvents();
+            if (events != null) {
+                for (ComponentEventManifest manifest : events) {
+                    ComponentEventFactory.INSTANCE.unregisterAllEventHandler(manifest.getEventClass());
+                }
+            }
+        }
         for (BaseApp module : modules) {
             List<ComponentServiceManifest> services = module.getComponentServices();
             if (services != null) {

@@ -15,6 +15,7 @@ import com.tencent.gamehelper.component.event.ShareActionSheetCreatedEventHandle
 import com.tencent.gamehelper.component.event.SkinInitEventHandler
 import com.tencent.gamehelper.media.video.edit.VideoEditActivity
 import com.tencent.gamehelper.ui.share.api.ShareActionSheetCreatedEvent
+import com.tencent.gamehelper.base.share.api.ShareComponentService
 import com.tencent.gamehelper.base.ui.dialog.event.DialogShowEvent
 import com.tencent.gamehelper.biz.account.api.event.BindMobilePhoneClickedEvent
 import com.tencent.gamehelper.biz.account.api.event.ClearAndReLoginEvent
@@ -38,6 +39,7 @@ import com.tencent.gamehelper.biz.community.api.delegate.OpenShareDelegate
 import com.tencent.gamehelper.biz.community.api.event.GalleryShareUserMomentEvent
 import com.tencent.gamehelper.component.event.GalleryShareMomentEventHandler
 import com.tencent.gamehelper.component.service.AppShareAbilityServiceImpl
+import com.tencent.gamehelper.component.service.ShareComponentServiceImpl
 import com.tencent.gamehelper.component.service.AppShareFriendServiceImpl
 import com.tencent.gamehelper.component.service.MainTabServiceImpl
 import com.tencent.gamehelper.component.service.OpenSDKMomentDelegateImp
@@ -287,6 +289,7 @@ class AppComponentApp : BaseApp {
         ComponentServiceManifest(GalleryOperationService::class.java, GalleryOperationServiceImpl::class.java),
         ComponentServiceManifest(AppBuildConfigService::class.java, AppBuildConfigServiceImpl::class.java),
         ComponentServiceManifest(ShareAbilityService::class.java, AppShareAbilityServiceImpl::class.java),
+        ComponentServiceManifest(ShareComponentService::class.java, ShareComponentServiceImpl::class.java),
         ComponentServiceManifest(ShareFriendService::class.java, AppShareFriendServiceImpl::class.java),
         ComponentServiceManifest(MainTabService::class.java, MainTabServiceImpl::class.java),
         ComponentServiceManifest(OpenShareDelegate::class.java, OpenSDKMomentDelegateImp::class.java),

@@ -14,12 +14,9 @@ import android.widget.TextView;
 import com.chenenyu.router.Router;
 import com.tencent.gamehelper.ServerRule;
 import com.tencent.gamehelper.common.account.AccountStoreTest;
-import com.tencent.gamehelper.common.ability.api.ShiplyConfigManagerService;
-import com.tencent.gamehelper.common.api.ComponentService;
 import com.tencent.gamehelper.component.AppComponentApp;
 import com.tencent.gamehelper.customer.CustomerServiceActivity;
 import com.tencent.gamehelper.ui.main.MainActivity;
-import com.tencent.rdelivery.listener.FullReqResultListener;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -35,8 +32,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 /**
  * Feedback as its link opens it: the categories from the server are listed; with a category id
@@ -149,18 +144,7 @@ public class FeedbackTest {
             return Reply.data(data);
         });
         try {
-            CountDownLatch pulled = new CountDownLatch(1);
-            ComponentService.get(ShiplyConfigManagerService.class).requestFullRemoteData(new FullReqResultListener() {
-                @Override
-                public void onSuccess() {
-                    pulled.countDown();
-                }
-
-                @Override
-                public void onFail(String reason) {
-                }
-            });
-            assertTrue(pulled.await(10, TimeUnit.SECONDS));
+            com.tencent.gamehelper.component.AbilityJobsTest.pullConfig();
         } finally {
             server.server().handle(AppComponentApp.SHIPLY_PATH, configs);
         }

@@ -96,15 +96,7 @@ public class GameShareTest {
         AccountStoreTest.await(shareButton::isEnabled);
         shareButton.performClick();
         // the share panel: the share targets and saving the poster
-        AccountStoreTest.await(() -> {
-            for (Fragment f : poster.getSupportFragmentManager().getFragments()) {
-                if (f instanceof CampShareKit.SharePanel && ((CampShareKit.SharePanel) f).getDialog() != null
-                        && GameRecordTest.texts(((CampShareKit.SharePanel) f).getDialog().getWindow().getDecorView()).contains("保存图片")) {
-                    return true;
-                }
-            }
-            return false;
-        });
+        AccountStoreTest.await(() -> savePanelShown(poster));
     }
 
     @Test
@@ -134,5 +126,23 @@ public class GameShareTest {
         assertEquals("40373", web.getData(com.tencent.gamehelper.hybrid.wrapper.bridge.LocalJsInterface.class).getImgShareEventId());
         android.webkit.WebView view = (android.webkit.WebView) ((com.tencent.smtt.sdk.WebView) web.getWebView().getView()).getView();
         AccountStoreTest.await(() -> String.valueOf(shadowOf(view).getLastLoadedUrl()).startsWith("javascript:window.screenShot"));
+        // the page answers with its screenshot: the share panel opens on it, with saving to the gallery
+        android.graphics.Bitmap shot = android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        shot.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        web.getData(com.tencent.gamehelper.hybrid.wrapper.bridge.LocalJsInterface.class).shareImage(
+                "{\"imageStr\":\"" + android.util.Base64.encodeToString(png.toByteArray(), android.util.Base64.NO_WRAP) + "\",\"saveToLocal\":true}");
+        AccountStoreTest.await(() -> savePanelShown(poster));
+    }
+
+    /** Whether [poster] shows the share panel with saving the image to the gallery. */
+    private static boolean savePanelShown(GameShareActivity poster) {
+        for (Fragment f : poster.getSupportFragmentManager().getFragments()) {
+            if (f instanceof CampShareKit.SharePanel && ((CampShareKit.SharePanel) f).getDialog() != null
+                    && GameRecordTest.texts(((CampShareKit.SharePanel) f).getDialog().getWindow().getDecorView()).contains("保存图片")) {
+                return true;
+            }
+        }
+        return false;
     }
 }

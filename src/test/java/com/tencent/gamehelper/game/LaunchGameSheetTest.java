@@ -22,7 +22,6 @@ import com.google.gson.JsonObject;
 import com.tencent.gamehelper.ServerRule;
 import com.tencent.gamehelper.biz.cocreation.api.service.LaunchMobaService;
 import com.tencent.gamehelper.common.ability.api.ConfigService;
-import com.tencent.gamehelper.common.ability.api.ShiplyConfigManagerService;
 import com.tencent.gamehelper.common.account.AccountStoreTest;
 import com.tencent.gamehelper.common.account.api.AccountManager;
 import com.tencent.gamehelper.common.api.ComponentService;
@@ -31,7 +30,6 @@ import com.tencent.gamehelper.game.utils.PrivilegeManager;
 import com.tencent.gamehelper.global.SpFactory;
 import com.tencent.gamehelper.sdk.LaunchGameKt;
 import com.tencent.gamehelper.ui.main.MainActivity;
-import com.tencent.rdelivery.listener.FullReqResultListener;
 
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -45,7 +43,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -70,18 +67,7 @@ public class LaunchGameSheetTest {
     /** Signs in, pulls the remote config (open_game_new) and opens the sheet as the app's launch service does. */
     private static LaunchGameActionSheet openSheet(MainActivity[] host) throws Exception {
         AccountManager.instance.setCurrentAccount(AccountStoreTest.account("10021"));
-        CountDownLatch pulled = new CountDownLatch(1);
-        ComponentService.get(ShiplyConfigManagerService.class).requestFullRemoteData(new FullReqResultListener() {
-            @Override
-            public void onSuccess() {
-                pulled.countDown();
-            }
-
-            @Override
-            public void onFail(String reason) {
-            }
-        });
-        assertTrue(pulled.await(10, TimeUnit.SECONDS));
+        com.tencent.gamehelper.component.AbilityJobsTest.pullConfig();
         host[0] = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComponentService.get(LaunchMobaService.class).launchMoba();
         ShadowLooper.idleMainLooper();

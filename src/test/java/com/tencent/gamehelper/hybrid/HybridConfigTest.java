@@ -12,14 +12,11 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.tencent.gamehelper.R;
 import com.tencent.gamehelper.ServerRule;
-import com.tencent.gamehelper.common.ability.api.ShiplyConfigManagerService;
-import com.tencent.gamehelper.common.api.ComponentService;
 import com.tencent.gamehelper.component.AppComponentApp;
 import com.tencent.gamehelper.hybrid.api.node.GHPage;
 import com.tencent.gamehelper.hybrid.api.webview.GHWebViewType;
 import com.tencent.gamehelper.hybrid.ui.fragment.GHWebFragment;
 import com.tencent.gamehelper.hybrid.wrapper.ui.GHWebActivity;
-import com.tencent.rdelivery.listener.FullReqResultListener;
 
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -29,8 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 import standin.server.Reply;
 import standin.server.StandInServer;
@@ -57,18 +52,7 @@ public class HybridConfigTest {
             return Reply.data(data);
         });
         try {
-            CountDownLatch pulled = new CountDownLatch(1);
-            ComponentService.get(ShiplyConfigManagerService.class).requestFullRemoteData(new FullReqResultListener() {
-                @Override
-                public void onSuccess() {
-                    pulled.countDown();
-                }
-
-                @Override
-                public void onFail(String reason) {
-                }
-            });
-            assertTrue(pulled.await(10, TimeUnit.SECONDS));
+            com.tencent.gamehelper.component.AbilityJobsTest.pullConfig();
 
             Bundle params = new Bundle();
             params.putString("url", "http://127.0.0.1:8080/h5/page.html");

@@ -32,6 +32,9 @@ class SkinManager private constructor() {
         this.whitelist.clear()
         this.whitelist.addAll(whitelist)
         if (this.application === application) return
+        // a former application of this process (a test's) leaves no handlers or views behind
+        handlers.clear()
+        views.clear()
         this.application = application
         application.registerActivityLifecycleCallbacks(object : ActivityLifecycleDelegate {
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
