@@ -13,7 +13,9 @@ import com.tencent.gamehelper.common.api.event.ComponentEventManifest;
 
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * The Application: sets the context holders, then collects every module's BaseApp and registers
@@ -71,14 +73,7 @@ public class MainApplication extends Application {
         com.tencent.gamehelper.common.arc.utils.AppState.instance.init();
         // one application a process: its modules' handlers replace those a former application of
         // this process (a test's) registered, so that an event reaches each handler once
-        for (BaseApp module : modules) {
-            List<ComponentEventManifest> events = module.getComponentEvents();
-            if (events != null) {
-                for (ComponentEventManifest manifest : events) {
-                    ComponentEventFactory.INSTANCE.unregisterAllEventHandler(manifest.getEventClass());
-                }
-            }
-        }
+        Set<Class<?>> replaced = new HashSet<>();
         for (BaseApp module : modules) {
             List<ComponentServiceManifest> services = module.getComponentServices();
             if (services != null) {
@@ -89,6 +84,9 @@ public class MainApplication extends Application {
             List<ComponentEventManifest> events = module.getComponentEvents();
             if (events != null) {
                 for (ComponentEventManifest manifest : events) {
+                    if (replaced.add(manifest.getEventClass())) {
+                        ComponentEventFactory.INSTANCE.unregisterAllEventHandler(manifest.getEventClass());
+                    }
                     ComponentEventFactory.INSTANCE.registerEventHandler(manifest.getEventClass(), manifest.getHandler());
                 }
             }

@@ -5,10 +5,6 @@ import androidx.fragment.app.FragmentActivity
 import com.tencent.gamehelper.common.arc.utils.ActivityStack
 import com.tencent.gamehelper.ui.share.CampShareConfig
 import com.tencent.gamehelper.ui.share.CampShareKit
-import com.tencent.gamehelper.ui.share.ShareUtil
-import com.tencent.gamehelper.ui.share.imageDataProvider
-import com.tencent.gamehelper.ui.share.model.ShareFunction
-import com.tencent.gamehelper.ui.share.toShareTypes
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -35,12 +31,7 @@ object Compat {
                 }.getOrNull()
             } ?: return@launch
             if (activity.isFinishing) return@launch
-            val config = CampShareConfig.full(
-                ShareUtil.getShareTypes().toShareTypes(),
-                imageDataProvider(file.path),
-                listOf(ShareFunction.SaveBitmapToGallery(BitmapFactory.decodeFile(file.path), file.nameWithoutExtension))
-            )
-            CampShareKit.share(activity, config)?.show(activity)
+            CampShareKit.share(activity, CampShareConfig.image(file.path, BitmapFactory.decodeFile(file.path)))?.show(activity)
         }
     }
 }

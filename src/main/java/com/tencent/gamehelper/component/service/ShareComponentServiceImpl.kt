@@ -24,10 +24,11 @@ class ShareComponentServiceImpl : ShareComponentService {
 
     override fun showRichShareActionSheet(activity: FragmentActivity, file: File?, bitmap: Bitmap?, eventId: String?, onReady: (() -> Unit)?, saveToLocal: Boolean) {
         file ?: return
-        val functions = if (saveToLocal && bitmap != null) listOf(ShareFunction.SaveBitmapToGallery(bitmap, file.nameWithoutExtension)) else emptyList()
+        val config = if (saveToLocal && bitmap != null) CampShareConfig.image(file.path, bitmap)
+            else CampShareConfig.onlyShare(ShareUtil.getShareTypes().toShareTypes(), imageDataProvider(file.path))
         CampShareKit.compatOnlyShare(
             activity,
-            CampShareConfig.full(ShareUtil.getShareTypes().toShareTypes(), imageDataProvider(file.path), functions),
+            config,
             afterShareClickListener = { picked ->
                 val shareType = if (picked is ShareType) picked.value else (picked as? ShareFunction)?.id
                 if (eventId != null) Statistics.reportClickEvent(eventId, mutableMapOf("shareType" to shareType))

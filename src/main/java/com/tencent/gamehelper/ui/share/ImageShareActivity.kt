@@ -9,7 +9,6 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.ScrollView
 import androidx.appcompat.app.AppCompatActivity
-import com.tencent.gamehelper.ui.share.model.ShareFunction
 import java.io.File
 import java.io.FileOutputStream
 
@@ -31,12 +30,7 @@ class ImageShareActivity : AppCompatActivity() {
                 })
             })
         })
-        val config = CampShareConfig.full(
-            ShareUtil.getShareTypes().toShareTypes(),
-            imageDataProvider(path, intent.extras),
-            listOf(ShareFunction.SaveBitmapToGallery(bitmap, File(path).nameWithoutExtension))
-        )
-        CampShareKit.share(this, config)?.show(this)
+        CampShareKit.share(this, CampShareConfig.image(path, bitmap, intent.extras))?.show(this)
     }
 
     companion object {
