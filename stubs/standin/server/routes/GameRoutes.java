@@ -34,7 +34,7 @@ public final class GameRoutes implements StandInServer.Routes {
                 if (profile.has(key)) data.add(key, profile.get(key));
             }
             data.add("rolelist", roleTexts(server, profile));
-            data.add("matchlist", matchPage(server, "roles", param(request, "roleId"), 0, 0L, 10));
+            data.add("matchlist", matchPage(server, "roles", param(request, "roleId"), "options", 0, 0L, 10));
             return Reply.data(data);
         });
         // the chess (auto-battler) card, short-cuts, news, formations and matches of a role
@@ -45,17 +45,20 @@ public final class GameRoutes implements StandInServer.Routes {
             data.add("rolecard", profile.get("rolecard"));
             data.add("rolelist", roleTexts(server, profile));
             // the role's chess matches, offered by the chess battle types
-            JsonArray options = server.data("record/matches.json").getAsJsonObject().getAsJsonArray("chessOptions");
-            JsonObject matches = matchPage(server, "roles", param(request, "roleId"), options.get(0).getAsJsonObject().get("key").getAsInt(), 0L, 10);
-            matches.add("options", options);
-            data.add("matchlist", matches);
+            data.add("matchlist", matchPage(server, "roles", param(request, "roleId"), "chessOptions", 0, 0L, 10));
             return Reply.data(data);
         });
-        // a page of the role's matches: newer than nothing, older than lastTime, of one type
-        server.handle("/play/getmatchlist", request -> Reply.data(matchPage(server, "roles", param(request, "roleId"),
-                toInt(param(request, "option")), toLong(param(request, "lastTime")), toInt(param(request, "pageSize")))));
+        // a page of the role's matches: newer than nothing, older than lastTime, of one type; the chess page asks for
+        // its first page without a page size (the MOBA page and the match list give theirs, later pages a lastTime),
+        // and its option 0 is every chess battle type
+        server.handle("/play/getmatchlist", request -> {
+            int pageSize = toInt(param(request, "pageSize"));
+            long lastTime = toLong(param(request, "lastTime"));
+            return Reply.data(matchPage(server, "roles", param(request, "roleId"), pageSize == 0 && lastTime == 0 ? "chessOptions" : "options",
+                    toInt(param(request, "option")), lastTime, pageSize));
+        });
         // a page of the matches of the friends the role follows
-        server.handle("/play/getfriendmatchlist", request -> Reply.data(matchPage(server, "friends", param(request, "roleId"),
+        server.handle("/play/getfriendmatchlist", request -> Reply.data(matchPage(server, "friends", param(request, "roleId"), "options",
                 toInt(param(request, "option")), toLong(param(request, "lastTime")), toInt(param(request, "pageSize")))));
         // the achievement worth sharing of a role, if any
         server.handle("/game/getsharetips", request -> {
@@ -202,10 +205,10 @@ public final class GameRoutes implements StandInServer.Routes {
 
     /**
      * The matches of [section] for the role, newest first, of battle type [option] (0: every type
-     * the match list's options offer), older than [lastTime] (0: from the newest), at most
-     * [pageSize] (0: 10).
+     * the battle types named [types] offer, which the page names too), older than [lastTime] (0: from
+     * the newest), at most [pageSize] (0: 10).
      */
-    private static JsonObject matchPage(StandInServer server, String section, String roleId, int option, long lastTime, int pageSize)
+    private static JsonObject matchPage(StandInServer server, String section, String roleId, String types, int option, long lastTime, int pageSize)
             throws java.io.IOException {
         JsonElement all = server.data("record/matches.json");
         JsonObject page = new JsonObject();
@@ -214,9 +217,9 @@ public final class GameRoutes implements StandInServer.Routes {
         int size = pageSize <= 0 ? 10 : pageSize;
         boolean more = false;
         long last = 0;
-        List<Integer> types = new ArrayList<>();
-        for (JsonElement type : all == null ? new JsonArray() : all.getAsJsonObject().getAsJsonArray("options")) {
-            types.add(type.getAsJsonObject().get("key").getAsInt());
+        List<Integer> offered = new ArrayList<>();
+        for (JsonElement type : all == null ? new JsonArray() : all.getAsJsonObject().getAsJsonArray(types)) {
+            offered.add(type.getAsJsonObject().get("key").getAsInt());
         }
         if (matches != null) {
             for (JsonElement match : matches.getAsJsonArray()) {
@@ -224,7 +227,7 @@ public final class GameRoutes implements StandInServer.Routes {
                 long time = m.get("dteventtime").getAsLong();
                 if (lastTime > 0 && time >= lastTime) continue;
                 int type = m.get("battleType").getAsInt();
-                if (option == 0 ? !types.contains(type) : type != option) continue;
+                if (option == 0 ? !offered.contains(type) : type != option) continue;
                 if (list.size() == size) {
                     more = true;
                     break;
@@ -236,7 +239,7 @@ public final class GameRoutes implements StandInServer.Routes {
         page.add("list", list);
         page.addProperty("hasMore", more);
         page.addProperty("lastTime", last);
-        if (all != null) page.add("options", all.getAsJsonObject().get("options"));
+        if (all != null) page.add("options", all.getAsJsonObject().get(types));
         return page;
     }
 

@@ -203,8 +203,8 @@ class ChessFragment : BaseFragment(), Utils.Scroll2TopAndRefresh {
         })
         binding.gameSummary.leftGamePerformanceList.also { list ->
             val adapter = GameSummaryItemAdapter(viewLifecycleOwner)
+            summaryViewModel.leftRankSummaryList.observe(viewLifecycleOwner, SummaryItemsObserver(adapter, list, summaryViewModel, this))
             summaryViewModel.leftRankSummaryList.observe(viewLifecycleOwner, { data ->
-                adapter.submitList(validResults(context, data))
                 // Assumes the list sits in a FrameLayout; the cast throws otherwise.
                 list.layoutParams = (list.layoutParams as FrameLayout.LayoutParams).apply {
                     gravity = Gravity.START
@@ -214,8 +214,8 @@ class ChessFragment : BaseFragment(), Utils.Scroll2TopAndRefresh {
         }
         binding.gameSummary.rightGamePerformanceList.also { list ->
             val adapter = GameSummaryItemAdapter(viewLifecycleOwner)
+            summaryViewModel.rightRankSummaryList.observe(viewLifecycleOwner, SummaryItemsDecorationObserver(adapter, list, summaryViewModel, this))
             summaryViewModel.rightRankSummaryList.observe(viewLifecycleOwner, { data ->
-                adapter.submitList(validResults(context, data))
                 list.layoutParams = (list.layoutParams as FrameLayout.LayoutParams).apply {
                     gravity = Gravity.END
                 }

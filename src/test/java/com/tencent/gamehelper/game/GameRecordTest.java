@@ -173,6 +173,10 @@ public class GameRecordTest {
         // the five matches of the role (/play/getmatchlist), newest first
         AccountStoreTest.await(() -> inner(rows.getAdapter(), com.tencent.gamehelper.game.adapter.BattleAdapter.class) != null
                 && inner(rows.getAdapter(), com.tencent.gamehelper.game.adapter.BattleAdapter.class).getItemCount() == 5);
+        // their 胜利 / 失败 badges (the result written downwards) read light on the dark badges
+        AccountStoreTest.await(() -> textView(list.getWindow().getDecorView(), "失\n败") != null);
+        assertTrue(light((TextView) textView(list.getWindow().getDecorView(), "胜\n利")));
+        assertTrue(light((TextView) textView(list.getWindow().getDecorView(), "失\n败")));
         // ranked matches only (battle type option 1 of the server's types): three of them
         AccountStoreTest.await(() -> list.contentViewModel.getBattleTypes().getValue() != null
                 && list.contentViewModel.getBattleTypes().getValue().length == 3);
@@ -227,7 +231,13 @@ public class GameRecordTest {
         // game/chessprofile: the recommended formation and the chess card of the role
         AccountStoreTest.await(() -> childOf(games, ChessFragment.class) != null
                 && texts(activity.getWindow().getDecorView()).contains("法师流"));
-        // the role's chess matches of the chess battle type (/play/getmatchlist asked again), not its MOBA ones
+        // the role's chess matches, asked again (/play/getmatchlist) for the first load's option 0 (全部比赛): its
+        // answer replaces the profile's rows and holds the chess matches, not the MOBA ones
+        com.tencent.gamehelper.game.viewmodel.ChessViewModel chess = new androidx.lifecycle.ViewModelProvider(childOf(games, ChessFragment.class))
+                .get(com.tencent.gamehelper.game.viewmodel.ChessViewModel.class);
+        AccountStoreTest.await(() -> chess.getResult().getValue() != null && chess.getChessBattles().getValue() != null
+                && chess.getChessBattles().getValue() != chess.getResult().getValue().getChessResponse().getChessItems());
+        assertEquals("(全部比赛)", chess.getBattleTypeStr().getValue());
         AccountStoreTest.await(() -> texts(activity.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("胜9", "负2", "胜5", "负6")));
         assertTrue(!texts(activity.getWindow().getDecorView()).contains("胜0"));
         assertTrue(light((TextView) textView(activity.getWindow().getDecorView(), "法师流")));

@@ -91,6 +91,7 @@ class ChessViewModel(application: Application) : LoadingStateViewModel<ChessProf
         // values can be set with value rather than postValue.
         val context = Dispatchers.Main.immediate
         withContext(context) {
+            battleType.value = Pair(0, 0)
             val charDetail = profile.roleCard
 
             if (charDetail != null) {
@@ -152,8 +153,6 @@ class ChessViewModel(application: Application) : LoadingStateViewModel<ChessProf
                     noBattlesReason.value = getStringRes(R.string.chess_empty)
                 }
             }
-            // the first of the page's own battle types (set just above) is asked for again
-            battleType.value = Pair(0, 0)
 
             roles.value = profile.roles?.map { str ->
                 Role.parseRole(JSONObject(str))
