@@ -1,6 +1,6 @@
 // Stand-in for the app's Hippy page container (the Hippy engine is not available): a page for a
 // Hippy module (getModuleName / getComponentName with getModuleProps). It lets the code run and keeps
-// what it reads back: the module it would load, its props and the events sent to it.
+// what it reads back: the module it would load, its props and the events sent to it (the last one shown).
 package com.tencent.hippy
 
 import android.os.Bundle
@@ -47,7 +47,9 @@ open class BaseCampHippyFragment : Fragment() {
         }
     }
 
+    /** Keeps the event and shows the last one under the module's name. */
     open fun notifyHippyEvent(event: String, params: HippyMap) {
         sentEvents.add(event to params)
+        (view as? TextView)?.text = "${getModuleName()}/${getComponentName()}\n$event ${params.toMap()}"
     }
 }

@@ -188,6 +188,8 @@ import com.tencent.gamehelper.component.service.AppTeaKeyServiceImpl
 import com.tencent.gamehelper.component.service.AppUploadServiceImpl
 import com.tencent.gamehelper.component.service.LegacyServiceImpl
 import com.tencent.hippy.HippyPageActivity
+import com.tencent.smoba.hippy.adapter.HippyProxy
+import com.tencent.smoba.hippy.adapter.IHippyProxy
 import com.tencent.rdelivery.RDelivery
 import com.tencent.gamehelper.initializer.api.ToggleInitializedEvent
 import com.tencent.rdelivery.listener.FullReqResultListener
@@ -261,6 +263,7 @@ class AppComponentApp : BaseApp {
         ComponentServiceManifest(AppButtonHandlerService::class.java, AppButtonHandlerServiceImpl::class.java),
         ComponentServiceManifest(AppDirService::class.java, AppDirServiceImpl::class.java),
         ComponentServiceManifest(AppHippyService::class.java, AppHippyServiceImpl::class.java),
+        ComponentServiceManifest(IHippyProxy::class.java, HippyProxy::class.java),
         ComponentServiceManifest(AppMomentService::class.java, AppMomentServiceImpl::class.java),
         ComponentServiceManifest(AppPermissionHintService::class.java, AppPermissionHintServiceImpl::class.java),
         ComponentServiceManifest(AppStatisticsService::class.java, AppStatisticsServiceImpl::class.java),

@@ -5,15 +5,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.chenenyu.router.Router;
 import com.tencent.gamehelper.ServerRule;
-import com.tencent.gamehelper.biz.community.api.event.GalleryOnDestroyLikeChangeEvent;
-import com.tencent.gamehelper.common.api.event.ComponentEventFactory;
 import com.tencent.gamehelper.common.account.AccountStoreTest;
 import com.tencent.gamehelper.gallery.bean.GalleryItem;
 import com.tencent.gamehelper.gallery.bean.OfficialPicItem;
 import com.tencent.gamehelper.ui.main.MainActivity;
+import com.tencent.hippy.HippyPageActivity;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -24,12 +24,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-
 /**
  * The gallery browser as its link opens it with the first page of a list: swiping past the page
- * loads the next page from the server; closing it tells the likes changed in it.
+ * loads the next page from the server; closing it tells the likes changed in it to the open "social" Hippy page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GalleryDetailTest {
@@ -61,25 +58,21 @@ public class GalleryDetailTest {
     }
 
     @Test
-    public void closingTellsTheLikesChangedInIt() throws Exception {
+    public void closingTellsTheLikesChangedInItToTheSocialPage() throws Exception {
         String params = new JSONObject().put("type", 0).put("label", 3).put("pageSize", 2).put("page", 0)
                 .put("galleryIndex", 0).put("galleryItems", new JSONArray().put(item(1)).put(item(2))).toString();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Router.build("smobagamehelper://hippy_activity?modulename=social").go(main);
+        HippyPageActivity social = Robolectric.buildActivity(HippyPageActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        TextView shown = (TextView) social.getSupportFragmentManager().findFragmentById(android.R.id.content).getView();
         Router.build("smobagamehelper://gallery_detail").with("params", params).go(main);
         ActivityController<GalleryDetailActivity> browser =
                 Robolectric.buildActivity(GalleryDetailActivity.class, shadowOf(main).getNextStartedActivity()).setup();
-        List<String> told = new CopyOnWriteArrayList<>();
-        GalleryOnDestroyLikeChangeEvent listener = (type, label, likeChanges) -> told.add(type + "/" + label + "/" + likeChanges);
-        ComponentEventFactory.INSTANCE.registerEventHandler(GalleryOnDestroyLikeChangeEvent.class, listener);
-        try {
-            browser.get().getViewModel().toggleLike(false);
-            AccountStoreTest.await(() -> !browser.get().getViewModel().getLikeChanges().isEmpty());
-            assertTrue(told.isEmpty());
-            browser.pause().stop().destroy();
-            assertEquals(1, told.size());
-            assertTrue(told.get(0), told.get(0).startsWith("0/3/[{\"id\":101,"));
-        } finally {
-            ComponentEventFactory.INSTANCE.unregisterEventHandler(GalleryOnDestroyLikeChangeEvent.class, listener);
-        }
+        browser.get().getViewModel().toggleLike(false);
+        AccountStoreTest.await(() -> !browser.get().getViewModel().getLikeChanges().isEmpty());
+        assertEquals("social/social", shown.getText().toString());
+        browser.pause().stop().destroy();
+        String text = shown.getText().toString();
+        assertTrue(text, text.startsWith("social/social\ngallery_like_change {type=0, label=3, likeChanges=[{\"id\":101,"));
     }
 }
