@@ -14,6 +14,7 @@ import com.tencent.gamehelper.component.event.ReportLifecycleEventHandler
 import com.tencent.gamehelper.component.event.ShareActionSheetCreatedEventHandler
 import com.tencent.gamehelper.component.event.SkinInitEventHandler
 import com.tencent.gamehelper.media.video.edit.VideoEditActivity
+import com.tencent.gamehelper.ui.share.ShareToFriendsActivity
 import com.tencent.gamehelper.ui.share.api.ShareActionSheetCreatedEvent
 import com.tencent.gamehelper.base.share.api.ShareComponentService
 import com.tencent.gamehelper.base.ui.dialog.event.DialogShowEvent
@@ -211,6 +212,7 @@ class AppComponentApp : BaseApp {
             map["video_edit"] = VideoEditActivity::class.java
             map["hippy_activity"] = HippyPageActivity::class.java
             map["account_switch"] = com.tencent.gamehelper.biz.account.AccountSwitchActivity::class.java
+            map["share_friend_select"] = ShareToFriendsActivity::class.java
         }
         val shiply = ComponentService.get(ShiplyConfigManagerService::class.java)
         shiply.initShiplyConfig(RDelivery(app, GlobalData.getBaseUrlNew() + SHIPLY_PATH))

@@ -21,10 +21,12 @@ import com.tencent.gamehelper.global.SpFactory
 import com.tencent.gamehelper.ui.main.MainActivity
 import com.tencent.gamehelper.ui.main.utils.QuickShareManager
 import com.tencent.gamehelper.ui.share.CampShareKit
+import com.tencent.gamehelper.ui.share.ShareData
 import com.tencent.gamehelper.ui.share.ShareToFriendsActivity
 import com.tencent.gamehelper.ui.share.ShareType
 import com.tencent.gamehelper.ui.share.api.pending.ShareAbilityService
 import com.tencent.gamehelper.ui.share.api.pending.ShareFriendService
+import com.tencent.gamehelper.ui.share.model.UserBriefEntity
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.json.JSONObject
@@ -116,6 +118,27 @@ class ShareServicesTest {
         assertEquals("新版本上线", msg.get("title").asString)
         assertEquals("https://portal.example/news/1", msg.get("url").asString)
         assertTrue(screen.get().isFinishing)
+        main.pause().stop().destroy()
+    }
+
+    @Test
+    fun campFriendShareGoesWithItsMessageToThePickedAndTheChosenFriends(): Unit = capturing("/chat/sendsharemsg") { sent ->
+        AccountManager.instance.setCurrentAccount(AccountStoreTest.account("10001"))
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val bob = UserBriefEntity().apply { userId = 30002; roleId = 730002 }
+        ComponentService.get(ShareAbilityService::class.java).shareToCampFriends(main.get(),
+            ShareData.newInstance("五杀集锦", "露娜", "https://images.example/v1.png", "https://video.example/v1.mp4"), listOf(bob), "一起看")
+        // smobagamehelper://share_friend_select lists the friends under the card's title
+        val started = shadowOf(main.get()).nextStartedActivity
+        assertEquals(ShareToFriendsActivity::class.java.name, started.component!!.className)
+        val screen = Robolectric.buildActivity(ShareToFriendsActivity::class.java, started).setup()
+        val content = screen.get().findViewById<View>(android.R.id.content)!!
+        AccountStoreTest.await { findText(content, "五杀集锦") != null && findText(content, "Alice") != null }
+
+        findText(content, "Alice")!!.performClick()
+        AccountStoreTest.await { sent.size == 4 }
+        val messages = sent.map { it.json() }.map { it.get("toUserId").asLong to (it.get("title") ?: it.get("text")).asString }
+        assertEquals(setOf(30001L to "五杀集锦", 30002L to "五杀集锦", 30001L to "一起看", 30002L to "一起看"), messages.toSet())
         main.pause().stop().destroy()
     }
 

@@ -34,6 +34,7 @@ import com.tencent.gamehelper.game.viewmodel.VideoEditDoneModel;
 import com.tencent.gamehelper.global.SpFactory;
 import com.tencent.gamehelper.media.video.widget.toolbar.viewmodel.ToolbarMenu;
 import com.tencent.gamehelper.ui.main.MainActivity;
+import com.tencent.gamehelper.ui.share.ShareToFriendsActivity;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -262,5 +263,10 @@ public class GameVideoTest {
         click(done.getWindow().getDecorView(), "营地好友");
         assertTrue(model.getDialog().isShowing());
         AccountStoreTest.await(() -> !model.getDialog().isShowing());
+        // the picker lists the friends under the video's card
+        Intent[] pick = new Intent[1];
+        AccountStoreTest.await(() -> pick[0] != null || (pick[0] = started(ShareToFriendsActivity.class.getName())) != null);
+        Activity friends = show(pick[0]);
+        AccountStoreTest.await(() -> texts(friends.getWindow().getDecorView()).containsAll(List.of("五杀！露娜无解连招", "Alice")));
     }
 }

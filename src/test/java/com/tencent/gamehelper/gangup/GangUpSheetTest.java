@@ -30,19 +30,24 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import client.camp.game_gangup.CGameGangup.GetUserGameGangupInfoReq;
+import standin.server.StandInServer;
+
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 /**
- * The gang-up sheet as a link opens it: the player's room from the server is shown with its
- * title (the "QQ " tag of a ranked room dropped) and rank range; a player with no room gets the
- * page that creates one, listing the server's game modes.
+ * The gang-up sheet as a link opens it after a sign-in: the player's room from the server is shown
+ * with its title (the "QQ " tag of a ranked room dropped) and rank range; a player with no room gets
+ * the page that creates one, listing the server's game modes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GangUpSheetTest {
     @ClassRule
     public static ServerRule server = new ServerRule();
+    private static final String STATE = "/supergroup/gamegangup/getusergamegangupinfo";
 
     private static void texts(View view, List<String> out) {
         if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
@@ -53,10 +58,30 @@ public class GangUpSheetTest {
         }
     }
 
-    /** Opens the sheet by its link for the player and waits for the page of the given class. */
-    private static List<String> openSheet(String userId, Class<? extends Fragment> page) throws Exception {
+    /**
+     * Signs the player in, opens the sheet by its link and waits for the page of the given class;
+     * the sheet asks for the player's state with the game open id of the role the sign-in made current.
+     */
+    private static List<String> openSheet(String userId, String roleOpenId, Class<? extends Fragment> page) throws Exception {
         AccountManager.instance.setCurrentAccount(AccountStoreTest.account(userId));
-        AppData.updateOpenId("open-" + userId);
+        AccountStoreTest.await(() -> roleOpenId.equals(AppData.getGameOpenId()));
+        List<String> asked = new CopyOnWriteArrayList<>();
+        StandInServer.Handler[] state = new StandInServer.Handler[1];
+        state[0] = server.server().handle(STATE, request -> {
+            asked.add(request.pb(GetUserGameGangupInfoReq.parser()).getGameOpenId());
+            return state[0].handle(request);
+        });
+        try {
+            List<String> texts = sheetPage(page);
+            assertTrue(asked.toString(), !asked.isEmpty() && asked.stream().allMatch(roleOpenId::equals));
+            return texts;
+        } finally {
+            server.server().handle(STATE, state[0]);
+        }
+    }
+
+    /** Opens the sheet by its link and waits for the page of the given class. */
+    private static List<String> sheetPage(Class<? extends Fragment> page) throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Router.build("smobagamehelper://gangup_action_sheet").go(main);
         Intent started = shadowOf(main).getNextStartedActivity();
@@ -86,14 +111,14 @@ public class GangUpSheetTest {
 
     @Test
     public void playerInRoomSeesRoom() throws Exception {
-        List<String> texts = openSheet("10001", GangUpMainFragment.class);
+        List<String> texts = openSheet("10001", "go-7001", GangUpMainFragment.class);
         assertTrue(texts.toString(), texts.contains("排位五排"));
         assertTrue(texts.toString(), texts.contains("钻石-星耀"));
     }
 
     @Test
     public void playerWithoutRoomGetsCreatePage() throws Exception {
-        List<String> texts = openSheet("10002", GangUpCreateGameFragment.class);
+        List<String> texts = openSheet("10002", "go-7101", GangUpCreateGameFragment.class);
         assertTrue(texts.toString(), texts.contains("排位赛"));
         assertTrue(texts.toString(), texts.contains("匹配赛"));
     }

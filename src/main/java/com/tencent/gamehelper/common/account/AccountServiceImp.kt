@@ -4,6 +4,8 @@ import com.tencent.common.log.TLog
 import com.tencent.gamehelper.biz.account.api.entity.LoginResponse
 import com.tencent.gamehelper.biz.account.api.event.LoginEvent
 import com.tencent.gamehelper.biz.account.api.event.LoginResultEvent
+import com.tencent.gamehelper.biz.account.api.event.MainRoleSetEvent
+import com.tencent.gamehelper.biz.account.manager.AccountMgr
 import com.tencent.gamehelper.biz.initializer.api.event.LoginSuccessEvent
 import com.tencent.gamehelper.common.account.api.Account
 import com.tencent.gamehelper.common.account.api.AccountService
@@ -62,7 +64,11 @@ class AccountServiceImp: AccountService {
         TLog.i(AccountManager.TAG, "setCurrentAccount:$account")
         // Unlike setCurrentAccountCompat, this goes through compat with fixed flags before
         // account2 is updated.
-        com.tencent.gamehelper.common.account2.api.AccountManager.compat(account, true, false, true, { it?.let { com.tencent.gamehelper.common.account2.api.AccountManager.instance.setCurrentAccount(it) } })
+        com.tencent.gamehelper.common.account2.api.AccountManager.compat(account, true, false, true, { it?.let {
+            com.tencent.gamehelper.common.account2.api.AccountManager.instance.setCurrentAccount(it)
+            // the signed-in account's role (its main one, unless one was chosen here) is current now
+            AccountMgr.getInstance().currentRole?.let { role -> ComponentEvent.get(MainRoleSetEvent::class.java).onMainRoleSet(role) }
+        } })
         // another user is signed in now: the sign-in listeners are told, and the user's game config is pulled
         if (signedIn && account != null) {
             ComponentEvent.get(LoginResultEvent::class.java).onLoginResult(LoginResponse(account.userId))
