@@ -80,15 +80,6 @@ public final class AppConfigRoutes implements StandInServer.Routes {
             if (buttons(server, req.getPosition(), filters).size() == 0) return Reply.pbError(1, "没有可展示的按钮");
             return Reply.pb(ButtonListRsp.getDefaultInstance());
         });
-        // the buttons of the position in the body (all without one)
-        server.handle("/app/button/get", request -> {
-            JsonObject req = request.json();
-            JsonArray list = req.has("position") ? buttons(server, req.get("position").getAsInt(), Map.of())
-                    : server.data("button/buttons.json").getAsJsonArray();
-            JsonObject data = new JsonObject();
-            data.add("buttons", list);
-            return Reply.data(data);
-        });
     }
 
     private static JsonArray buttons(StandInServer server, int position, Map<String, String> filters) throws Exception {

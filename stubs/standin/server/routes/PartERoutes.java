@@ -363,30 +363,6 @@ public final class PartERoutes implements StandInServer.Routes {
             }
             return Reply.data(String.valueOf(chosen.size()));
         });
-        // the red dots asked for: the followed feed's items newer than each one's last update
-        server.handle("/game/checkallreddot", request -> {
-            JsonArray infos = server.data("concern/feed.json").getAsJsonObject().getAsJsonArray("infos");
-            JsonArray rs = new JsonArray();
-            for (JsonElement e : JsonParser.parseString(request.form("RedDotInfoArray")).getAsJsonArray()) {
-                long lastUpdateTime = e.getAsJsonObject().get("lastUpdateTime").getAsLong();
-                int unread = 0;
-                long lastUpdate = lastUpdateTime;
-                for (JsonElement info : infos) {
-                    long rankScore = info.getAsJsonObject().get("rankScore").getAsLong();
-                    if (rankScore > lastUpdateTime) unread++;
-                    lastUpdate = Math.max(lastUpdate, rankScore);
-                }
-                JsonObject ret = new JsonObject();
-                ret.add("redDotType", e.getAsJsonObject().get("redDotType"));
-                ret.addProperty("hasRedDot", unread > 0 ? 1 : 0);
-                ret.addProperty("unreadNum", unread);
-                ret.addProperty("lastUpdate", lastUpdate);
-                rs.add(ret);
-            }
-            JsonObject data = new JsonObject();
-            data.add("rs", rs);
-            return Reply.data(data);
-        });
     }
 
     /** The camp friends the user can greet, from concern/greeting.json. */

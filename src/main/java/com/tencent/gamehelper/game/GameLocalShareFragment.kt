@@ -85,7 +85,7 @@ class GameLocalShareFragment : BaseFragment(), IGameTemplateShare {
             var bitmap =
                 BitmapFactory.decodeFile(template.templateUrl) ?: return
             bitmap =
-                QRGenerateUtil.appendQRFooter(MainApplication.getAppContext(), "https://download.example/app_download.htm", 0, bitmap)
+                QRGenerateUtil.appendQRFooter(MainApplication.getAppContext(), DOWNLOAD_URL, 0, bitmap)
             // Subtracts a dimension resource from the screen width; the result is the display
             // width every image and strip is scaled to.
             val screenWidth = resources.displayMetrics.widthPixels - getDimenRes(2131165419) // width of ImageView
@@ -152,6 +152,9 @@ class GameLocalShareFragment : BaseFragment(), IGameTemplateShare {
     companion object {
 
         const val CUT_HEIGHT = 2000
+
+        /** The download page the QR footer of a shared image points at. */
+        const val DOWNLOAD_URL = "https://download.example/app_download.htm"
 
     }
 }

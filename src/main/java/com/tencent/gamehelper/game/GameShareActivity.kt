@@ -278,15 +278,12 @@ class GameShareActivity : BaseActivity() {
             activity.showLoading()
             val fragment = activity.templateFragments[value]
             if (fragment is IGameTemplateShare) {
-                fragment.onShare(SHARE_REPORT_EVENT, TemplateShareReportAction(this, value))
+                fragment.onShare("40372", TemplateShareReportAction(this, value))
             }
         }
     }
 
     companion object {
         const val TYPE_BATTLE_NEW = 2
-
-        /** The report event of a share made from this page. */
-        private const val SHARE_REPORT_EVENT = "40372"
     }
 }

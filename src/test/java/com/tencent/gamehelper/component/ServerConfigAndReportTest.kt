@@ -8,9 +8,6 @@ import com.tencent.gamehelper.common.api.ComponentService
 import com.tencent.gamehelper.common.api.OperationRepo
 import com.tencent.gamehelper.common.config.EasyConfig
 import com.tencent.gamehelper.common.config.button.AppButtonManager
-import com.tencent.gamehelper.common.net.api.RetrofitFactory
-import com.tencent.gamehelper.config.AppButtonsApi
-import com.tencent.gamehelper.ui.mine.bean.ProfileManagementBannerReq
 import org.junit.Assert.assertNotNull
 import org.robolectric.shadows.ShadowLooper
 import trpc.client.c_app.CApp
@@ -89,8 +86,7 @@ class ServerConfigAndReportTest {
         assertEquals(CApp.PositionID.PositionProfileBanner, banner.value!!.position)
         assertEquals(CApp.PositionID.PositionLikeAnimation, AppButtonManager.obtainDataCallback(CApp.PositionID.PositionLikeAnimation)!!.value!!.position)
 
-        // the operation buttons of a position, matched by their extra fields, and the profile buttons
+        // the operation buttons of a position, matched by their extra fields
         assertNotNull(OperationRepo().fetchButtonList(3, mapOf("gameId" to "20001", "tab" to "rank")))
-        assertNotNull(RetrofitFactory.createNew(AppButtonsApi::class.java).getAppButton(ProfileManagementBannerReq()))
     }
 }

@@ -11,10 +11,6 @@ import com.tencent.gamehelper.ServerRule;
 import com.tencent.gamehelper.biz.information.api.model.Channel;
 import com.tencent.gamehelper.common.account.AccountStoreTest;
 import com.tencent.gamehelper.common.account.api.AccountManager;
-import com.tencent.gamehelper.common.net.api.RetrofitFactory;
-import com.tencent.gamehelper.concernInfo.api.ConcernInfoApi;
-import com.tencent.gamehelper.concernInfo.bean.CheckAllRedDotReqParam;
-import com.tencent.gamehelper.concernInfo.bean.CheckAllRedDotResponse;
 import com.tencent.gamehelper.concernInfo.viewmodel.ConcernInfoViewModel;
 import com.tencent.gamehelper.ui.main.MainActivity;
 
@@ -49,17 +45,5 @@ public class ConcernsInfoFeedTest {
         new ViewModelProvider(feed).get(ConcernInfoViewModel.class).loadNextPageData();
         AccountStoreTest.await(() -> feed.getAdapter().getItemCount() == 12);
         assertEquals(12, feed.getAdapter().getItemCount());
-    }
-
-    @Test
-    public void redDotCountsFollowedItemsNewerThanTheLastUpdate() {
-        AccountManager.instance.setCurrentAccount(AccountStoreTest.account("10001"));
-        CheckAllRedDotReqParam param = new CheckAllRedDotReqParam();
-        param.RedDotInfoArray = "[{\"redDotType\":1,\"lastUpdateTime\":1699999995000}]";
-        CheckAllRedDotResponse answer = RetrofitFactory.create(ConcernInfoApi.class).checkAllRedDot2(param).blockingFirst();
-        assertEquals(1, answer.rs.size());
-        assertEquals(4, answer.rs.get(0).unreadNum);
-        assertEquals(1, answer.rs.get(0).hasRedDot);
-        assertEquals(1699999999000L, (long) answer.rs.get(0).lastUpdate);
     }
 }

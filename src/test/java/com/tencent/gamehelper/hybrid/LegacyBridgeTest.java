@@ -240,7 +240,7 @@ public class LegacyBridgeTest {
 
     /**
      * One page making several calls in a row (each after the page got an answer): the balance goes to the named
-     * callback (nothing paid), a collected page and an encrypted post reach the server and answer, "0" hides the
+     * callback (nothing paid), a collected page and an encrypted post reach the server and answer, "false" hides the
      * title bar and a share with channel codes opens the share panel.
      */
     @Test
@@ -248,7 +248,7 @@ public class LegacyBridgeTest {
         AccountManager.instance.setCurrentAccount(AccountStoreTest.account("10001"));
         LocalJsInterface gh = open(TRUSTED);
         fromPage(() -> {
-            gh.getHonorCurrencyBalance("onBalance");
+            gh.getHonorCurrencyBalance("{\"callback\":\"onBalance\"}");
             return null;
         });
         assertEquals(0, new JSONObject(argument(loaded("javascript:onBalance("))).getInt("balance"));
@@ -268,7 +268,7 @@ public class LegacyBridgeTest {
         assertEquals("参数错误", java.net.URLDecoder.decode(message.trim(), "UTF-8"));
 
         fromPage(() -> {
-            gh.setTitleVisibility("0");
+            gh.setTitleVisibility("false");
             return null;
         });
         assertFalse(page.getTitleBar().isTitleBarShown());

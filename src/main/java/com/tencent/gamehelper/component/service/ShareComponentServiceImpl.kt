@@ -8,6 +8,7 @@ import androidx.core.content.FileProvider
 import androidx.fragment.app.FragmentActivity
 import com.tencent.gamehelper.base.share.api.ShareComponentService
 import com.tencent.gamehelper.common.utils.extension.createTempFile
+import com.tencent.gamehelper.game.GameLocalShareFragment
 import com.tencent.gamehelper.statistics.Statistics
 import com.tencent.gamehelper.ui.share.CampShareConfig
 import com.tencent.gamehelper.ui.share.CampShareKit
@@ -41,17 +42,12 @@ class ShareComponentServiceImpl : ShareComponentService {
         path ?: return
         var file = File(path)
         if (addQrCode) {
-            BitmapFactory.decodeFile(path)?.let { QRGenerateUtil.appendQRFooter(context, DOWNLOAD_URL, 0, it).createTempFile() }?.let { file = it }
+            BitmapFactory.decodeFile(path)?.let { QRGenerateUtil.appendQRFooter(context, GameLocalShareFragment.DOWNLOAD_URL, 0, it).createTempFile() }?.let { file = it }
         }
         val send = Intent(Intent.ACTION_SEND)
             .setType("image/*")
             .putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file))
             .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         context.startActivity(Intent.createChooser(send, title).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-    }
-
-    private companion object {
-        /** The download page the QR footer points at, as the record share's footer does. */
-        const val DOWNLOAD_URL = "https://download.example/app_download.htm"
     }
 }

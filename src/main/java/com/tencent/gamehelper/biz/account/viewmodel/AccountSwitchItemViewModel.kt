@@ -3,7 +3,6 @@ package com.tencent.gamehelper.biz.account.viewmodel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.MutableLiveData
 import com.chenenyu.router.Router
-import com.tencent.gamehelper.common.account2.api.AccountManager
 import com.tencent.gamehelper.common.arc.utils.ActivityStack
 
 open class AccountSwitchItemViewModel : ViewModel() {
@@ -35,7 +34,6 @@ open class AccountSwitchItemViewModel : ViewModel() {
     val showRoleInfo = MutableLiveData<Boolean>()
 
     open fun deletedAccount() {
-        accountId.value?.let { AccountManager.instance.clearAccount(it) }
     }
 
     open fun switchAccount() {

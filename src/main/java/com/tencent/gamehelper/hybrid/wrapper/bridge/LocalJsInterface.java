@@ -1384,10 +1384,10 @@ public class LocalJsInterface extends SmobaWebJsInterface {
         Account account = accountService.getCurrentAccount();
         service.getBalance(account).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .doOnNext((GetBalanceResponse response) -> {
-                    callbackInner(callback, GsonHelper.get().toJson(response));
+                    callback(callback, GsonHelper.get().toJson(response));
                 })
                 .doOnError(t -> {
-                    callbackInner(callback, GsonHelper.get().toJson(new com.tencent.gamehelper.hybrid.wrapper.bean.GetBalanceResponse()));
+                    callback(callback, GsonHelper.get().toJson(new com.tencent.gamehelper.hybrid.wrapper.bean.GetBalanceResponse()));
                 }).subscribe();
     }
 
@@ -2109,9 +2109,9 @@ public class LocalJsInterface extends SmobaWebJsInterface {
         }
 
         activity.runOnUiThread(() -> {
-            if ("1".equals(visible)) {
+            if ("true".equalsIgnoreCase(visible)) {
                 page.getTitleBar().showTitleBar(true);
-            } else if ("0".equals(visible)) {
+            } else if ("false".equalsIgnoreCase(visible)) {
                 page.getTitleBar().showTitleBar(false);
             }
         });
