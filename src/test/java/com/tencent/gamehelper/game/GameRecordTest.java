@@ -194,10 +194,26 @@ public class GameRecordTest {
 
     @Test
     public void friendsSettingListsTheFriendsAndKeepsTheLimit() throws Exception {
-        GameFriendsSettingActivity activity = Robolectric.buildActivity(GameFriendsSettingActivity.class).setup().get();
+        MainActivity main = launch();
+        GamesFragment games = (GamesFragment) main.getSupportFragmentManager().findFragmentById(R.id.contentFrame);
+        AccountStoreTest.await(() -> texts(main.getWindow().getDecorView()).contains("晨曦"));
+        // the friends' matches show the friend setting; a tap on it opens the page
+        new androidx.lifecycle.ViewModelProvider(childOf(games, SMobaFragment.class))
+                .get(com.tencent.gamehelper.game.viewmodel.SMobaViewModel.class).getBattleType().setValue(new kotlin.Pair<>(1, 0));
+        AccountStoreTest.await(() -> textView(main.getWindow().getDecorView(), "设置关注好友") != null);
+        textView(main.getWindow().getDecorView(), "设置关注好友").performClick();
+        Intent started = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(GameFriendsSettingActivity.class.getName(), started.getComponent().getClassName());
+        org.robolectric.android.controller.ActivityController<GameFriendsSettingActivity> page =
+                Robolectric.buildActivity(GameFriendsSettingActivity.class, started).create();
+        GameFriendsSettingActivity activity = page.get();
         androidx.recyclerview.widget.RecyclerView rows = activity.findViewById(R.id.recycler);
-        // a hint row, the sort row and the role's three friends (/play/getherofriendmatchconf)
+        // a hint row, the sort row and the role's three friends (/play/getherofriendmatchconf), here come before the window shows
         AccountStoreTest.await(() -> inner(rows.getAdapter(), GameFriendsSettingAdapter.class).getItemCount() == 5);
+        page.start().resume().visible();
+        // the friends, without the empty list's tip over them
+        AccountStoreTest.await(() -> texts(activity.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("小乔本乔", "程咬金", "孙策")));
+        assertTrue(!texts(activity.getWindow().getDecorView()).contains("您还没有任何好友"));
         assertEquals(2, SpFactory.getSp().getInt("friendsLimit", 0));
         // one friend is followed already; following a second reaches the limit of two, a third is refused
         GameFriendsSettingAdapter adapter = inner(rows.getAdapter(), GameFriendsSettingAdapter.class);

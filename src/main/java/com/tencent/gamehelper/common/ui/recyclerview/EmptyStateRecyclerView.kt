@@ -167,9 +167,9 @@ open class EmptyStateRecyclerView @JvmOverloads constructor(
     }
 
     fun setShowEmpty(showEmpty: Boolean?) {
+        emptyBinding.visible = showEmpty
         if (showEmpty.safeUnboxed) {
             addHeader(emptyBinding.root, Int.MAX_VALUE)
-            emptyBinding.visible = showEmpty
             setShowError(false)
             hideAllContent()
         } else {
