@@ -96,6 +96,10 @@ class ShareServicesTest {
         assertEquals("https://images.example/gallery/u1.jpg", data.icon)
         assertTrue(data.url!!.endsWith("momentId=501"))
         assertFalse(panel.landscape)
+        // 营地好友 opens the friend picker with the moment's card
+        findText(panel.requireView(), "营地好友")!!.performClick()
+        val picker = Robolectric.buildActivity(ShareToFriendsActivity::class.java, shadowOf(gallery.get()).nextStartedActivity).setup()
+        assertTrue(findText(picker.get().findViewById<View>(android.R.id.content)!!, "晒图者的动态") != null)
         gallery.pause().stop().destroy()
         main.pause().stop().destroy()
     }

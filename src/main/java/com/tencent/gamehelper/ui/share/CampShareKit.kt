@@ -78,6 +78,7 @@ object CampShareKit {
         if (type.packageName == null) {
             Router.build(if (type == ShareType.SHARE_TYPE_MOMENT) "smobagamehelper://momentadd" else "smobagamehelper://share_friend_select")
                 .with("share_target_user_id", targetUserId)
+                .with("share_data", data)
                 .with("share_title", data.title)
                 .with("share_desc", data.desc)
                 .with("share_icon", data.icon)
