@@ -48,6 +48,16 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        // -Duser=N: signed in as the stand-in's user N (there is no sign-in SDK here), as the tests sign in
+        String user = System.getProperty("user", "");
+        if (!user.isEmpty()) {
+            com.tencent.gamehelper.common.account.api.AccountManager.instance.setCurrentAccount(
+                    com.tencent.gamehelper.common.account.AccountStoreTest.account(user));
+        }
+        // -Dnative.record=true: the HIPPY_OPEN switch that GameBattleInterceptor reads, for the native record pages
+        if (Boolean.getBoolean("native.record")) {
+            com.tencent.gamehelper.global.SpFactory.getSp().edit().putBoolean("HIPPY_OPEN", true).commit();
+        }
         String link = System.getProperty("link", "");
         Intent intent;
         if (link.isEmpty()) {
@@ -65,7 +75,11 @@ public class StartApp {
             }
             shown = show(next);
         }
-        ShadowLooper.idleMainLooper();
+        // the screen's requests to the stand-in answer on other threads: two seconds for them to show
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
         View root = shown.getWindow().getDecorView();
         System.out.println("SCREEN " + shown.getClass().getName());
         List<String> texts = new ArrayList<>();

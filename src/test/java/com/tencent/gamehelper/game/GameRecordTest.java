@@ -2,6 +2,7 @@ package com.tencent.gamehelper.game;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 
 import android.content.Context;
 import android.content.Intent;
@@ -118,7 +119,8 @@ public class GameRecordTest {
 
     @Test
     public void noRolePageSwitchesToAKeptAccount() throws Exception {
-        // 10009 has no role of the game; 10001 was signed in before on this device
+        // 10009 has no role of the game; 10001 and 10008 were signed in before on this device
+        AccountManager.instance.setCurrentAccount(AccountStoreTest.account("10008"));
         AccountManager.instance.setCurrentAccount(AccountStoreTest.account("10009"));
         AccountStoreTest.await(() -> AccountMgr.getInstance().getCurrentRole() == null);
         MainActivity main = launch();
@@ -129,7 +131,13 @@ public class GameRecordTest {
         com.tencent.gamehelper.biz.account.AccountSwitchActivity switcher =
                 Robolectric.buildActivity(com.tencent.gamehelper.biz.account.AccountSwitchActivity.class, started).setup().get();
         // the kept accounts, then a tap on the other one switches to it and the app starts again on it
-        AccountStoreTest.await(() -> texts(switcher.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("user10001", "user10009", "添加账号")));
+        AccountStoreTest.await(() -> texts(switcher.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("user10001", "user10008", "user10009", "添加账号")));
+        // a row's delete drops that account from the kept ones
+        View deleted = textView(switcher.getWindow().getDecorView(), "user10008");
+        while (textView(deleted, "删除") == null) deleted = (View) deleted.getParent();
+        textView(deleted, "删除").performClick();
+        AccountStoreTest.await(() -> texts(switcher.getWindow().getDecorView()).contains("user10001"));
+        assertFalse(texts(switcher.getWindow().getDecorView()).contains("user10008"));
         View other = textView(switcher.getWindow().getDecorView(), "user10001");
         while (!other.hasOnClickListeners()) other = (View) other.getParent();
         other.performClick();

@@ -178,8 +178,8 @@ open class EmptyStateRecyclerView @JvmOverloads constructor(
     }
 
     fun setShowError(showError: Boolean?) {
+        loadErrorLayoutBinding.visibleToUser = showError.safeUnboxed
         if (showError.safeUnboxed) {
-            loadErrorLayoutBinding.visibleToUser = showError.safeUnboxed
             addHeader(loadErrorLayoutBinding.root, Int.MAX_VALUE - 1)
             setShowEmpty(false)
             hideAllContent()
