@@ -280,7 +280,7 @@ public class GameRecordTest {
         GameStatsActivity stats = Robolectric.buildActivity(GameStatsActivity.class, started).setup().get();
         // /play/getfightdata's battle types name the current one; /play/getbranchdata's first branch
         AccountStoreTest.await(() -> texts(stats.getWindow().getDecorView()).contains("全部比赛"));
-        AccountStoreTest.await(() -> texts(stats.getWindow().getDecorView()).contains("57%"));
+        AccountStoreTest.await(() -> texts(stats.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("57%", "920场")));
         // the labels are words: the battle-royale rows and the match counts of the battle types
         List<String> shown = texts(stats.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("单排", "双排", "三排", "五排", "920场")));
