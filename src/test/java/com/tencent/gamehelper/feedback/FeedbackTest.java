@@ -92,6 +92,12 @@ public class FeedbackTest {
         });
         assertTrue(out.toString(), out.contains("功能异常"));
         assertTrue(out.toString(), out.contains("战绩显示不正确"));
+        // a category's name sits above its subtitle, and the page title is as tall as its line
+        View root = list.getWindow().getDecorView();
+        AccountStoreTest.await(() -> find(root, "功能无法使用或报错").getHeight() > 0);
+        assertTrue(find(root, "功能无法使用或报错").getTop() >= find(root, "功能异常").getBottom());
+        TextView title = find(root, "反馈与帮助");
+        assertTrue(title.getHeight() >= title.getLineHeight());
     }
 
     @Test
