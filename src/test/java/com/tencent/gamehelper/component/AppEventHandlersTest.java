@@ -281,8 +281,8 @@ public class AppEventHandlersTest {
             AccountManager.instance.setCurrentAccount(AccountStoreTest.account("30242"));
             AccountManager.instance.setCurrentAccount(AccountStoreTest.account("30241"));
             await(10_000, () -> md5s.size() == 3);
-            assertEquals(md5s.get(0).length(), 0);
-            assertEquals(32, md5s.get(2).length());
+            // the two sign-ins' requests may reach the server in either order
+            assertEquals(List.of(0, 0, 32), md5s.stream().map(String::length).sorted().collect(java.util.stream.Collectors.toList()));
         } finally {
             server.server().handle("/game/setting", setting);
         }
