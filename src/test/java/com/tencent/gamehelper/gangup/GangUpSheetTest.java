@@ -41,7 +41,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * The gang-up sheet as a link opens it after a sign-in: the player's room from the server is shown
  * with its title (the "QQ " tag of a ranked room dropped) and rank range; a player with no room gets
- * the page that creates one, listing the server's game modes.
+ * the page that creates one, listing the server's game modes, and the room it creates there.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GangUpSheetTest {
@@ -62,7 +62,7 @@ public class GangUpSheetTest {
      * Signs the player in, opens the sheet by its link and waits for the page of the given class;
      * the sheet asks for the player's state with the game open id of the role the sign-in made current.
      */
-    private static List<String> openSheet(String userId, String roleOpenId, Class<? extends Fragment> page) throws Exception {
+    private static Fragment openSheet(String userId, String roleOpenId, Class<? extends Fragment> page) throws Exception {
         AccountManager.instance.setCurrentAccount(AccountStoreTest.account(userId));
         AccountStoreTest.await(() -> roleOpenId.equals(AppData.getGameOpenId()));
         List<String> asked = new CopyOnWriteArrayList<>();
@@ -72,16 +72,16 @@ public class GangUpSheetTest {
             return state[0].handle(request);
         });
         try {
-            List<String> texts = sheetPage(page);
+            Fragment shown = sheetPage(page);
             assertTrue(asked.toString(), !asked.isEmpty() && asked.stream().allMatch(roleOpenId::equals));
-            return texts;
+            return shown;
         } finally {
             server.server().handle(STATE, state[0]);
         }
     }
 
-    /** Opens the sheet by its link and waits for the page of the given class. */
-    private static List<String> sheetPage(Class<? extends Fragment> page) throws Exception {
+    /** Opens the sheet by its link and waits for the page of the given class to show its texts. */
+    private static Fragment sheetPage(Class<? extends Fragment> page) throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Router.build("smobagamehelper://gangup_action_sheet").go(main);
         Intent started = shadowOf(main).getNextStartedActivity();
@@ -100,27 +100,57 @@ public class GangUpSheetTest {
             }
             return shown[0] != null;
         });
+        AccountStoreTest.await(() -> texts(shown[0]).stream().anyMatch(t -> !t.isEmpty()));
+        return shown[0];
+    }
+
+    /** The view that shows the text, or null. */
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The texts a page shows. */
+    private static List<String> texts(Fragment page) {
         List<String> out = new ArrayList<>();
-        AccountStoreTest.await(() -> {
-            out.clear();
-            texts(shown[0].getView(), out);
-            return out.stream().anyMatch(t -> !t.isEmpty());
-        });
+        texts(page.requireView(), out);
         return out;
     }
 
     @Test
     public void playerInRoomSeesRoom() throws Exception {
-        List<String> texts = openSheet("10001", "go-7001", GangUpMainFragment.class);
+        List<String> texts = texts(openSheet("10001", "go-7001", GangUpMainFragment.class));
         assertTrue(texts.toString(), texts.contains("排位五排"));
         assertTrue(texts.toString(), texts.contains("钻石-星耀"));
     }
 
     @Test
     public void playerWithoutRoomGetsCreatePage() throws Exception {
-        List<String> texts = openSheet("10002", "go-7101", GangUpCreateGameFragment.class);
+        List<String> texts = texts(openSheet("10002", "go-7101", GangUpCreateGameFragment.class));
         assertTrue(texts.toString(), texts.contains("排位赛"));
         assertTrue(texts.toString(), texts.contains("匹配赛"));
+    }
+
+    @Test
+    public void playerWithoutRoomCreatesOneLedByTheirRole() throws Exception {
+        // 创建房间 with the first mode and the player's role (青岚, 7161): the server's new room, led by that role, is shown
+        Fragment create = openSheet("10004", "go-7161", GangUpCreateGameFragment.class);
+        Fragment sheet = create.requireParentFragment();
+        withText(create.requireView(), "创建房间").performClick();
+        Fragment[] room = new Fragment[1];
+        AccountStoreTest.await(() -> {
+            for (Fragment page : sheet.getChildFragmentManager().getFragments()) {
+                if (page instanceof GangUpMainFragment && page.getView() != null && texts(page).contains("青岚")) room[0] = page;
+            }
+            return room[0] != null;
+        });
+        assertTrue(texts(room[0]).toString(), texts(room[0]).contains("排位赛开黑"));
     }
 
     @Test
