@@ -168,6 +168,7 @@ class ChessFragment : BaseFragment(), Utils.Scroll2TopAndRefresh {
         val binding = FragmentChessBinding.bind(view).apply {
             this.viewModel = this@ChessFragment.viewModel
             lifecycleOwner = viewLifecycleOwner
+            fragment = this@ChessFragment
         }.also {
             this.binding = it
         }

@@ -132,12 +132,6 @@ public class GameRecordTest {
                 Robolectric.buildActivity(com.tencent.gamehelper.biz.account.AccountSwitchActivity.class, started).setup().get();
         // the kept accounts, then a tap on the other one switches to it and the app starts again on it
         AccountStoreTest.await(() -> texts(switcher.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("user10001", "user10008", "user10009", "添加账号")));
-        // a row's delete drops that account from the kept ones
-        View deleted = textView(switcher.getWindow().getDecorView(), "user10008");
-        while (textView(deleted, "删除") == null) deleted = (View) deleted.getParent();
-        textView(deleted, "删除").performClick();
-        AccountStoreTest.await(() -> texts(switcher.getWindow().getDecorView()).contains("user10001"));
-        assertFalse(texts(switcher.getWindow().getDecorView()).contains("user10008"));
         View other = textView(switcher.getWindow().getDecorView(), "user10001");
         while (!other.hasOnClickListeners()) other = (View) other.getParent();
         other.performClick();
@@ -147,6 +141,42 @@ public class GameRecordTest {
         assertEquals(MainActivity.class.getName(), again.getComponent().getClassName());
         MainActivity restarted = Robolectric.buildActivity(MainActivity.class, again).setup().get();
         AccountStoreTest.await(() -> texts(restarted.getWindow().getDecorView()).contains("晨曦"));
+    }
+
+    @Test
+    public void deletingAKeptAccountDropsItsRowAndBothStoresForgetIt() throws Exception {
+        // 10008 was signed in before on this device, 10001 is signed in now: both account stores keep 10008
+        AccountManager.instance.setCurrentAccount(AccountStoreTest.account("10008"));
+        AccountManager.instance.setCurrentAccount(AccountStoreTest.account("10001"));
+        AccountStoreTest.await(() -> kept("10008") && kept2("10008"));
+        // the kept accounts by their link; a row's delete drops that account
+        MainActivity main = launch();
+        com.chenenyu.router.Router.build("smobagamehelper://account_switch").go(main);
+        Intent started = org.robolectric.Shadows.shadowOf(main).getNextStartedActivity();
+        com.tencent.gamehelper.biz.account.AccountSwitchActivity switcher =
+                Robolectric.buildActivity(com.tencent.gamehelper.biz.account.AccountSwitchActivity.class, started).setup().get();
+        AccountStoreTest.await(() -> texts(switcher.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("user10001", "user10008")));
+        View deleted = textView(switcher.getWindow().getDecorView(), "user10008");
+        while (textView(deleted, "删除") == null) deleted = (View) deleted.getParent();
+        textView(deleted, "删除").performClick();
+        // the rows drawn again, without the deleted one
+        AccountStoreTest.await(() -> texts(switcher.getWindow().getDecorView()).contains("user10001")
+                && !texts(switcher.getWindow().getDecorView()).contains("user10008"));
+        AccountManager.instance.reloadAccounts();
+        assertFalse(kept("10008"));
+        assertFalse(kept2("10008"));
+        assertTrue(kept("10001") && kept2("10001"));
+    }
+
+    /** Whether the account store keeps the user. */
+    private static boolean kept(String userId) {
+        return AccountManager.instance.getAccounts().stream().anyMatch(account -> userId.equals(account.userId));
+    }
+
+    /** Whether the multi-game account store keeps the user. */
+    private static boolean kept2(String userId) {
+        return com.tencent.gamehelper.common.account2.api.AccountManager.instance.accountList().stream()
+                .anyMatch(account -> userId.equals(account.getUser().userId));
     }
 
     @Test
@@ -209,9 +239,9 @@ public class GameRecordTest {
         MainActivity main = launch();
         GamesFragment games = (GamesFragment) main.getSupportFragmentManager().findFragmentById(R.id.contentFrame);
         AccountStoreTest.await(() -> texts(main.getWindow().getDecorView()).contains("晨曦"));
-        // the friends' matches show the friend setting; a tap on it opens the page
-        new androidx.lifecycle.ViewModelProvider(childOf(games, SMobaFragment.class))
-                .get(com.tencent.gamehelper.game.viewmodel.SMobaViewModel.class).getBattleType().setValue(new kotlin.Pair<>(1, 0));
+        // 好友比赛 picked in the type sheet that a tap on 我的比赛 opens: the friends' matches show the friend setting; a tap on it opens the page
+        textView(childOf(games, SMobaFragment.class).requireView(), "我的比赛").performClick();
+        pick(main, 1, 0);
         AccountStoreTest.await(() -> textView(main.getWindow().getDecorView(), "设置关注好友") != null);
         textView(main.getWindow().getDecorView(), "设置关注好友").performClick();
         Intent started = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -265,6 +295,44 @@ public class GameRecordTest {
         AccountStoreTest.await(() -> texts(activity.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("胜9", "负2", "胜5", "负6")));
         assertTrue(!texts(activity.getWindow().getDecorView()).contains("胜0"));
         assertTrue(light((TextView) textView(activity.getWindow().getDecorView(), "法师流")));
+    }
+
+    @Test
+    public void chessTypeSheetReloadsTheRowsOfThePickedType() throws Exception {
+        MainActivity activity = launch();
+        GamesFragment games = (GamesFragment) activity.getSupportFragmentManager().findFragmentById(R.id.contentFrame);
+        AccountStoreTest.await(() -> first(games.requireView(), androidx.viewpager2.widget.ViewPager2.class) != null);
+        first(games.requireView(), androidx.viewpager2.widget.ViewPager2.class).setCurrentItem(1, false);
+        AccountStoreTest.await(() -> childOf(games, ChessFragment.class) != null);
+        com.tencent.gamehelper.game.viewmodel.ChessViewModel chess = new androidx.lifecycle.ViewModelProvider(childOf(games, ChessFragment.class))
+                .get(com.tencent.gamehelper.game.viewmodel.ChessViewModel.class);
+        // the rows of the first load's option 0 (全部比赛)
+        AccountStoreTest.await(() -> chess.getResult().getValue() != null && chess.getChessBattles().getValue() != null
+                && chess.getChessBattles().getValue() != chess.getResult().getValue().getChessResponse().getChessItems());
+        Object shown = chess.getChessBattles().getValue();
+        // a tap on 我的比赛 opens the type sheet; 王者模拟战 picked there asks for its rows, which replace the shown ones
+        textView(childOf(games, ChessFragment.class).requireView(), "我的比赛").performClick();
+        pick(activity, 0, 1);
+        AccountStoreTest.await(() -> texts(activity.getWindow().getDecorView()).contains("(王者模拟战)")
+                && chess.getChessBattles().getValue() != shown);
+        AccountStoreTest.await(() -> texts(activity.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("胜9", "负2", "胜5", "负6")));
+    }
+
+    /** In the type sheet that is shown: the wheels turned to the given rows, then 确定. */
+    private static void pick(MainActivity activity, int left, int right) throws Exception {
+        com.tencent.gamehelper.base.ui.actionsheet.wheel.TwoWheelActionSheet[] sheet = new com.tencent.gamehelper.base.ui.actionsheet.wheel.TwoWheelActionSheet[1];
+        AccountStoreTest.await(() -> {
+            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+                if (f instanceof com.tencent.gamehelper.base.ui.actionsheet.wheel.TwoWheelActionSheet && f.getView() != null) {
+                    sheet[0] = (com.tencent.gamehelper.base.ui.actionsheet.wheel.TwoWheelActionSheet) f;
+                }
+            }
+            return sheet[0] != null;
+        });
+        android.widget.NumberPicker wheel = first(sheet[0].requireView(), android.widget.NumberPicker.class);
+        wheel.setValue(left);
+        ((android.widget.NumberPicker) ((ViewGroup) wheel.getParent()).getChildAt(1)).setValue(right);
+        textView(sheet[0].requireView(), "确定").performClick();
     }
 
     @Test
