@@ -1,11 +1,11 @@
 package com.tencent.gamehelper.ui.report.adapter
 
 import android.app.Activity
-import android.graphics.Color
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
+import com.tencent.gamehelper.R
 
 /**
  * The images attached to a report: each picked image (a tap removes it) and, while fewer than the
@@ -55,8 +55,7 @@ class ReportImageAdapter(private val activity: Activity) : RecyclerView.Adapter<
             holder.image.setOnClickListener { listener?.deleteImage(url) }
         } else {
             Glide.with(activity).clear(holder.image)
-            holder.image.setImageDrawable(null)
-            holder.image.setBackgroundColor(Color.parseColor("#FFEEEEEE"))
+            holder.image.setImageResource(R.drawable.report_btn_add_image)
             holder.image.contentDescription = "添加图片"
             holder.image.setOnClickListener { listener?.addImage() }
         }
