@@ -112,8 +112,7 @@ public class GameRecordTest {
         GamesFragment games = (GamesFragment) main.getSupportFragmentManager().findFragmentById(R.id.contentFrame);
         AccountStoreTest.await(() -> texts(main.getWindow().getDecorView()).contains("晨曦"));
         // "friends' matches" picked in the type sheet: the followed friend's match (/play/getfriendmatchlist) with the friend's rank
-        new androidx.lifecycle.ViewModelProvider(childOf(games, SMobaFragment.class))
-                .get(com.tencent.gamehelper.game.viewmodel.SMobaViewModel.class).getBattleType().setValue(new kotlin.Pair<>(1, 0));
+        pickFriendMatches(main, games);
         AccountStoreTest.await(() -> texts(main.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("小乔本乔", "(钻石I)")));
     }
 
@@ -239,9 +238,8 @@ public class GameRecordTest {
         MainActivity main = launch();
         GamesFragment games = (GamesFragment) main.getSupportFragmentManager().findFragmentById(R.id.contentFrame);
         AccountStoreTest.await(() -> texts(main.getWindow().getDecorView()).contains("晨曦"));
-        // 好友比赛 picked in the type sheet that a tap on 我的比赛 opens: the friends' matches show the friend setting; a tap on it opens the page
-        textView(childOf(games, SMobaFragment.class).requireView(), "我的比赛").performClick();
-        pick(main, 1, 0);
+        // 好友比赛 picked in the type sheet: the friends' matches show the friend setting; a tap on it opens the page
+        pickFriendMatches(main, games);
         AccountStoreTest.await(() -> textView(main.getWindow().getDecorView(), "设置关注好友") != null);
         textView(main.getWindow().getDecorView(), "设置关注好友").performClick();
         Intent started = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -316,6 +314,12 @@ public class GameRecordTest {
         AccountStoreTest.await(() -> texts(activity.getWindow().getDecorView()).contains("(王者模拟战)")
                 && chess.getChessBattles().getValue() != shown);
         AccountStoreTest.await(() -> texts(activity.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("胜9", "负2", "胜5", "负6")));
+    }
+
+    /** On the MOBA page: a tap on 我的比赛 opens the type sheet, where 好友比赛 (left row 1, right row 0) is picked. */
+    private static void pickFriendMatches(MainActivity main, GamesFragment games) throws Exception {
+        textView(childOf(games, SMobaFragment.class).requireView(), "我的比赛").performClick();
+        pick(main, 1, 0);
     }
 
     /** In the type sheet that is shown: the wheels turned to the given rows, then 确定. */
