@@ -359,7 +359,7 @@ public class GameRecordTest {
         for (String text : shown) assertTrue(text, !text.contains("string_"));
     }
 
-    static View textView(View view, String text) {
+    public static View textView(View view, String text) {
         if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

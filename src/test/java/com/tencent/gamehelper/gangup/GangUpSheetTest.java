@@ -104,18 +104,6 @@ public class GangUpSheetTest {
         return shown[0];
     }
 
-    /** The view that shows the text, or null. */
-    private static View withText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     /** The texts a page shows. */
     private static List<String> texts(Fragment page) {
         List<String> out = new ArrayList<>();
@@ -142,7 +130,7 @@ public class GangUpSheetTest {
         // 创建房间 with the first mode and the player's role (青岚, 7161): the server's new room, led by that role, is shown
         Fragment create = openSheet("10004", "go-7161", GangUpCreateGameFragment.class);
         Fragment sheet = create.requireParentFragment();
-        withText(create.requireView(), "创建房间").performClick();
+        com.tencent.gamehelper.game.GameRecordTest.textView(create.requireView(), "创建房间").performClick();
         Fragment[] room = new Fragment[1];
         AccountStoreTest.await(() -> {
             for (Fragment page : sheet.getChildFragmentManager().getFragments()) {
