@@ -47,6 +47,8 @@ public final class PartERoutes implements StandInServer.Routes {
     private final Map<String, String> roomOf = new ConcurrentHashMap<>();
     /** Official galleries liked while the server runs. */
     private final java.util.Set<Long> likedGalleries = ConcurrentHashMap.newKeySet();
+    /** What each user followed through the recommend dialog: "author:<userId>" and "column:<columnId>". */
+    private final Map<String, java.util.Set<String>> recommendFollows = new ConcurrentHashMap<>();
     /** Feedback received: "firstDir/secondDir: content". */
     private final java.util.List<String> feedbacks = new java.util.concurrent.CopyOnWriteArrayList<>();
 
@@ -219,6 +221,9 @@ public final class PartERoutes implements StandInServer.Routes {
             JsonArray users = JsonParser.parseString(request.form("friendUserIds")).getAsJsonArray();
             JsonArray cols = JsonParser.parseString(request.form("columnIds")).getAsJsonArray();
             if (users.size() + cols.size() == 0) return Reply.error(-1, "请选择关注对象");
+            java.util.Set<String> followed = recommendFollows.computeIfAbsent(String.valueOf(request.form("userId")), user -> ConcurrentHashMap.newKeySet());
+            for (JsonElement id : users) followed.add("author:" + id.getAsString());
+            for (JsonElement id : cols) followed.add("column:" + id.getAsString());
             JsonObject data = new JsonObject();
             data.addProperty("ret", 0);
             return Reply.data(data);
@@ -261,7 +266,9 @@ public final class PartERoutes implements StandInServer.Routes {
             data.addProperty("isLike", likedGalleries.contains(id));
             return Reply.data(data);
         });
-        // a page of the followed feed (10 a page, newest first); newInfoCount = items newer than lastTime
+        // a page of the followed feed (10 a page, newest first); newInfoCount = items newer than lastTime;
+        // hasRecommend (opens the recommend dialog) on the first page while the user follows none of the recommended
+        // authors and columns
         server.handle("/game/listinfov2", request -> {
             // form fields: the "PHP" API's converter sends the param object as a form
             int page = Integer.parseInt(request.form("page"));
@@ -281,7 +288,7 @@ public final class PartERoutes implements StandInServer.Routes {
             data.addProperty("hasMore", page + 1 < totalPages);
             data.addProperty("newInfoCount", newCount);
             data.addProperty("lastUpdateTime", 1700000000);
-            data.addProperty("hasRecommend", 0);
+            data.addProperty("hasRecommend", page == 0 && followsNoRecommended(server, request.form("userId")) ? 1 : 0);
             data.addProperty("recommendUserArray", "");
             return Reply.data(data);
         });
@@ -363,6 +370,29 @@ public final class PartERoutes implements StandInServer.Routes {
             }
             return Reply.data(String.valueOf(chosen.size()));
         });
+    }
+
+    /**
+     * Whether the user follows none of the authors and columns of concern/recommend.json: neither among the
+     * followed users the user looks at most (concern/feed.json's mostViewed) nor followed through the dialog.
+     */
+    private boolean followsNoRecommended(StandInServer server, String userId) throws java.io.IOException {
+        java.util.Set<String> followed = new java.util.HashSet<>(recommendFollows.getOrDefault(String.valueOf(userId), java.util.Set.of()));
+        JsonElement viewed = userId == null ? null : server.data("concern/feed.json").getAsJsonObject().getAsJsonObject("mostViewed").get(userId);
+        if (viewed != null) {
+            for (JsonElement e : viewed.getAsJsonArray()) {
+                followed.add("author:" + e.getAsJsonObject().getAsJsonObject("userInfo").getAsJsonObject("userInfo")
+                        .getAsJsonObject("platformUser").get("userId").getAsString());
+            }
+        }
+        JsonObject all = server.data("concern/recommend.json").getAsJsonObject();
+        for (JsonElement e : all.getAsJsonArray("authors")) {
+            if (followed.contains("author:" + e.getAsJsonObject().get("userId").getAsString())) return false;
+        }
+        for (JsonElement e : all.getAsJsonArray("columns")) {
+            if (followed.contains("column:" + e.getAsJsonObject().get("columnId").getAsString())) return false;
+        }
+        return true;
     }
 
     /** The camp friends the user can greet, from concern/greeting.json. */

@@ -1,7 +1,11 @@
 package com.tencent.gamehelper.concernInfo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
@@ -12,6 +16,7 @@ import com.tencent.gamehelper.biz.information.api.model.Channel;
 import com.tencent.gamehelper.common.account.AccountStoreTest;
 import com.tencent.gamehelper.common.account.api.AccountManager;
 import com.tencent.gamehelper.concernInfo.viewmodel.ConcernInfoViewModel;
+import com.tencent.gamehelper.feedback.FeedbackTest;
 import com.tencent.gamehelper.ui.main.MainActivity;
 
 import org.junit.ClassRule;
@@ -22,7 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The followed feed as its channel tab hosts it: the first page of followed content from the
- * server fills the list (10 of the 12 items), and loading more brings the rest.
+ * server fills the list (10 of the 12 items), and loading more brings the rest; a user who follows
+ * none of the recommended gets the recommend dialog, until following through it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConcernsInfoFeedTest {
@@ -33,17 +39,42 @@ public class ConcernsInfoFeedTest {
     public void feedPagesComeFromServer() throws Exception {
         AccountManager.instance.setCurrentAccount(AccountStoreTest.account("10001"));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Channel channel = new Channel();
-        channel.channelId = 9;
-        Fragment page = Router.build("smobagamehelper://concern_info").with("channel", channel).getFragment(main);
-        assertTrue(page instanceof ConcernsInfoFragment);
-        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        ConcernsInfoFragment feed = (ConcernsInfoFragment) page;
+        ConcernsInfoFragment feed = feed(main);
 
         AccountStoreTest.await(() -> feed.getAdapter() != null && feed.getAdapter().getItemCount() == 10);
         // what the list's load-more scroll listener calls at the end of the list
         new ViewModelProvider(feed).get(ConcernInfoViewModel.class).loadNextPageData();
         AccountStoreTest.await(() -> feed.getAdapter().getItemCount() == 12);
         assertEquals(12, feed.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void recommendDialogOpensUntilFollowedThroughIt() throws Exception {
+        // 10002 follows none of the recommended authors and columns (10001 follows 峡谷小记者 and 打野教学)
+        AccountManager.instance.setCurrentAccount(AccountStoreTest.account("10002"));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        feed(main);
+        AccountStoreTest.await(() -> shadowOf(main).peekNextStartedActivity() != null);
+        Intent started = shadowOf(main).getNextStartedActivity();
+        assertEquals(RecommendFriendActivity.class.getName(), started.getComponent().getClassName());
+        RecommendFriendActivity dialog = Robolectric.buildActivity(RecommendFriendActivity.class, started).setup().get();
+        AccountStoreTest.await(() -> FeedbackTest.find(dialog.getWindow().getDecorView(), "峡谷小记者") != null);
+        FeedbackTest.find(dialog.getWindow().getDecorView(), "一键关注").performClick();
+        AccountStoreTest.await(dialog::isFinishing);
+
+        // the feed loaded again opens no dialog
+        ConcernsInfoFragment again = feed(main);
+        AccountStoreTest.await(() -> again.getAdapter() != null && again.getAdapter().getItemCount() == 10);
+        assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    /** The feed as its channel tab (channel 9) hosts it, on the launcher. */
+    private static ConcernsInfoFragment feed(MainActivity main) {
+        Channel channel = new Channel();
+        channel.channelId = 9;
+        Fragment page = Router.build("smobagamehelper://concern_info").with("channel", channel).getFragment(main);
+        assertTrue(page instanceof ConcernsInfoFragment);
+        main.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, page).commitNow();
+        return (ConcernsInfoFragment) page;
     }
 }
