@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -69,6 +71,31 @@ public class GameCloudTest {
 
         controller.pause().stop().destroy();
         assertEquals("destroyed", session.getPageState());
+    }
+
+    @Test
+    public void menuOpensAtTheRightEdgeAndFoldsBack() throws Exception {
+        GameCloudActivity activity = open("10001").get();
+        AccountStoreTest.await(() -> Boolean.FALSE.equals(((GameCloudViewModel) activity.viewModel).isLoading().getValue()));
+        View menu = (View) activity.findViewById(com.tencent.gamehelper.R.id.fl_float_inner).getParent();
+        ViewGroup screen = (ViewGroup) menu.getParent();
+        assertEquals(screen.getWidth(), menu.getRight());
+
+        // 菜单 opens the panel at the right edge; its 收起 handle folds it back to the float
+        menu.performClick();
+        ShadowLooper.idleMainLooper();
+        View panel = null;
+        for (int i = 0; i < screen.getChildCount(); i++) {
+            if (screen.getChildAt(i).isShown() && screen.getChildAt(i).findViewById(com.tencent.gamehelper.R.id.layout_overview) != null) {
+                panel = screen.getChildAt(i);
+            }
+        }
+        assertEquals(screen.getWidth(), panel.getRight());
+        assertTrue(panel.getLeft() > 0);
+        ((ViewGroup) panel).getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(panel.isShown());
+        assertTrue(menu.isShown());
     }
 
     @Test
