@@ -6,6 +6,6 @@ package com.tencent.gamehelper.biz.hybrid.api.constant
 object ExpandedStartupParam {
     object Default {
         /** Text under the loading animation when the page gives no "loading_text". */
-        const val LOADING_TEXT = "Loading…"
+        const val LOADING_TEXT = "加载中…"
     }
 }
