@@ -224,6 +224,36 @@ public class GameVideoTest {
     }
 
     @Test
+    public void aRowsMoreAndShareButtonsOpenTheSheetAndTheSharePanel() throws Exception {
+        FragmentActivity page = openVideos();
+        AccountStoreTest.await(() -> !rows(page).isEmpty());
+        // the owner's row shows its 更多 and 分享 buttons
+        View row = (View) GameRecordTest.textView(page.getWindow().getDecorView(), rows(page).get(0).getObTitle().get()).getParent();
+        View more = button(row, R.drawable.game_video_btn_more);
+        View share = button(row, R.drawable.game_video_btn_share);
+        assertTrue(more.isShown() && more.getWidth() > 0 && share.isShown() && share.getWidth() > 0);
+        // 更多 opens the row's sheet, 分享 the share panel
+        more.performClick();
+        ShadowLooper.idleMainLooper();
+        View sheet = page.getSupportFragmentManager().findFragmentByTag(VideoItemMoreActionSheet.class.getName()).requireView();
+        assertTrue(texts(sheet).containsAll(List.of("编辑视频", "编辑描述", "下载", "删除视频")));
+        GameVideoOperation.INSTANCE.closeMoreActionSheet();
+        share.performClick();
+        String panel = com.tencent.gamehelper.ui.share.CampShareKit.SharePanel.class.getName();
+        AccountStoreTest.await(() -> page.getSupportFragmentManager().findFragmentByTag(panel) != null);
+        ShadowLooper.idleMainLooper();
+        assertTrue(texts(page.getSupportFragmentManager().findFragmentByTag(panel).requireView()).containsAll(List.of("营地好友", "微信好友")));
+    }
+
+    /** The image button of [row] that shows [drawable]. */
+    private static View button(View row, int drawable) {
+        for (android.widget.ImageView image : views(row, android.widget.ImageView.class)) {
+            if (image.getDrawable() != null && Shadows.shadowOf(image.getDrawable()).getCreatedFromResId() == drawable) return image;
+        }
+        return null;
+    }
+
+    @Test
     public void editedVideoIsUploadedAndPublishedToMoments() throws Exception {
         FragmentActivity page = openVideos();
         AccountStoreTest.await(() -> !rows(page).isEmpty());
