@@ -234,6 +234,9 @@ public class GameRecordTest {
     }
 
     @Test
+    // a screen tall enough for the three friends under the list's hidden empty and error pages
+    // (EmptyStateRecyclerView adds them as headers when it is attached, here after the rows came)
+    @org.robolectric.annotation.Config(qualifiers = "h640dp")
     public void friendsSettingListsTheFriendsAndKeepsTheLimit() throws Exception {
         MainActivity main = launch();
         GamesFragment games = (GamesFragment) main.getSupportFragmentManager().findFragmentById(R.id.contentFrame);
