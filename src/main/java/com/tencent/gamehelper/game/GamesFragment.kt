@@ -251,7 +251,7 @@ class GamesFragment : BaseFragment(), Utils.Scroll2TopAndRefresh, OnRefreshCompl
         })
         guideBuilder = Guide.with(this)
         // Guide 5 is added once here, pointing at the share button. Page clicks do not dismiss it
-        // and the click listener is empty.
+        // by themselves; GuideClickListener moves past it on any tap and records guide 5 as done.
         if (GuideManager.getInstance().isGuideNeedShow(5) && guideBuilder != null) {
             guideBuilder!!.addPage(Page.newInstance(binding.share)
                     .setPadding(2131165414.getDimenRes())
@@ -261,7 +261,7 @@ class GamesFragment : BaseFragment(), Utils.Scroll2TopAndRefresh, OnRefreshCompl
                         .setMarginLeft(2131165746.getDimenRes())
                         .setMarginTop(2131165770.getDimenRes())
                         .setGravity(Gravity.START or Gravity.BOTTOM))
-                    .setOnPageClickListener(Page.OnPageClickListener { }))
+                    .setOnPageClickListener(GuideClickListener()))
         }
     }
 

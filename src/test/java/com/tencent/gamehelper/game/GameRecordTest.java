@@ -391,4 +391,36 @@ public class GameRecordTest {
         assertEquals(com.tencent.gamehelper.hybrid.wrapper.ui.GHWebActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("https://static.example/skin/13101.html", page.getBundleExtra("startup_params").getString("url"));
     }
+
+    @Test
+    public void shareGuideLeavesOnATapAndDoesNotComeBack() throws Exception {
+        MainActivity main = launch();
+        // guide 5 dims the page around the header's 分享 soon after the MOBA page has loaded; a tap on its layer ends it
+        AccountStoreTest.await(() -> {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            return shareGuide(main) != null;
+        });
+        View layer = shareGuide(main).requireView();
+        long time = android.os.SystemClock.uptimeMillis();
+        layer.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, 10, layer.getHeight() / 2f, 0));
+        layer.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_UP, 10, layer.getHeight() / 2f, 0));
+        AccountStoreTest.await(() -> shareGuide(main) == null);
+        // recorded as done: the app started again shows the loaded page without it
+        MainActivity again = launch();
+        AccountStoreTest.await(() -> texts(again.getWindow().getDecorView()).contains("晨曦"));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(null, shareGuide(again));
+    }
+
+    /** The guide layer shown around the games header's 分享, if any. */
+    private static com.tencent.guide.GuideFragment shareGuide(MainActivity activity) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.tencent.guide.GuideFragment && ((com.tencent.guide.GuideFragment) f).getCurrentPage() != null
+                    && ((com.tencent.guide.GuideFragment) f).getCurrentPage().getTargetView().getId() == R.id.c_games_share) {
+                return (com.tencent.guide.GuideFragment) f;
+            }
+        }
+        return null;
+    }
+
 }
