@@ -45,6 +45,7 @@ import com.tencent.gamehelper.game.viewmodel.GamesViewModel
 import com.tencent.gamehelper.statistics.Statistics
 import com.tencent.gamehelper.ui.share.ImageShareActivity
 import com.tencent.gamehelper.view.TGTToast
+import kotlin.jvm.internal.Ref
 
 class ChessFragment : BaseFragment(), Utils.Scroll2TopAndRefresh {
     internal val parentViewModel: GamesViewModel by viewModels(ownerProducer = { requireParentFragment() })
@@ -184,18 +185,11 @@ class ChessFragment : BaseFragment(), Utils.Scroll2TopAndRefresh {
             showShare.value = it == null
         }
         val bar = binding.bar
-        var offset = 0
-        bar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { _, verticalOffset ->
-            offset = verticalOffset
-            parentViewModel.appBarOffset.value = verticalOffset
-        })
-        parentViewModel.appBarOffset.observe(viewLifecycleOwner, {
-            // When another page resets the shared offset to 0 while this bar is collapsed, this
-            // bar is expanded without animation to stay in step.
-            if (offset != 0 && it == 0) {
-                bar.setExpanded(true, false)
-            }
-        })
+        val offset = Ref.IntRef()
+        bar.addOnOffsetChangedListener(AppBarOffsetListener(bar, offset, this))
+        // When another page moves the shared offset, this bar takes the same offset to stay in
+        // step.
+        parentViewModel.appBarOffset.observe(viewLifecycleOwner, AppBarOffsetObserver(bar, offset))
         summaryViewModel.changeRoleSignal.observe(viewLifecycleOwner, {
             switchRole()
         })

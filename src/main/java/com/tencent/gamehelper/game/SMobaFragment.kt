@@ -55,6 +55,7 @@ import com.tencent.guide.Page
 import com.tencent.guide.TipsView
 import me.dkzwm.widget.srl.SmoothRefreshLayout
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
 
 class SMobaFragment : BaseFragment(), Utils.Scroll2TopAndRefresh, SmoothRefreshLayout.OnRefreshListener {
     companion object {
@@ -268,26 +269,11 @@ class SMobaFragment : BaseFragment(), Utils.Scroll2TopAndRefresh, SmoothRefreshL
 
         // 与父页面同步 AppBarLayout 的偏移
         binding.bar.let { bar ->
-            var lastOffset = 0
-            bar.addOnOffsetChangedListener(object : AppBarLayout.OnOffsetChangedListener {
-                override fun onOffsetChanged(appBarLayout: AppBarLayout, verticalOffset: Int) {
-                    // lastOffset breaks the loop between this listener and the observer below.
-                    // Without it, each side would echo the other's value back through
-                    // appBarOffset.
-                    if (lastOffset != verticalOffset) {
-                        lastOffset = verticalOffset
-                        parentViewModel.appBarOffset.value = verticalOffset
-                    }
-                }
-            })
-            parentViewModel.appBarOffset.observe(viewLifecycleOwner, Observer { appBarOffset ->
-                if (appBarOffset != null && appBarOffset != lastOffset) {
-                    lastOffset = appBarOffset
-                    // Only offset 0 expands the bar. Any other value collapses it fully, without
-                    // animation.
-                    bar.setExpanded(appBarOffset == 0, false)
-                }
-            })
+            // lastOffset breaks the loop between the listener (which also moves tabAlpha) and the
+            // observer: each skips the offset the other just applied.
+            val lastOffset = Ref.IntRef()
+            bar.addOnOffsetChangedListener(SMobaAppBarOffsetListener(bar, lastOffset, this))
+            parentViewModel.appBarOffset.observe(viewLifecycleOwner, AppBarOffsetObserver(bar, lastOffset))
         }
 
         summaryViewModel.changeRoleSignal.observe(viewLifecycleOwner) {

@@ -423,4 +423,39 @@ public class GameRecordTest {
         return null;
     }
 
+    @Test
+    public void collapsingTheMobaBarFadesTheHeaderInAndBack() throws Exception {
+        MainActivity main = launch();
+        GamesFragment games = (GamesFragment) main.getSupportFragmentManager().findFragmentById(R.id.contentFrame);
+        AccountStoreTest.await(() -> texts(main.getWindow().getDecorView()).contains("晨曦"));
+        com.tencent.gamehelper.game.viewmodel.GamesViewModel header = new androidx.lifecycle.ViewModelProvider(games)
+                .get(com.tencent.gamehelper.game.viewmodel.GamesViewModel.class);
+        View page = childOf(games, SMobaFragment.class).requireView();
+        // the header's small tab row (after 返回 and the big tab row)
+        View secondaryTab = ((ViewGroup) games.requireView().findViewById(R.id.c_games_share).getParent()).getChildAt(2);
+        // a drag up collapses the page's bar: the header turns opaque and its small tab row shows
+        drag(page, 0.7f, 0.2f);
+        assertEquals(1f, header.tabAlpha.getValue(), 0f);
+        assertEquals(View.VISIBLE, secondaryTab.getVisibility());
+        // dragged back down, the bar opens again and the header clears
+        drag(page, 0.2f, 0.9f);
+        drag(page, 0.2f, 0.9f);
+        assertEquals(0f, header.tabAlpha.getValue(), 0f);
+        assertEquals(View.GONE, secondaryTab.getVisibility());
+    }
+
+    /** A finger drawn slowly over the view from one height to another (fractions of its height), then lifted. */
+    private static void drag(View view, float from, float to) {
+        long down = android.os.SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f;
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, view.getHeight() * from, 0));
+        for (int i = 1; i <= 20; i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_MOVE,
+                    x, view.getHeight() * (from + (to - from) * i / 20), 0));
+        }
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x, view.getHeight() * to, 0));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
 }
