@@ -359,6 +359,37 @@ public class GameRecordTest {
         for (String text : shown) assertTrue(text, !text.contains("string_"));
     }
 
+    @Test
+    public void statsShareOpensTheShareScreenWithTheWholeStats() throws Exception {
+        MainActivity activity = launch();
+        GamesFragment games = (GamesFragment) activity.getSupportFragmentManager().findFragmentById(R.id.contentFrame);
+        AccountStoreTest.await(() -> texts(activity.getWindow().getDecorView()).contains("晨曦"));
+        // a finger on 全部表现 reaches it, not the summary's layer (which switches the role)
+        View page = childOf(games, SMobaFragment.class).requireView();
+        View all = textView(page, "全部表现");
+        int[] in = new int[2], at = new int[2];
+        page.getLocationInWindow(in);
+        all.getLocationInWindow(at);
+        float x = at[0] - in[0] + all.getWidth() / 2f, y = at[1] - in[1] + all.getHeight() / 2f;
+        page.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        page.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        Intent started = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(GameStatsActivity.class.getName(), started.getComponent().getClassName());
+        GameStatsActivity stats = Robolectric.buildActivity(GameStatsActivity.class, started).setup().get();
+        AccountStoreTest.await(() -> texts(stats.getWindow().getDecorView()).contains("920场"));
+        // 分享 of the title shares the scroll view's one child, the whole stats, taller than the screen
+        ViewGroup content = first(stats.findViewById(R.id.stats_container), androidx.core.widget.NestedScrollView.class);
+        assertEquals(1, content.getChildCount());
+        com.tencent.gamehelper.common.arc.databinding.CommonArcActivityBaseTitleBinding title =
+                androidx.databinding.DataBindingUtil.findBinding(((ViewGroup) stats.findViewById(android.R.id.content)).getChildAt(0));
+        title.rightBtn.performClick();
+        Intent shared = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(com.tencent.gamehelper.ui.share.ImageShareActivity.class.getName(), shared.getComponent().getClassName());
+        android.graphics.Bitmap picture = android.graphics.BitmapFactory.decodeFile(shared.getStringExtra("image_share_path"));
+        assertTrue(picture.getHeight() + " " + content.getHeight(), picture.getHeight() > content.getHeight());
+    }
+
     public static View textView(View view, String text) {
         if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) return view;
         if (view instanceof ViewGroup) {
