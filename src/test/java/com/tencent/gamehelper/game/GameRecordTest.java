@@ -307,13 +307,13 @@ public class GameRecordTest {
         // the rows of the first load's option 0 (全部比赛)
         AccountStoreTest.await(() -> chess.getResult().getValue() != null && chess.getChessBattles().getValue() != null
                 && chess.getChessBattles().getValue() != chess.getResult().getValue().getChessResponse().getChessItems());
-        Object shown = chess.getChessBattles().getValue();
-        // a tap on 我的比赛 opens the type sheet; 王者模拟战 picked there asks for its rows, which replace the shown ones
+        AccountStoreTest.await(() -> texts(activity.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("胜9", "胜5", "胜7")));
+        // a tap on 我的比赛 opens the type sheet; 双人模式 picked there asks for its rows, which replace the shown ones
         textView(childOf(games, ChessFragment.class).requireView(), "我的比赛").performClick();
-        pick(activity, 0, 1);
-        AccountStoreTest.await(() -> texts(activity.getWindow().getDecorView()).contains("(王者模拟战)")
-                && chess.getChessBattles().getValue() != shown);
-        AccountStoreTest.await(() -> texts(activity.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("胜9", "负2", "胜5", "负6")));
+        pick(activity, 0, 2);
+        AccountStoreTest.await(() -> texts(activity.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("(双人模式)", "胜7", "负4"))
+                && !texts(activity.getWindow().getDecorView()).contains("胜9"));
+        assertEquals(1, chess.getChessBattles().getValue().size());
     }
 
     /** On the MOBA page: a tap on 我的比赛 opens the type sheet, where 好友比赛 (left row 1, right row 0) is picked. */
