@@ -181,6 +181,8 @@ public class AppEventHandlersTest {
         });
         try {
             AccountManager.instance.setCurrentAccount(AccountStoreTest.account("30221"));
+            // the sign-in pulls the stand-in's config, whose skin would overwrite this test's: it lands first
+            await(10_000, () -> SkinResManager.getInstance().getSkinPath() != null);
             JSONObject config = new JSONObject()
                     .put("skinResConfig", new JSONObject().put("url", cdn.base() + "skin/v3.apk").put("version", "3"))
                     .put("openYouthGuard", 1)
