@@ -1,7 +1,7 @@
 // Part of the app's server stand-in (see StandInServer): the game-video paths of part C (a role's
 // highlight videos by category, with the owner's Weishi entry, the Weishi videos still being made,
 // renaming and deleting a video, the Weishi authorization, the report quota, the signature for
-// uploading an edited video and publishing it to moments), from stubs/server-data/video/videos.json.
+// uploading an edited video and publishing it to moments, the videos' files), from stubs/server-data/video/videos.json.
 // Renames, deletions and the authorization are kept for the run.
 package standin.server.routes;
 
@@ -9,7 +9,10 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Map;
@@ -49,10 +52,10 @@ public final class GameVideoRoutes implements StandInServer.Routes {
                 JsonObject v = e.getAsJsonObject();
                 String key = roleId + "/" + v.get("infoId").getAsLong();
                 if (deleted.contains(key)) continue;
-                if (renamed.containsKey(key)) {
-                    v = v.deepCopy();
-                    v.addProperty("title", renamed.get(key));
-                }
+                v = v.deepCopy();
+                if (renamed.containsKey(key)) v.addProperty("title", renamed.get(key));
+                // the video's file on this server (the data gives its name)
+                v.addProperty("playUrl", server.baseUrl() + "/video/file?name=" + v.get("playUrl").getAsString());
                 if (before > 0 && seconds(v.get("releaseTime").getAsString()) >= before) continue;
                 if (page.size() == PAGE_SIZE) {
                     more = true;
@@ -144,6 +147,28 @@ public final class GameVideoRoutes implements StandInServer.Routes {
         server.handle("/app/upload/getvideosign", request -> {
             long now = System.currentTimeMillis() / 1000;
             return Reply.data("vod-sign;t=" + now + ";e=" + (now + 3600) + ";r=" + java.util.UUID.randomUUID());
+        });
+        // a video's file, by the name the data gives it: a placeholder MP4 (an ftyp box, then a free box holding the name)
+        server.handle("/video/file", request -> {
+            String name = request.form("name");
+            boolean known = false;
+            for (Map.Entry<String, JsonElement> role : videos(server).getAsJsonObject("videos").entrySet()) {
+                for (Map.Entry<String, JsonElement> category : role.getValue().getAsJsonObject().entrySet()) {
+                    for (JsonElement e : category.getValue().getAsJsonArray()) known |= e.getAsJsonObject().get("playUrl").getAsString().equals(name);
+                }
+            }
+            if (!known) return Reply.status(404);
+            ByteArrayOutputStream file = new ByteArrayOutputStream();
+            DataOutputStream out = new DataOutputStream(file);
+            out.writeInt(24);
+            out.writeBytes("ftypisom");
+            out.writeInt(0x200);
+            out.writeBytes("isommp41");
+            byte[] text = name.getBytes(StandardCharsets.UTF_8);
+            out.writeInt(8 + text.length);
+            out.writeBytes("free");
+            out.write(text);
+            return Reply.bytes("video/mp4", file.toByteArray());
         });
         // how many video reports the user has left today
         server.handle("/report/reporttimes", request -> reportTimes(server, request));

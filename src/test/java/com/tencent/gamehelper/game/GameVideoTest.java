@@ -245,6 +245,21 @@ public class GameVideoTest {
         assertTrue(texts(page.getSupportFragmentManager().findFragmentByTag(panel).requireView()).containsAll(List.of("营地好友", "微信好友")));
     }
 
+    @Test
+    public void theMoreSheetsDownloadSavesTheVideoAndSaysWhere() throws Exception {
+        FragmentActivity page = openVideos();
+        AccountStoreTest.await(() -> !rows(page).isEmpty());
+        // 更多, then 下载: the video's file (the stand-in's /video/file) is saved and a toast names the place
+        View row = (View) GameRecordTest.textView(page.getWindow().getDecorView(), rows(page).get(0).getObTitle().get()).getParent();
+        button(row, R.drawable.game_video_btn_more).performClick();
+        ShadowLooper.idleMainLooper();
+        click(page.getSupportFragmentManager().findFragmentByTag(VideoItemMoreActionSheet.class.getName()).requireView(), "下载");
+        String[] toast = {""};
+        AccountStoreTest.await(() -> ShadowToast.getLatestToast() != null
+                && (toast[0] = views(ShadowToast.getLatestToast().getView(), TextView.class).get(0).getText().toString()).startsWith("视频已保存到 "));
+        assertTrue(new java.io.File(toast[0].substring("视频已保存到 ".length())).length() > 0);
+    }
+
     /** The image button of [row] that shows [drawable]. */
     private static View button(View row, int drawable) {
         for (android.widget.ImageView image : views(row, android.widget.ImageView.class)) {
