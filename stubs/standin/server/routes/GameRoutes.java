@@ -137,12 +137,19 @@ public final class GameRoutes implements StandInServer.Routes {
             JsonElement armory = others(server, "armory", param(request, "roleId"));
             return armory == null ? Reply.error(-1, "暂无物品") : Reply.data(armory);
         });
-        // a role's battle statistics of one battle type (0: all), with the types offered
+        // a role's battle statistics of one season (dateType 1: all, 2: the current), battle type (0: all) and lane
+        // (branchType 0: all, else the season's branch of that number), with the types offered
         server.handle("/play/getfightdata", request -> {
             JsonElement stats = others(server, "stats", param(request, "roleId"));
-            if (stats == null) return Reply.error(-1, "暂无数据");
-            JsonObject byType = stats.getAsJsonObject().getAsJsonObject("byType");
+            JsonObject season = season(stats, request);
+            if (season == null) return Reply.error(-1, "暂无数据");
+            JsonObject byType = season.getAsJsonObject("byType");
             JsonElement self = byType.get(String.valueOf(toInt(param(request, "gameBattleType"))));
+            JsonArray branches = season.getAsJsonArray("branches");
+            int branch = toInt(param(request, "branchType"));
+            if (self != null && branch > 0 && branch <= branches.size()) {
+                self = lane(self.getAsJsonObject(), branches.get(branch - 1).getAsJsonObject(), byType.getAsJsonObject("0"));
+            }
             JsonObject data = new JsonObject();
             data.add("options", stats.getAsJsonObject().get("options"));
             data.add("battleDataSelf", self == null ? new JsonObject() : self);
@@ -154,13 +161,14 @@ public final class GameRoutes implements StandInServer.Routes {
             data.add("heroList", profile == null || !profile.has("herolist") ? new JsonArray() : profile.get("herolist"));
             return Reply.data(data);
         });
+        // the season's (dateType's) wins and losses by lane, and by battle type
         server.handle("/play/getbranchdata", request -> {
-            JsonElement stats = others(server, "stats", param(request, "roleId"));
-            return Reply.data(stats == null ? new JsonArray() : stats.getAsJsonObject().get("branches"));
+            JsonObject season = season(others(server, "stats", param(request, "roleId")), request);
+            return Reply.data(season == null ? new JsonArray() : season.get("branches"));
         });
         server.handle("/play/getgamebattletypedata", request -> {
-            JsonElement stats = others(server, "stats", param(request, "roleId"));
-            return Reply.data(stats == null ? new JsonArray() : stats.getAsJsonObject().get("matchStats"));
+            JsonObject season = season(others(server, "stats", param(request, "roleId")), request);
+            return Reply.data(season == null ? new JsonArray() : season.get("matchStats"));
         });
         // the share poster templates: rsVersion 2 adds none, the H5 scene only offers the H5 ones
         server.handle("/game/getsharetemplates", request -> Reply.data(templates(server, null)));
@@ -178,6 +186,34 @@ public final class GameRoutes implements StandInServer.Routes {
         JsonObject data = new JsonObject();
         data.add("list", list);
         return data;
+    }
+
+    /** A role's stats of the request's season (dateType), if any. */
+    private static JsonObject season(JsonElement stats, Request request) {
+        JsonElement season = stats == null ? null : stats.getAsJsonObject().getAsJsonObject("seasons").get(String.valueOf(toInt(param(request, "dateType"))));
+        return season == null ? null : season.getAsJsonObject();
+    }
+
+    /**
+     * The battle statistics [type] of one lane: the lane [branch] has its share of all the season's matches [all], so
+     * the type's counts are taken at that share, and its matches are won at the lane's own rate.
+     */
+    private static JsonObject lane(JsonObject type, JsonObject branch, JsonObject all) {
+        JsonObject self = type.deepCopy();
+        double share = matches(branch) / (double) matches(all);
+        for (String key : new String[] {"mvp", "loseMvp", "goldMedal", "sliverMedal", "threeKill", "fourKill", "fiveKill", "godLike"}) {
+            if (self.has(key)) self.addProperty(key, Math.round(self.get(key).getAsInt() * share));
+        }
+        int matches = (int) Math.round(matches(type) * share);
+        int wins = (int) Math.round(matches * branch.get("winNum").getAsDouble() / matches(branch));
+        self.addProperty("winNum", wins);
+        self.addProperty("loseNum", matches - wins);
+        self.addProperty("winRate", String.format("%.1f%%", matches == 0 ? 0 : 100.0 * wins / matches));
+        return self;
+    }
+
+    private static int matches(JsonObject stats) {
+        return stats.get("winNum").getAsInt() + stats.get("loseNum").getAsInt();
     }
 
     private static JsonObject profile(StandInServer server, String roleId) throws java.io.IOException {

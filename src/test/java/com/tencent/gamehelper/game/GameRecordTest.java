@@ -342,8 +342,8 @@ public class GameRecordTest {
         textView(sheet[0].requireView(), "确定").performClick();
     }
 
-    @Test
-    public void allPerformanceOpensTheStatsOfTheRole() throws Exception {
+    /** The stats page as 全部表现 of the MOBA page opens it. */
+    private static GameStatsActivity openStats() throws Exception {
         MainActivity activity = launch();
         GamesFragment games = (GamesFragment) activity.getSupportFragmentManager().findFragmentById(R.id.contentFrame);
         AccountStoreTest.await(() -> texts(activity.getWindow().getDecorView()).contains("晨曦"));
@@ -352,7 +352,12 @@ public class GameRecordTest {
                 .startGameStats();
         Intent started = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(GameStatsActivity.class.getName(), started.getComponent().getClassName());
-        GameStatsActivity stats = Robolectric.buildActivity(GameStatsActivity.class, started).setup().get();
+        return Robolectric.buildActivity(GameStatsActivity.class, started).setup().get();
+    }
+
+    @Test
+    public void allPerformanceOpensTheStatsOfTheRole() throws Exception {
+        GameStatsActivity stats = openStats();
         // /play/getfightdata's battle types name the current one; /play/getbranchdata's first branch
         AccountStoreTest.await(() -> texts(stats.getWindow().getDecorView()).contains("全部比赛"));
         AccountStoreTest.await(() -> texts(stats.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("57%", "920场")));
@@ -360,6 +365,26 @@ public class GameRecordTest {
         List<String> shown = texts(stats.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("单排", "双排", "三排", "五排", "920场")));
         for (String text : shown) assertTrue(text, !text.contains("string_"));
+    }
+
+    /** The stats open on 本赛季 (dateType 2), whose matches are the summary's 1532; 全部赛季 (dateType 1) shows its own. */
+    @Test
+    public void statsSeasonPickShowsThatSeasonsNumbers() throws Exception {
+        GameStatsActivity stats = openStats();
+        AccountStoreTest.await(() -> texts(stats.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("本赛季", "1532", "56.2%")));
+        textView(stats.getWindow().getDecorView(), "本赛季").performClick();
+        com.tencent.gamehelper.base.ui.actionsheet.wheel.WheelActionSheet[] sheet = new com.tencent.gamehelper.base.ui.actionsheet.wheel.WheelActionSheet[1];
+        AccountStoreTest.await(() -> {
+            for (Fragment f : stats.getSupportFragmentManager().getFragments()) {
+                if (f instanceof com.tencent.gamehelper.base.ui.actionsheet.wheel.WheelActionSheet && f.getView() != null) {
+                    sheet[0] = (com.tencent.gamehelper.base.ui.actionsheet.wheel.WheelActionSheet) f;
+                }
+            }
+            return sheet[0] != null;
+        });
+        first(sheet[0].requireView(), android.widget.NumberPicker.class).setValue(0);
+        textView(sheet[0].requireView(), "确定").performClick();
+        AccountStoreTest.await(() -> texts(stats.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("全部赛季", "4210", "54.4%")));
     }
 
     @Test
