@@ -14,7 +14,12 @@ internal class AppBarOffsetListener(
         // back.
         offsetRef.element = verticalOffset
         val oldValue = fragment.parentViewModel.appBarOffset.value
-        if (oldValue == null || oldValue != verticalOffset) {
+        if (appBarLayout.isInLayout) {
+            // A layout hands on the bar's own offset, which no drag made: the bar takes the shared
+            // offset instead (a page opened while the other bar was collapsed, or whose range grew
+            // with its content), and the shared offset stays.
+            AppBarOffsetObserver(appBarLayout, offsetRef).onChanged(oldValue)
+        } else if (oldValue == null || oldValue != verticalOffset) {
             // Example: offset -30 with a scroll range of 120 gives 0.25, so alpha is 1.0 after a
             // quarter of the range.
             val fraction = abs(verticalOffset).toFloat() / appBarLayout.totalScrollRange.toFloat()

@@ -18,7 +18,9 @@ internal class AppBarOffsetObserver(
         val params = appBarLayout.layoutParams as CoordinatorLayout.LayoutParams
         val behavior = params.behavior
         val appBarBehavior = behavior as? AppBarLayout.Behavior
-        // Does nothing when the layout's behavior isn't an AppBarLayout.Behavior.
-        appBarBehavior?.setTopAndBottomOffset(integer)
+        // Does nothing when the layout's behavior isn't an AppBarLayout.Behavior. The offset is
+        // kept within this bar's own range (another bar's may be longer): the behavior takes no
+        // drags while its offset lies outside it.
+        appBarBehavior?.setTopAndBottomOffset(integer.coerceIn(-appBarLayout.totalScrollRange, 0))
     }
 }

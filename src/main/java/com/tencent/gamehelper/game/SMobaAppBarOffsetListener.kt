@@ -18,7 +18,12 @@ internal class SMobaAppBarOffsetListener(
         // applied and does not push it back.
         offsetRef.element = offset
         val appBarOffset = fragment.parentViewModel.appBarOffset.value
-        if (appBarOffset == null || appBarOffset != offset) {
+        if (appBarLayout.isInLayout) {
+            // A layout hands on the bar's own offset, which no drag made: the bar takes the shared
+            // offset instead (a page opened while the other bar was collapsed), and the shared
+            // offset stays.
+            AppBarOffsetObserver(appBarLayout, offsetRef).onChanged(appBarOffset)
+        } else if (appBarOffset == null || appBarOffset != offset) {
             val diff = abs(offset).toFloat() / appBarLayout.totalScrollRange
             // Alpha reaches 1 at a quarter of the scroll range. For example, offset -50 with a
             // range of 400 gives 0.5.

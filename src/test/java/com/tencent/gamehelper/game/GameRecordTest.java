@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.android.material.appbar.AppBarLayout;
 import com.tencent.gamehelper.R;
 import com.tencent.gamehelper.ServerRule;
 import com.tencent.gamehelper.biz.account.manager.AccountMgr;
@@ -476,6 +477,39 @@ public class GameRecordTest {
         drag(page, 0.2f, 0.9f);
         assertEquals(0f, header.tabAlpha.getValue(), 0f);
         assertEquals(View.GONE, secondaryTab.getVisibility());
+    }
+
+    @Test
+    public void theChessPageOpenedWhileTheMobaBarIsCollapsedCollapsesItsOwnBar() throws Exception {
+        MainActivity main = launch();
+        GamesFragment games = (GamesFragment) main.getSupportFragmentManager().findFragmentById(R.id.contentFrame);
+        AccountStoreTest.await(() -> texts(main.getWindow().getDecorView()).contains("晨曦"));
+        com.tencent.gamehelper.game.viewmodel.GamesViewModel header = new androidx.lifecycle.ViewModelProvider(games)
+                .get(com.tencent.gamehelper.game.viewmodel.GamesViewModel.class);
+        AppBarLayout moba = first(childOf(games, SMobaFragment.class).requireView(), AppBarLayout.class);
+        drag(childOf(games, SMobaFragment.class).requireView(), 0.9f, 0.1f);
+        drag(childOf(games, SMobaFragment.class).requireView(), 0.9f, 0.1f);
+        assertEquals(-moba.getTotalScrollRange(), offset(moba));
+        // 王者模拟战 in the header's small tab row opens the chess page: its bar (shorter) is collapsed within its own
+        // range, the header stays opaque and the MOBA bar where it was
+        View secondaryTab = ((ViewGroup) games.requireView().findViewById(R.id.c_games_share).getParent()).getChildAt(2);
+        ((View) textView(secondaryTab, "王者模拟战").getParent()).performClick();
+        AccountStoreTest.await(() -> texts(main.getWindow().getDecorView()).contains("法师流"));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        AppBarLayout chess = first(childOf(games, ChessFragment.class).requireView(), AppBarLayout.class);
+        assertTrue(chess.getTotalScrollRange() < moba.getTotalScrollRange());
+        assertEquals(-chess.getTotalScrollRange(), offset(chess));
+        assertEquals(1f, header.tabAlpha.getValue(), 0f);
+        assertEquals(-moba.getTotalScrollRange(), offset(moba));
+        // a drag down opens it, and the header clears
+        drag(childOf(games, ChessFragment.class).requireView(), 0.2f, 0.9f);
+        drag(childOf(games, ChessFragment.class).requireView(), 0.2f, 0.9f);
+        assertEquals(0, offset(chess));
+        assertEquals(0f, header.tabAlpha.getValue(), 0f);
+    }
+
+    private static int offset(AppBarLayout bar) {
+        return ((AppBarLayout.Behavior) ((androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams) bar.getLayoutParams()).getBehavior()).getTopAndBottomOffset();
     }
 
     /** A finger drawn slowly over the view from one height to another (fractions of its height), then lifted. */
