@@ -472,6 +472,7 @@ public class GameRecordTest {
         drag(page, 0.7f, 0.2f);
         assertEquals(1f, header.tabAlpha.getValue(), 0f);
         assertEquals(View.VISIBLE, secondaryTab.getVisibility());
+        assertTrue(light((TextView) textView(secondaryTab, "王者荣耀")));
         // dragged back down, the bar opens again and the header clears
         drag(page, 0.2f, 0.9f);
         drag(page, 0.2f, 0.9f);

@@ -40,7 +40,7 @@ interface TabIndicatorProvider {
                     place(position, positionOffset)
                 }
             })
-            container.post { place(viewPager2.currentItem, 0f) }
+            container.addOnLayoutChangeListener { _, _, _, _, _, _, _, _, _ -> place(viewPager2.currentItem, 0f) }
         }
     }
 }
