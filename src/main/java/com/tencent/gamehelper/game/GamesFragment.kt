@@ -170,7 +170,6 @@ class GamesFragment : BaseFragment(), Utils.Scroll2TopAndRefresh, OnRefreshCompl
         }
 
         // secondary tabs
-        // (shown over the opaque dark header, so the selected title is white, as in the main strip)
         TabItem(
             "王者荣耀",
             Router.build("smobagamehelper://smoba_fragment")
@@ -185,7 +184,7 @@ class GamesFragment : BaseFragment(), Utils.Scroll2TopAndRefresh, OnRefreshCompl
                 s.textDrawableGravity = Gravity.START
             }
             it.selectedStyle.also { s ->
-                s.titleTextColor = R.color.text_color_white.getColorRes()
+                s.titleTextColor = 2131099651.getColorRes()
             }
             it.unselectedStyle.also { s ->
                 s.titleTextColor = R.color.g2.getColorRes()
@@ -208,7 +207,7 @@ class GamesFragment : BaseFragment(), Utils.Scroll2TopAndRefresh, OnRefreshCompl
                 s.textDrawableGravity = Gravity.START
             }
             it.selectedStyle.also { s ->
-                s.titleTextColor = R.color.text_color_white.getColorRes()
+                s.titleTextColor = 2131099651.getColorRes()
             }
             it.unselectedStyle.also { s ->
                 s.titleTextColor = R.color.g2.getColorRes()

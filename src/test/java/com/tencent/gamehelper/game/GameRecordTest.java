@@ -472,7 +472,9 @@ public class GameRecordTest {
         drag(page, 0.7f, 0.2f);
         assertEquals(1f, header.tabAlpha.getValue(), 0f);
         assertEquals(View.VISIBLE, secondaryTab.getVisibility());
-        assertTrue(light((TextView) textView(secondaryTab, "王者荣耀")));
+        // its selected title reads on the opaque header
+        int headerColour = ((android.graphics.drawable.ColorDrawable) ((View) secondaryTab.getParent()).getBackground()).getColor();
+        assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(((TextView) textView(secondaryTab, "王者荣耀")).getCurrentTextColor(), headerColour) >= 4.5);
         // dragged back down, the bar opens again and the header clears
         drag(page, 0.2f, 0.9f);
         drag(page, 0.2f, 0.9f);
