@@ -284,7 +284,10 @@ public class LegacyBridgeTest {
         assertTrue(panel);
     }
 
-    /** Location (permission granted): reportLocation sends the user's network fix to the server; getLocation answers the fix. */
+    /**
+     * Location: without the permission each call from the page asks for it; refused, getLocation answers its error;
+     * granted, reportLocation sends the user's network fix to the server and getLocation answers the fix.
+     */
     @Test
     public void locationCallsAnswerWithTheFix() throws Exception {
         try {
@@ -300,7 +303,6 @@ public class LegacyBridgeTest {
     private void reportAndGetLocation() throws Exception {
         AccountManager.instance.setCurrentAccount(AccountStoreTest.account("10001"));
         com.tencent.map.geolocation.TencentLocationManager.setUserAgreePrivacy(true); // as signing in does
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
         android.location.LocationManager manager = (android.location.LocationManager) RuntimeEnvironment.getApplication()
                 .getSystemService(android.content.Context.LOCATION_SERVICE);
         shadowOf(manager).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
@@ -308,9 +310,17 @@ public class LegacyBridgeTest {
         LocalJsInterface gh = open(TRUSTED);
 
         fromPage(() -> {
+            gh.getLocation("{\"callback\":\"onRefused\"}");
+            return null;
+        });
+        answerLocationPermission(android.content.pm.PackageManager.PERMISSION_DENIED);
+        assertTrue(loaded("javascript:window.onRefused").contains("无权限获取位置信息"));
+
+        fromPage(() -> {
             gh.reportLocation("onReport");
             return null;
         });
+        answerLocationPermission(android.content.pm.PackageManager.PERMISSION_GRANTED);
         for (int i = 0; i < 10; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
@@ -327,6 +337,21 @@ public class LegacyBridgeTest {
         JSONObject data = new JSONObject(js.substring(js.indexOf("('") + 2, js.indexOf("')"))).getJSONObject("data");
         assertEquals(22.5, data.getDouble("lat"), 1e-9);
         assertEquals(113.9, data.getDouble("lng"), 1e-9);
+    }
+
+    /** The user answers the location permission the page's call asked for, as the system hands the answer back. */
+    private void answerLocationPermission(int answer) {
+        android.app.Activity activity = page.requireActivity();
+        Intent asked = shadowOf(activity).getNextStartedActivityForResult().intent;
+        String[] permissions = asked.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        assertEquals(android.Manifest.permission.ACCESS_FINE_LOCATION, permissions[0]);
+        if (answer == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
+        }
+        shadowOf(activity).receiveResult(asked, android.app.Activity.RESULT_OK, new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", permissions)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[]{answer}));
+        ShadowLooper.idleMainLooper();
     }
 
     private static android.location.Location fix(String provider) {
