@@ -234,9 +234,6 @@ public class GameRecordTest {
     }
 
     @Test
-    // a screen tall enough for the three friends under the list's hidden empty and error pages
-    // (EmptyStateRecyclerView adds them as headers when it is attached, here after the rows came)
-    @org.robolectric.annotation.Config(qualifiers = "h640dp")
     public void friendsSettingListsTheFriendsAndKeepsTheLimit() throws Exception {
         MainActivity main = launch();
         GamesFragment games = (GamesFragment) main.getSupportFragmentManager().findFragmentById(R.id.contentFrame);
@@ -257,6 +254,8 @@ public class GameRecordTest {
         // the friends, without the empty list's tip over them
         AccountStoreTest.await(() -> texts(activity.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("小乔本乔", "程咬金", "孙策")));
         assertTrue(!texts(activity.getWindow().getDecorView()).contains("您还没有任何好友"));
+        // the hint row at the list's top: the hidden empty and error pages above it take no height
+        assertEquals(0, textView(rows, "选择好友后，将展示该好友的比赛在战绩列表中").getTop());
         assertEquals(2, SpFactory.getSp().getInt("friendsLimit", 0));
         // one friend is followed already; following a second reaches the limit of two, a third is refused
         GameFriendsSettingAdapter adapter = inner(rows.getAdapter(), GameFriendsSettingAdapter.class);

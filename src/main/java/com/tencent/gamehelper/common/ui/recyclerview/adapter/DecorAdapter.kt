@@ -2,6 +2,7 @@ package com.tencent.gamehelper.common.ui.recyclerview.adapter
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
 
 /** An adapter whose rows are fixed views (list headers or footers), one row per view. */
@@ -46,7 +47,13 @@ abstract class DecorAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         if (view.layoutParams == null) {
             view.layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         }
-        return object : RecyclerView.ViewHolder(view) {}
+        // the row holds the view, so a view hidden (GONE) leaves a row of no height: RecyclerView
+        // would give the view itself its measured height
+        val row = FrameLayout(parent.context).apply {
+            layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+            addView(view)
+        }
+        return object : RecyclerView.ViewHolder(row) {}
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
