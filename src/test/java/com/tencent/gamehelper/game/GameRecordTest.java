@@ -327,19 +327,25 @@ public class GameRecordTest {
 
     /** In the type sheet that is shown: the wheels turned to the given rows, then 确定. */
     private static void pick(MainActivity activity, int left, int right) throws Exception {
-        com.tencent.gamehelper.base.ui.actionsheet.wheel.TwoWheelActionSheet[] sheet = new com.tencent.gamehelper.base.ui.actionsheet.wheel.TwoWheelActionSheet[1];
-        AccountStoreTest.await(() -> {
-            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-                if (f instanceof com.tencent.gamehelper.base.ui.actionsheet.wheel.TwoWheelActionSheet && f.getView() != null) {
-                    sheet[0] = (com.tencent.gamehelper.base.ui.actionsheet.wheel.TwoWheelActionSheet) f;
-                }
-            }
-            return sheet[0] != null;
-        });
-        android.widget.NumberPicker wheel = first(sheet[0].requireView(), android.widget.NumberPicker.class);
+        Fragment sheet = shown(activity, com.tencent.gamehelper.base.ui.actionsheet.wheel.TwoWheelActionSheet.class);
+        android.widget.NumberPicker wheel = first(sheet.requireView(), android.widget.NumberPicker.class);
         wheel.setValue(left);
         ((android.widget.NumberPicker) ((ViewGroup) wheel.getParent()).getChildAt(1)).setValue(right);
-        textView(sheet[0].requireView(), "确定").performClick();
+        textView(sheet.requireView(), "确定").performClick();
+    }
+
+    /** The fragment of that class that the activity shows, once it has its view. */
+    private static Fragment shown(androidx.fragment.app.FragmentActivity activity, Class<? extends Fragment> type) throws Exception {
+        Fragment[] shown = new Fragment[1];
+        AccountStoreTest.await(() -> {
+            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+                if (type.isInstance(f) && f.getView() != null) {
+                    shown[0] = f;
+                }
+            }
+            return shown[0] != null;
+        });
+        return shown[0];
     }
 
     /** The stats page as 全部表现 of the MOBA page opens it. */
@@ -373,17 +379,9 @@ public class GameRecordTest {
         GameStatsActivity stats = openStats();
         AccountStoreTest.await(() -> texts(stats.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("本赛季", "1532", "56.2%")));
         textView(stats.getWindow().getDecorView(), "本赛季").performClick();
-        com.tencent.gamehelper.base.ui.actionsheet.wheel.WheelActionSheet[] sheet = new com.tencent.gamehelper.base.ui.actionsheet.wheel.WheelActionSheet[1];
-        AccountStoreTest.await(() -> {
-            for (Fragment f : stats.getSupportFragmentManager().getFragments()) {
-                if (f instanceof com.tencent.gamehelper.base.ui.actionsheet.wheel.WheelActionSheet && f.getView() != null) {
-                    sheet[0] = (com.tencent.gamehelper.base.ui.actionsheet.wheel.WheelActionSheet) f;
-                }
-            }
-            return sheet[0] != null;
-        });
-        first(sheet[0].requireView(), android.widget.NumberPicker.class).setValue(0);
-        textView(sheet[0].requireView(), "确定").performClick();
+        Fragment sheet = shown(stats, com.tencent.gamehelper.base.ui.actionsheet.wheel.WheelActionSheet.class);
+        first(sheet.requireView(), android.widget.NumberPicker.class).setValue(0);
+        textView(sheet.requireView(), "确定").performClick();
         AccountStoreTest.await(() -> texts(stats.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("全部赛季", "4210", "54.4%")));
     }
 
