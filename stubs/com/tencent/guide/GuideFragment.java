@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
@@ -26,6 +27,7 @@ public class GuideFragment extends Fragment {
     private int index = -1;
     private FrameLayout layer;
     private boolean ended;
+    private final ViewTreeObserver.OnGlobalLayoutListener follow = this::placeTips;
 
     void setup(List<Page> pages, OnGuideListener listener) {
         this.pages = pages;
@@ -41,6 +43,7 @@ public class GuideFragment extends Fragment {
             if (event.getAction() == MotionEvent.ACTION_UP) onLayerClick(event.getRawX(), event.getRawY());
             return true;
         });
+        layer.getViewTreeObserver().addOnGlobalLayoutListener(follow);
         return layer;
     }
 
@@ -49,6 +52,12 @@ public class GuideFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         if (listener != null) listener.onGuideStart(this);
         nextPage();
+    }
+
+    @Override
+    public void onDestroyView() {
+        layer.getViewTreeObserver().removeOnGlobalLayoutListener(follow);
+        super.onDestroyView();
     }
 
     /** The page now shown, or null before the first and after the last. */
@@ -79,17 +88,31 @@ public class GuideFragment extends Fragment {
         if (layer == null) return;
         layer.removeAllViews();
         layer.setBackgroundColor(page.backgroundShow ? Color.argb(0x99, 0, 0, 0) : Color.TRANSPARENT);
-        Rect target = targetRect(page);
         for (TipsView tips : page.tipsViews) {
             if (tips.tipsView.getParent() instanceof ViewGroup) ((ViewGroup) tips.tipsView.getParent()).removeView(tips.tipsView);
-            FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            layer.addView(tips.tipsView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        }
+        placeTips();
+    }
+
+    /** Places the page's tips around its target where the target now lies: on showing and after each layout of the window, so they follow a target laid out (or moved) later. */
+    private void placeTips() {
+        Page page = getCurrentPage();
+        if (layer == null || page == null) return;
+        Rect target = targetRect(page);
+        for (TipsView tips : page.tipsViews) {
+            if (tips.tipsView.getParent() != layer) continue;
+            FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) tips.tipsView.getLayoutParams();
             tips.tipsView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
             int w = tips.tipsView.getMeasuredWidth();
             int h = tips.tipsView.getMeasuredHeight();
             int horizontal = Gravity.getAbsoluteGravity(tips.gravity, layer.getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK;
-            lp.leftMargin = (horizontal == Gravity.RIGHT ? target.right - w : target.left) + tips.marginLeft;
-            lp.topMargin = ((tips.gravity & Gravity.VERTICAL_GRAVITY_MASK) == Gravity.TOP ? target.top - h : target.bottom) + tips.marginTop;
-            layer.addView(tips.tipsView, lp);
+            int left = (horizontal == Gravity.RIGHT ? target.right - w : target.left) + tips.marginLeft;
+            int top = ((tips.gravity & Gravity.VERTICAL_GRAVITY_MASK) == Gravity.TOP ? target.top - h : target.bottom) + tips.marginTop;
+            if (lp.leftMargin == left && lp.topMargin == top) continue;
+            lp.leftMargin = left;
+            lp.topMargin = top;
+            tips.tipsView.setLayoutParams(lp);
         }
     }
 
