@@ -219,6 +219,9 @@ public class GameVideoTest {
         click(editor.getWindow().getDecorView(), "完成");
         AccountStoreTest.await(editor::isFinishing);
         Shadows.shadowOf(page).receiveResult(rename.intent, Shadows.shadowOf(editor).getResultCode(), Shadows.shadowOf(editor).getResultIntent());
+        // the row (the list's last, below the two full-width players) scrolled into view
+        RecyclerView list = first(page.getWindow().getDecorView(), RecyclerView.class);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         AccountStoreTest.await(() -> texts(page.getWindow().getDecorView()).contains("孙尚香守家"));
         assertEquals("孙尚香守家", video.getObTitle().get());
     }
