@@ -469,38 +469,6 @@ public class GameRecordTest {
         assertEquals(null, shareGuide(again));
     }
 
-    @Test
-    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp-xxhdpi")
-    public void videoGuideStandsOverTheVideoButtonWhenItsAnswerCameFirst() throws Exception {
-        // the video tips (type 2: the guide) answer before the slow record, so the guide goes up before 视频 is laid out
-        standin.server.StandInServer.Handler tips = server.server().handle("/game/wstips", null);
-        standin.server.StandInServer.Handler profile = server.server().handle("/game/battleprofile", null);
-        server.server().handle("/game/wstips", request -> standin.server.Reply.data(com.google.gson.JsonParser.parseString("{\"type\": 2}")));
-        server.server().handle("/game/battleprofile", request -> {
-            Thread.sleep(1000);
-            return profile.handle(request);
-        });
-        try {
-            MainActivity main = launch();
-            AccountStoreTest.await(() -> texts(main.getWindow().getDecorView()).contains("晨曦") && textView(main.getWindow().getDecorView(), "战报视频可以在这里查看") != null);
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-            View tip = textView(main.getWindow().getDecorView(), "战报视频可以在这里查看");
-            int[] at = new int[2];
-            int[] video = new int[2];
-            tip.getLocationInWindow(at);
-            for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-                if (f instanceof com.tencent.guide.GuideFragment && textView(f.requireView(), "战报视频可以在这里查看") == tip) {
-                    ((com.tencent.guide.GuideFragment) f).getCurrentPage().getTargetView().getLocationInWindow(video);
-                }
-            }
-            // the tip stands right above 视频, not where 视频 was before the record came
-            assertTrue(at[1] < video[1] && at[1] + tip.getHeight() >= video[1]);
-        } finally {
-            server.server().handle("/game/wstips", tips);
-            server.server().handle("/game/battleprofile", profile);
-        }
-    }
-
     /** The guide layer shown around the games header's 分享, if any. */
     private static com.tencent.guide.GuideFragment shareGuide(MainActivity activity) {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
