@@ -529,6 +529,9 @@ public class GameRecordTest {
         // its selected title reads on the opaque header
         int headerColour = ((android.graphics.drawable.ColorDrawable) ((View) secondaryTab.getParent()).getBackground()).getColor();
         assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(((TextView) textView(secondaryTab, "王者荣耀")).getCurrentTextColor(), headerColour) >= 4.5);
+        // its underline (the row's last child) shows on it, 3:1 or more
+        View underline = ((ViewGroup) secondaryTab).getChildAt(((ViewGroup) secondaryTab).getChildCount() - 1);
+        assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(((android.graphics.drawable.ColorDrawable) underline.getBackground()).getColor(), headerColour) >= 3);
         // dragged back down, the bar opens again and the header clears
         drag(page, 0.2f, 0.9f);
         drag(page, 0.2f, 0.9f);

@@ -1,10 +1,11 @@
 package com.tencent.gamehelper.base.ui.tab.provider
 
-import android.graphics.Color
 import android.view.Gravity
 import android.view.View
 import android.widget.FrameLayout
+import androidx.core.content.ContextCompat
 import androidx.viewpager2.widget.ViewPager2
+import com.tencent.gamehelper.R
 
 /**
  * Draws the mark of the selected tab in a tab strip.
@@ -25,7 +26,7 @@ interface TabIndicatorProvider {
         override fun attach(container: FrameLayout, tabs: ViewGroupTabs) {
             val density = container.resources.displayMetrics.density
             val stroke = View(container.context)
-            stroke.setBackgroundColor(Color.WHITE)
+            stroke.setBackgroundColor(ContextCompat.getColor(container.context, R.color.color_7f060003))
             val lp = FrameLayout.LayoutParams((16 * density).toInt(), (3 * density).toInt(), Gravity.BOTTOM or Gravity.START)
             container.addView(stroke, lp)
             fun place(position: Int, offset: Float) {
