@@ -235,17 +235,19 @@ public class GameVideoTest {
         View more = button(row, R.drawable.game_video_btn_more);
         View share = button(row, R.drawable.game_video_btn_share);
         assertTrue(more.isShown() && more.getWidth() > 0 && share.isShown() && share.getWidth() > 0);
-        // 更多 opens the row's sheet, 分享 the share panel
+        // 更多 opens the row's sheet, 分享 the share panel, each on an opaque ground (the rows do not show through)
         more.performClick();
         ShadowLooper.idleMainLooper();
         View sheet = page.getSupportFragmentManager().findFragmentByTag(VideoItemMoreActionSheet.class.getName()).requireView();
         assertTrue(texts(sheet).containsAll(List.of("编辑视频", "编辑描述", "下载", "删除视频")));
+        assertEquals(android.graphics.PixelFormat.OPAQUE, sheet.getBackground().getOpacity());
         GameVideoOperation.INSTANCE.closeMoreActionSheet();
         share.performClick();
         String panel = com.tencent.gamehelper.ui.share.CampShareKit.SharePanel.class.getName();
         AccountStoreTest.await(() -> page.getSupportFragmentManager().findFragmentByTag(panel) != null);
         ShadowLooper.idleMainLooper();
         assertTrue(texts(page.getSupportFragmentManager().findFragmentByTag(panel).requireView()).containsAll(List.of("营地好友", "微信好友")));
+        assertEquals(android.graphics.PixelFormat.OPAQUE, page.getSupportFragmentManager().findFragmentByTag(panel).requireView().getBackground().getOpacity());
     }
 
     @Test

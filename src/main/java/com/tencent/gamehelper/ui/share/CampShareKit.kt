@@ -2,6 +2,7 @@ package com.tencent.gamehelper.ui.share
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
 import android.net.Uri
 import android.os.Bundle
 import android.view.Gravity
@@ -191,6 +192,7 @@ object CampShareKit {
             }
             list.addView(row(context, "取消") { close() })
             return ScrollView(context).apply {
+                setBackgroundColor(Color.WHITE)
                 addView(list)
                 setOnScrollChangeListener { v, _, scrollY, _, _ -> slideListener?.invoke(v, scrollY.toFloat()) }
             }
