@@ -27,6 +27,7 @@ import com.tencent.gamehelper.biz.account.manager.AccountMgr;
 import com.tencent.gamehelper.biz.community.moment.MomentAddActivity;
 import com.tencent.gamehelper.common.account.AccountStoreTest;
 import com.tencent.gamehelper.common.account.api.AccountManager;
+import com.tencent.gamehelper.databinding.ItemGameVideoMakingBinding;
 import com.tencent.gamehelper.databinding.ItemWsBinding;
 import com.tencent.gamehelper.game.bean.GameVideo;
 import com.tencent.gamehelper.game.viewmodel.SMobaViewModel;
@@ -115,10 +116,19 @@ public class GameVideoTest {
                 (com.tencent.gamehelper.base.ui.dialog.CustomDialogFragment) page.getSupportFragmentManager().findFragmentByTag("battleVideo");
         new com.tencent.gamehelper.game.bean.GameVideoDeleteListener(second, dialog).onClick(null);
         AccountStoreTest.await(() -> second.getDeleted().get() || rows(page).size() == 2);
-        // the third tab lists the videos still being made (/game/getwsvodrecords)
+        // the third tab lists the videos still being made (/game/getwsvodrecords): one in progress, one done and unread
         ViewPager pager = first(page.getWindow().getDecorView(), ViewPager.class);
         pager.setCurrentItem(2, false);
-        AccountStoreTest.await(() -> texts(page.getWindow().getDecorView()).contains("预计3分钟后完成"));
+        AccountStoreTest.await(() -> texts(page.getWindow().getDecorView()).containsAll(List.of("预计3分钟后完成", "处理中", "已完成")));
+        ItemGameVideoMakingBinding done = null, making = null;
+        for (TextView t : views(page.getWindow().getDecorView(), TextView.class)) {
+            if ("已完成".contentEquals(t.getText())) done = DataBindingUtil.findBinding(t);
+            if ("处理中".contentEquals(t.getText())) making = DataBindingUtil.findBinding(t);
+        }
+        // the unread row's red point is drawn whole (not clipped by the hero icon's padding); the read row has none
+        android.graphics.Rect drawn = new android.graphics.Rect();
+        assertTrue(done.redPoint.getGlobalVisibleRect(drawn) && drawn.width() == done.redPoint.getWidth() && drawn.height() == done.redPoint.getHeight());
+        assertEquals(View.GONE, making.redPoint.getVisibility());
     }
 
     @Test
