@@ -317,6 +317,28 @@ public class GameRecordTest {
         AccountStoreTest.await(() -> texts(activity.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("(双人模式)", "胜7", "负4"))
                 && !texts(activity.getWindow().getDecorView()).contains("胜9"));
         assertEquals(1, chess.getChessBattles().getValue().size());
+        // back to 全部比赛 and forth, twice: the reused rows show the answer's matches in its order, each its own texts
+        ChessFragment page = (ChessFragment) childOf(games, ChessFragment.class);
+        for (int type : new int[] {0, 2, 0}) {
+            // a second before each tap, as a user waits: the rows' moves end, and the label takes one tap a second
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            Thread.sleep(1000);
+            textView(page.requireView(), "我的比赛").performClick();
+            pick(activity, 0, type);
+            List<String> want = type == 0 ? java.util.Arrays.asList("经典模式 胜9 负2 12-12 21:40", "经典模式 胜5 负6 12-12 20:55",
+                    "双人模式 胜7 负4 12-12 20:10") : java.util.Arrays.asList("双人模式 胜7 负4 12-12 20:10");
+            AccountStoreTest.await(() -> rows(page.getBinding().list).equals(want));
+        }
+    }
+
+    /** The texts of the list's rows, by position. */
+    private static List<String> rows(androidx.recyclerview.widget.RecyclerView list) {
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View row = list.getLayoutManager().findViewByPosition(i);
+            rows.add(row == null ? null : String.join(" ", texts(row)).trim());
+        }
+        return rows;
     }
 
     /** On the MOBA page: a tap on 我的比赛 opens the type sheet, where 好友比赛 (left row 1, right row 0) is picked. */

@@ -3,6 +3,7 @@ package com.tencent.gamehelper.game.adapter
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.core.view.doOnAttach
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.DiffUtil
@@ -63,7 +64,7 @@ class ChessBattleAdapter :
         var data: ChessItem? = null
 
         init {
-            itemBinding.lifecycleOwner = itemBinding.root.findViewTreeLifecycleOwner()
+            itemBinding.root.doOnAttach { itemBinding.lifecycleOwner = it.findViewTreeLifecycleOwner() }
             itemBinding.viewModel = this
         }
 
