@@ -108,6 +108,14 @@ public class GameVideoTest {
         AccountStoreTest.await(() -> texts(page.getWindow().getDecorView()).containsAll(List.of("精彩时刻", "对局视频", "制作中")));
         AccountStoreTest.await(() -> rows(page).size() == 3);
         assertEquals("五杀！露娜无解连招", rows(page).get(0).getObTitle().get());
+        // the player's 取消静音 and 全屏 read on what is behind them (the row's light grey ground), 4.5:1 or more
+        View player = first(page.getWindow().getDecorView(), com.tencent.gamehelper.game.ui.GameVideoView.class);
+        int ground = ((android.graphics.drawable.ColorDrawable) ((View) player.getParent()).getBackground()).getColor();
+        for (String control : List.of("取消静音", "全屏")) {
+            TextView t = (TextView) GameRecordTest.textView(player, control);
+            int behind = t.getBackground() == null ? ground : androidx.core.graphics.ColorUtils.compositeColors(((android.graphics.drawable.ColorDrawable) t.getBackground()).getColor(), ground);
+            assertTrue(control, androidx.core.graphics.ColorUtils.calculateContrast(t.getCurrentTextColor(), behind) >= 4.5);
+        }
         // delete the second video: confirm -> /game/delvideo -> the row goes
         GameVideo second = rows(page).get(1);
         second.showDeleteDialog(page);

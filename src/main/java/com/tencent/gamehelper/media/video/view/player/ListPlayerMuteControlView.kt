@@ -53,9 +53,13 @@ open class ListPlayerMuteControlView @JvmOverloads constructor(
             muted = !muted
             applySound()
         }
+        muteButton.setTextColor(0xFFFFFFFF.toInt())
+        muteButton.setBackgroundColor(0x99000000.toInt())
         addView(muteButton, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM or Gravity.START))
         val fullScreenButton = TextView(context)
         fullScreenButton.setText(R.string.media_player_full_screen)
+        fullScreenButton.setTextColor(0xFFFFFFFF.toInt())
+        fullScreenButton.setBackgroundColor(0x99000000.toInt())
         fullScreenButton.setOnClickListener { showFullScreen() }
         addView(fullScreenButton, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM or Gravity.END))
         videoView.setOnPreparedListener {
