@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.chenenyu.router.Router;
+import com.tencent.gamehelper.R;
 import com.tencent.gamehelper.ServerRule;
 import com.tencent.gamehelper.base.one.core.access.OneAPI;
 import com.tencent.gamehelper.common.account.AccountStoreTest;
@@ -35,6 +36,7 @@ import standin.server.StandInServer;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
@@ -109,6 +111,34 @@ public class GangUpSheetTest {
         List<String> out = new ArrayList<>();
         texts(page.requireView(), out);
         return out;
+    }
+
+    @Test
+    public void whileTheStateLoadsItsPictureStandsInTheSheetsMiddle() throws Exception {
+        AccountManager.instance.setCurrentAccount(AccountStoreTest.account("10001"));
+        CountDownLatch answer = new CountDownLatch(1);
+        StandInServer.Handler[] state = new StandInServer.Handler[1];
+        state[0] = server.server().handle(STATE, request -> {
+            answer.await(20, TimeUnit.SECONDS);
+            return state[0].handle(request);
+        });
+        try {
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            Router.build("smobagamehelper://gangup_action_sheet").go(main);
+            FragmentActivity host = Robolectric.buildActivity(GangUpActionSheetActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            View sheet = host.getSupportFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof GangUpActionSheet).findFirst().get().requireView();
+            View picture = sheet.findViewById(R.id.loading_view);
+            int[] at = new int[2], sheetAt = new int[2];
+            picture.getLocationInWindow(at);
+            sheet.getLocationInWindow(sheetAt);
+            assertEquals(sheetAt[0] + sheet.getWidth() / 2f, at[0] + picture.getWidth() / 2f, 1f);
+            assertEquals(sheetAt[1] + sheet.getHeight() / 2f, at[1] + picture.getHeight() / 2f, sheet.getHeight() / 10f);
+        } finally {
+            answer.countDown();
+            server.server().handle(STATE, state[0]);
+        }
     }
 
     @Test
