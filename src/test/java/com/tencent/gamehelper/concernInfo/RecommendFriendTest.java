@@ -47,6 +47,8 @@ public class RecommendFriendTest {
             FeedbackTest.texts(dialog.getWindow().getDecorView(), out);
             return out.contains("版本速递");
         });
+        // the sub title under 关注推荐的人 (shown for this type only)
+        assertTrue(out.toString(), out.contains("为你推荐的作者和专栏"));
         assertTrue(out.toString(), out.contains("峡谷小记者"));
         assertTrue(out.toString(), out.contains("打野教学"));
         // a column shows its follower count (subNum), shortened
@@ -72,6 +74,7 @@ public class RecommendFriendTest {
         // a page of three friends, each with the rank of its main role
         assertTrue(out.toString(), out.contains("鲁班七号") && out.contains("不会打野") && out.contains("最强王者"));
         assertFalse(out.toString(), out.contains("中路见"));
+        assertFalse(out.toString(), out.contains("为你推荐的作者和专栏"));
 
         dialog.contentViewModel.concernTotal();
         AccountStoreTest.await(dialog::isFinishing);
