@@ -24,7 +24,9 @@ internal class AppBarOffsetListener(
             // quarter of the range.
             val fraction = abs(verticalOffset).toFloat() / appBarLayout.totalScrollRange.toFloat()
             fragment.parentViewModel.tabAlpha.value = (fraction * 4F).coerceAtMost(1F)
-            fragment.parentViewModel.appBarOffset.value = verticalOffset
+            // A collapsed bar shares "collapsed" (Int.MIN_VALUE, which AppBarOffsetObserver keeps to
+            // each bar's full range), not its pixels: the other bar's range may be longer.
+            fragment.parentViewModel.appBarOffset.value = if (verticalOffset < 0 && verticalOffset == -appBarLayout.totalScrollRange) Int.MIN_VALUE else verticalOffset
         }
         with(fragment.binding ?: return) {
             root.run {

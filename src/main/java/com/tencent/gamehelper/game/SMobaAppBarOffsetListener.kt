@@ -28,7 +28,9 @@ internal class SMobaAppBarOffsetListener(
             // Alpha reaches 1 at a quarter of the scroll range. For example, offset -50 with a
             // range of 400 gives 0.5.
             fragment.parentViewModel.tabAlpha.value = (diff * 4f).coerceAtMost(1f)
-            fragment.parentViewModel.appBarOffset.value = offset
+            // A collapsed bar shares "collapsed" (Int.MIN_VALUE, which AppBarOffsetObserver keeps to
+            // each bar's full range), not its pixels: the other bar's range may be shorter.
+            fragment.parentViewModel.appBarOffset.value = if (offset < 0 && offset == -appBarLayout.totalScrollRange) Int.MIN_VALUE else offset
         }
     }
 }

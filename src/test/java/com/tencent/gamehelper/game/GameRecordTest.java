@@ -530,7 +530,7 @@ public class GameRecordTest {
     }
 
     @Test
-    public void theChessPageOpenedWhileTheMobaBarIsCollapsedCollapsesItsOwnBar() throws Exception {
+    public void aPageOpenedWhileTheOtherBarIsCollapsedCollapsesItsOwnBar() throws Exception {
         MainActivity main = launch();
         GamesFragment games = (GamesFragment) main.getSupportFragmentManager().findFragmentById(R.id.contentFrame);
         AccountStoreTest.await(() -> texts(main.getWindow().getDecorView()).contains("晨曦"));
@@ -556,6 +556,13 @@ public class GameRecordTest {
         drag(childOf(games, ChessFragment.class).requireView(), 0.2f, 0.9f);
         assertEquals(0, offset(chess));
         assertEquals(0f, header.tabAlpha.getValue(), 0f);
+        // and the other way: the chess bar collapsed, 王者荣耀 shows the MOBA page collapsed over its whole (longer) range
+        drag(childOf(games, ChessFragment.class).requireView(), 0.9f, 0.1f);
+        drag(childOf(games, ChessFragment.class).requireView(), 0.9f, 0.1f);
+        assertEquals(-chess.getTotalScrollRange(), offset(chess));
+        ((View) textView(secondaryTab, "王者荣耀").getParent()).performClick();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(-moba.getTotalScrollRange(), offset(moba));
     }
 
     private static int offset(AppBarLayout bar) {
