@@ -49,8 +49,12 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import standin.server.StandInServer;
+
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 /**
  * The role's game videos (J15) with the owner's Weishi tab, one of them full screen (J16), renamed,
@@ -126,7 +130,25 @@ public class GameVideoTest {
         AccountStoreTest.await(() -> second.getDeleted().get() || rows(page).size() == 2);
         // the third tab lists the videos still being made (/game/getwsvodrecords): one in progress, one done and unread
         ViewPager pager = first(page.getWindow().getDecorView(), ViewPager.class);
-        pager.setCurrentItem(2, false);
+        // while the list is held back its 加载中 picture stands in the page's middle, and goes once it comes
+        CountDownLatch answer = new CountDownLatch(1);
+        StandInServer.Handler[] records = new StandInServer.Handler[1];
+        records[0] = server.server().handle("/game/getwsvodrecords", request -> { answer.await(20, TimeUnit.SECONDS); return records[0].handle(request); });
+        try {
+            pager.setCurrentItem(2, false);
+            AccountStoreTest.await(() -> page.findViewById(R.id.loading_view) != null);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            View picture = page.findViewById(R.id.loading_view), makingPage = (View) picture.getParent().getParent().getParent();
+            int[] at = new int[2], pageAt = new int[2];
+            picture.getLocationInWindow(at);
+            makingPage.getLocationInWindow(pageAt);
+            assertEquals(pageAt[0] + makingPage.getWidth() / 2f, at[0] + picture.getWidth() / 2f, 1f);
+            assertEquals(pageAt[1] + makingPage.getHeight() / 2f, at[1] + picture.getHeight() / 2f, makingPage.getHeight() / 10f);
+        } finally {
+            answer.countDown();
+            server.server().handle("/game/getwsvodrecords", records[0]);
+        }
+        AccountStoreTest.await(() -> !page.findViewById(R.id.loading_view).isShown());
         AccountStoreTest.await(() -> texts(page.getWindow().getDecorView()).containsAll(List.of("预计3分钟后完成", "处理中", "已完成")));
         ItemGameVideoMakingBinding done = null, making = null;
         for (TextView t : views(page.getWindow().getDecorView(), TextView.class)) {
