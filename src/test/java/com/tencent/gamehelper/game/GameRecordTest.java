@@ -99,6 +99,23 @@ public class GameRecordTest {
         List<String> shown = texts(activity.getWindow().getDecorView());
         assertEquals(2, java.util.Collections.frequency(shown, "失败"));
         assertEquals(3, java.util.Collections.frequency(shown, "胜利"));
+        // the summary's texts read 4.5:1 on its ground (the page picture's placeholder)
+        int groundColour = ((android.graphics.drawable.GradientDrawable) new androidx.lifecycle.ViewModelProvider(childOf(games, SMobaFragment.class))
+                .get(com.tencent.gamehelper.game.viewmodel.GameSummaryViewModel.class).pageBackgroundPlaceholder.getValue()).getColor().getDefaultColor();
+        int nameColour = ((TextView) textView(activity.getWindow().getDecorView(), "晨曦")).getCurrentTextColor();
+        assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(androidx.core.graphics.ColorUtils.compositeColors(nameColour, groundColour), groundColour) >= 4.5);
+        // a tap on a match opens its detail page; one on 常用英雄 the role's heroes
+        assertEquals("https://static.example/battle/m/9001", tapOpensPage(textView(activity.getWindow().getDecorView(), "胜\n利")));
+        assertEquals("https://static.example/hero/used/7001", tapOpensPage(textView(activity.getWindow().getDecorView(), "常用英雄")));
+    }
+
+    /** A tap on the view (or the nearest parent it reaches) opens the web container: its url. */
+    static String tapOpensPage(View view) {
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+        Intent page = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(com.tencent.gamehelper.hybrid.wrapper.ui.GHWebActivity.class.getName(), page.getComponent().getClassName());
+        return page.getBundleExtra("startup_params").getString("url");
     }
 
     /** A text drawn light (the record pages are dark). */
@@ -115,6 +132,8 @@ public class GameRecordTest {
         // "friends' matches" picked in the type sheet: the followed friend's match (/play/getfriendmatchlist) with the friend's rank
         pickFriendMatches(main, games);
         AccountStoreTest.await(() -> texts(main.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("小乔本乔", "(钻石I)")));
+        // a tap on the match opens its detail page
+        assertEquals("https://static.example/battle/m/9101", tapOpensPage(textView(main.getWindow().getDecorView(), "(钻石I)")));
     }
 
     @Test
@@ -220,6 +239,8 @@ public class GameRecordTest {
                 && list.contentViewModel.getBattleTypes().getValue().length == 3);
         list.contentViewModel.getBattleType().setValue(new kotlin.Pair<>(0, 1));
         AccountStoreTest.await(() -> inner(rows.getAdapter(), com.tencent.gamehelper.game.adapter.BattleAdapter.class).getItemCount() == 3);
+        // a tap on a match opens its detail page
+        assertEquals("https://static.example/battle/m/9001", tapOpensPage(textView(list.getWindow().getDecorView(), "胜\n利")));
     }
 
     /** The list's own adapter (state lists wrap it with their state rows). */
@@ -393,6 +414,9 @@ public class GameRecordTest {
         List<String> shown = texts(stats.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("单排", "双排", "三排", "五排", "920场")));
         for (String text : shown) assertTrue(text, !text.contains("string_"));
+        // the battle statistics' names read 4.5:1 on the page's ground (#FAFAFA)
+        int name = ((TextView) textView(stats.getWindow().getDecorView(), "全场最佳")).getCurrentTextColor();
+        assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(name, 0xFFFAFAFA) >= 4.5);
     }
 
     /** The stats open on 本赛季 (dateType 2), whose matches are the summary's 1532; 全部赛季 (dateType 1) shows its own. */
