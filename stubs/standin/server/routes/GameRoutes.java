@@ -196,13 +196,17 @@ public final class GameRoutes implements StandInServer.Routes {
 
     /**
      * The battle statistics [type] of one lane: the lane [branch] has its share of all the season's matches [all], so
-     * the type's counts are taken at that share, and its matches are won at the lane's own rate.
+     * the type's counts are taken at that share, and its matches are won at the lane's own rate; its five abilities are
+     * the lane's own, moved by the type as the type moves the season's (type / all).
      */
     private static JsonObject lane(JsonObject type, JsonObject branch, JsonObject all) {
         JsonObject self = type.deepCopy();
         double share = matches(branch) / (double) matches(all);
         for (String key : new String[] {"mvp", "loseMvp", "goldMedal", "sliverMedal", "threeKill", "fourKill", "fiveKill", "godLike"}) {
             if (self.has(key)) self.addProperty(key, Math.round(self.get(key).getAsInt() * share));
+        }
+        for (String key : new String[] {"kda", "hurtHero", "grow", "battle", "survive"}) {
+            if (branch.has(key)) self.addProperty(key, Math.round(branch.get(key).getAsDouble() * type.get(key).getAsInt() / all.get(key).getAsInt()));
         }
         int matches = (int) Math.round(matches(type) * share);
         int wins = (int) Math.round(matches * branch.get("winNum").getAsDouble() / matches(branch));

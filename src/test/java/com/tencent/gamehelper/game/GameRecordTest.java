@@ -407,6 +407,36 @@ public class GameRecordTest {
         AccountStoreTest.await(() -> texts(stats.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("全部赛季", "4210", "54.4%")));
     }
 
+    /** The ability pentagon's area is filled, and a lane picked under 全部分路 (上路) draws that lane's own abilities. */
+    @Test
+    public void statsLanePickDrawsThatLanesAbilities() throws Exception {
+        GameStatsActivity stats = openStats();
+        View pentagon = first(stats.getWindow().getDecorView(), com.tencent.gamehelper.ui.personhomepage.view.smobaview.SmobaAbilityDetailView.class);
+        AccountStoreTest.await(() -> pentagon.isShown() && fills(pentagon).size() == 2);
+        // the second fill is the area's (the first the web's): drawn at a paint alpha above 0, not only as a stroke
+        String all = fills(pentagon).get(1);
+        assertFalse(all, all.startsWith("0 "));
+        textView(stats.getWindow().getDecorView(), "全部分路").performClick();
+        Fragment sheet = shown(stats, com.tencent.gamehelper.base.ui.actionsheet.wheel.WheelActionSheet.class);
+        first(sheet.requireView(), android.widget.NumberPicker.class).setValue(1);
+        textView(sheet.requireView(), "确定").performClick();
+        AccountStoreTest.await(() -> !fills(pentagon).get(1).equals(all));
+    }
+
+    /** The filled paths a view draws: each as its paint's alpha and the path's bounds. */
+    private static List<String> fills(View view) {
+        List<String> fills = new ArrayList<>();
+        view.draw(new android.graphics.Canvas() {
+            @Override
+            public void drawPath(android.graphics.Path path, android.graphics.Paint paint) {
+                android.graphics.RectF bounds = new android.graphics.RectF();
+                path.computeBounds(bounds, true);
+                if (paint.getStyle() == android.graphics.Paint.Style.FILL) fills.add(paint.getAlpha() + " " + bounds);
+            }
+        });
+        return fills;
+    }
+
     @Test
     public void statsShareOpensTheShareScreenWithTheWholeStats() throws Exception {
         MainActivity activity = launch();

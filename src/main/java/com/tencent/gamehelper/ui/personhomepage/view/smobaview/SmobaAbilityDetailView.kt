@@ -85,6 +85,7 @@ class SmobaAbilityDetailView @JvmOverloads constructor(context: Context, attrs: 
         canvas.drawPath(web, paint)
         val area = polygon(cx, cy, radius) { i -> (values.getOrElse(i) { 0 }.toFloat() / maxValue).coerceIn(0f, 1f) }
         paint.style = Paint.Style.FILL
+        paint.alpha = 255 // the shader is drawn at the paint's alpha, which the web's stroke colour (0 here) left at 0
         paint.shader = LinearGradient(0f, cy - radius, 0f, cy + radius, areaStartColor, areaEndColor, Shader.TileMode.CLAMP)
         canvas.drawPath(area, paint)
         paint.shader = null
