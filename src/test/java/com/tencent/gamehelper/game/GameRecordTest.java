@@ -492,6 +492,15 @@ public class GameRecordTest {
         assertTrue(picture.getHeight() + " " + content.getHeight(), picture.getHeight() > content.getHeight());
     }
 
+    /** The view stands in the page's middle: across to a pixel, down to a tenth of the page's height. */
+    public static void assertCentredIn(View page, View view) {
+        int[] at = new int[2], pageAt = new int[2];
+        view.getLocationInWindow(at);
+        page.getLocationInWindow(pageAt);
+        assertEquals(pageAt[0] + page.getWidth() / 2f, at[0] + view.getWidth() / 2f, 1f);
+        assertEquals(pageAt[1] + page.getHeight() / 2f, at[1] + view.getHeight() / 2f, page.getHeight() / 10f);
+    }
+
     public static View textView(View view, String text) {
         if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) return view;
         if (view instanceof ViewGroup) {

@@ -139,11 +139,7 @@ public class GameVideoTest {
             AccountStoreTest.await(() -> page.findViewById(R.id.loading_view) != null);
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             View picture = page.findViewById(R.id.loading_view), makingPage = (View) picture.getParent().getParent().getParent();
-            int[] at = new int[2], pageAt = new int[2];
-            picture.getLocationInWindow(at);
-            makingPage.getLocationInWindow(pageAt);
-            assertEquals(pageAt[0] + makingPage.getWidth() / 2f, at[0] + picture.getWidth() / 2f, 1f);
-            assertEquals(pageAt[1] + makingPage.getHeight() / 2f, at[1] + picture.getHeight() / 2f, makingPage.getHeight() / 10f);
+            GameRecordTest.assertCentredIn(makingPage, picture);
         } finally {
             answer.countDown();
             server.server().handle("/game/getwsvodrecords", records[0]);

@@ -130,11 +130,7 @@ public class GangUpSheetTest {
             View sheet = host.getSupportFragmentManager().getFragments().stream()
                     .filter(f -> f instanceof GangUpActionSheet).findFirst().get().requireView();
             View picture = sheet.findViewById(R.id.loading_view);
-            int[] at = new int[2], sheetAt = new int[2];
-            picture.getLocationInWindow(at);
-            sheet.getLocationInWindow(sheetAt);
-            assertEquals(sheetAt[0] + sheet.getWidth() / 2f, at[0] + picture.getWidth() / 2f, 1f);
-            assertEquals(sheetAt[1] + sheet.getHeight() / 2f, at[1] + picture.getHeight() / 2f, sheet.getHeight() / 10f);
+            com.tencent.gamehelper.game.GameRecordTest.assertCentredIn(sheet, picture);
         } finally {
             answer.countDown();
             server.server().handle(STATE, state[0]);
