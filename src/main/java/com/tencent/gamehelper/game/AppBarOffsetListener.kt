@@ -11,7 +11,7 @@ internal class AppBarOffsetListener(
 ) : AppBarLayout.OnOffsetChangedListener {
     override fun onOffsetChanged(appBar: AppBarLayout?, verticalOffset: Int) {
         // Stored before the compare so AppBarOffsetObserver can skip echoing this same offset
-        // back.
+        // back; a collapsed bar shares Int.MIN_VALUE instead, which the observer re-applies.
         offsetRef.element = verticalOffset
         val oldValue = fragment.parentViewModel.appBarOffset.value
         if (appBarLayout.isInLayout) {

@@ -11,7 +11,7 @@ internal class AppBarOffsetObserver(
 ) : Observer<Int> {
     override fun onChanged(integer: Int?) {
         // Skips offsets that AppBarOffsetListener just recorded, which stops a listener/observer
-        // loop.
+        // loop; a collapsed bar's Int.MIN_VALUE is not skipped, and is re-applied clamped below.
         if (integer == offsetRef.element) return
         // A null value would throw here once it differs from the stored offset.
         offsetRef.element = integer!!
