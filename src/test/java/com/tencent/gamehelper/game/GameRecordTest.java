@@ -99,6 +99,7 @@ public class GameRecordTest {
         List<String> shown = texts(activity.getWindow().getDecorView());
         assertEquals(2, java.util.Collections.frequency(shown, "失败"));
         assertEquals(3, java.util.Collections.frequency(shown, "胜利"));
+        assertRowsTextsApartOnOneLine(textView(activity.getWindow().getDecorView(), "匹配赛"));
         // the summary's texts read 4.5:1 on its ground (the page picture's placeholder)
         int groundColour = ((android.graphics.drawable.GradientDrawable) new androidx.lifecycle.ViewModelProvider(childOf(games, SMobaFragment.class))
                 .get(com.tencent.gamehelper.game.viewmodel.GameSummaryViewModel.class).pageBackgroundPlaceholder.getValue()).getColor().getDefaultColor();
@@ -118,6 +119,34 @@ public class GameRecordTest {
         return page.getBundleExtra("startup_params").getString("url");
     }
 
+    /** The rows of the list that holds this text: in each, no text touches or overlaps another across, and none wraps. */
+    static void assertRowsTextsApartOnOneLine(View text) {
+        while (!(text.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) text = (View) text.getParent();
+        ViewGroup list = (ViewGroup) text.getParent();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            List<TextView> row = new ArrayList<>();
+            textViews(list.getChildAt(i), row);
+            for (TextView a : row) {
+                assertEquals(a.getText().toString(), a.getText().toString().split("\n", -1).length, a.getLineCount());
+                for (TextView b : row) {
+                    int[] at = new int[2], bt = new int[2];
+                    a.getLocationInWindow(at);
+                    b.getLocationInWindow(bt);
+                    if (a != b && at[1] < bt[1] + b.getHeight() && bt[1] < at[1] + a.getHeight()) {
+                        assertTrue(a.getText() + " | " + b.getText(), at[0] + a.getWidth() < bt[0] || bt[0] + b.getWidth() < at[0]);
+                    }
+                }
+            }
+        }
+    }
+
+    private static void textViews(View view, List<TextView> found) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0) found.add((TextView) view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) textViews(((ViewGroup) view).getChildAt(i), found);
+        }
+    }
+
     /** A text drawn light (the record pages are dark). */
     static boolean light(TextView text) {
         int c = text.getCurrentTextColor();
@@ -132,8 +161,19 @@ public class GameRecordTest {
         // "friends' matches" picked in the type sheet: the followed friend's match (/play/getfriendmatchlist) with the friend's rank
         pickFriendMatches(main, games);
         AccountStoreTest.await(() -> texts(main.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("小乔本乔", "(钻石I)")));
+        // its row: texts apart, and no win / loss counts on a ranked match (they are type 36's)
+        assertRowsTextsApartOnOneLine(textView(main.getWindow().getDecorView(), "小乔本乔"));
+        assertFalse(texts((View) textView(main.getWindow().getDecorView(), "小乔本乔").getParent()).contains("0"));
         // a tap on the match opens its detail page
         assertEquals("https://static.example/battle/m/9101", tapOpensPage(textView(main.getWindow().getDecorView(), "(钻石I)")));
+        // "more matches" lists the friends' matches in rows of their own
+        new androidx.lifecycle.ViewModelProvider(childOf(games, SMobaFragment.class))
+                .get(com.tencent.gamehelper.game.viewmodel.SMobaViewModel.class).moreBattle();
+        BattleListActivity list = Robolectric.buildActivity(BattleListActivity.class,
+                org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        AccountStoreTest.await(() -> texts(list.getWindow().getDecorView()).contains("小乔本乔"));
+        assertRowsTextsApartOnOneLine(textView(list.getWindow().getDecorView(), "小乔本乔"));
+        assertFalse(texts((View) textView(list.getWindow().getDecorView(), "小乔本乔").getParent()).contains("0"));
     }
 
     @Test
@@ -234,6 +274,7 @@ public class GameRecordTest {
         AccountStoreTest.await(() -> textView(list.getWindow().getDecorView(), "失\n败") != null);
         assertTrue(light((TextView) textView(list.getWindow().getDecorView(), "胜\n利")));
         assertTrue(light((TextView) textView(list.getWindow().getDecorView(), "失\n败")));
+        assertRowsTextsApartOnOneLine(textView(list.getWindow().getDecorView(), "匹配赛"));
         // ranked matches only (battle type option 1 of the server's types): three of them
         AccountStoreTest.await(() -> list.contentViewModel.getBattleTypes().getValue() != null
                 && list.contentViewModel.getBattleTypes().getValue().length == 3);
