@@ -3,6 +3,7 @@ package com.tencent.gamehelper.game.adapter
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.core.view.doOnAttach
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.DiffUtil
@@ -60,7 +61,7 @@ class BattleRecommendAdapter :
 
         init {
             // Looked up before the view is attached, so the owner may be null at this point.
-            itemBinding.lifecycleOwner = itemBinding.root.findViewTreeLifecycleOwner()
+            itemBinding.root.doOnAttach { itemBinding.lifecycleOwner = it.findViewTreeLifecycleOwner() }
             itemBinding.viewModel = this
         }
 

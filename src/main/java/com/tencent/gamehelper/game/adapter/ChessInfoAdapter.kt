@@ -3,6 +3,7 @@ package com.tencent.gamehelper.game.adapter
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.core.view.doOnAttach
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.DiffUtil
@@ -57,7 +58,7 @@ class ChessInfoAdapter :
         var data: ChessInfoEntry? = null
 
         init {
-            itemBinding.lifecycleOwner = itemBinding.root.findViewTreeLifecycleOwner()
+            itemBinding.root.doOnAttach { itemBinding.lifecycleOwner = it.findViewTreeLifecycleOwner() }
             itemBinding.viewModel = this
         }
 
