@@ -60,7 +60,7 @@ class BattleRecommendAdapter :
         var data: BattleRecommendEntry? = null
 
         init {
-            // Looked up before the view is attached, so the owner may be null at this point.
+            // Looked up once the view is attached, when its tree has an owner.
             itemBinding.root.doOnAttach { itemBinding.lifecycleOwner = it.findViewTreeLifecycleOwner() }
             itemBinding.viewModel = this
         }
