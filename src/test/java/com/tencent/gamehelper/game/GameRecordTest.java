@@ -107,6 +107,15 @@ public class GameRecordTest {
         // a tap on a match opens its detail page; one on 常用英雄 the role's heroes
         assertEquals("https://static.example/battle/m/9001", tapOpensPage(textView(activity.getWindow().getDecorView(), "胜\n利")));
         assertEquals("https://static.example/hero/used/7001", tapOpensPage(textView(activity.getWindow().getDecorView(), "常用英雄")));
+        // the other role picked in the role sheet (切换): its 常用英雄 open its own heroes
+        com.chenenyu.router.Router.build("smobagamehelper://changerole").go(activity);
+        AccountStoreTest.await(() -> textView(activity.getWindow().getDecorView(), "夜行  微信102区") != null);
+        textView(activity.getWindow().getDecorView(), "夜行  微信102区").performClick();
+        AccountStoreTest.await(() -> texts(activity.getWindow().getDecorView()).contains("夜行"));
+        // a second after the first tap on the row, as a user waits: the row takes one tap a second (real time)
+        Thread.sleep(1000);
+        assertEquals("https://static.example/hero/used/7002", tapOpensPage(textView(activity.getWindow().getDecorView(), "常用英雄")));
+        AccountMgr.getInstance().setCurrentRole(com.tencent.gamehelper.biz.account.manager.RoleStorageHelper.getInstance().getRoleByRoleId(7001));
     }
 
     /** A tap on the view (or the nearest parent it reaches) opens the web container: its url. */
