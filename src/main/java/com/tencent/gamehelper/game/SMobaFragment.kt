@@ -294,9 +294,6 @@ class SMobaFragment : BaseFragment(), Utils.Scroll2TopAndRefresh, SmoothRefreshL
                             adapter.setUpStateLiveData(viewLifecycleOwner)
                         } else {
                             adapter.submitList(validResults(context, t))
-                            // The observer is removed after the first non-empty list, so later
-                            // changes to this LiveData no longer reach this adapter.
-                            summaryViewModel.leftRankSummaryList.removeObserver(this)
                         }
                     }
                 })
@@ -313,9 +310,6 @@ class SMobaFragment : BaseFragment(), Utils.Scroll2TopAndRefresh, SmoothRefreshL
                             adapter.setUpStateLiveData(viewLifecycleOwner)
                         } else {
                             adapter.submitList(validResults(context, t))
-                            // Same one-shot rule as the left list: once non-empty data has been
-                            // shown, later updates are ignored.
-                            summaryViewModel.rightRankSummaryList.removeObserver(this)
                         }
                     }
                 })

@@ -113,6 +113,10 @@ public class GameRecordTest {
         AccountStoreTest.await(() -> textView(activity.getWindow().getDecorView(), "夜行  微信102区") != null);
         textView(activity.getWindow().getDecorView(), "夜行  微信102区").performClick();
         AccountStoreTest.await(() -> texts(activity.getWindow().getDecorView()).contains("夜行"));
+        // and the summary shows 夜行's own figures, not 晨曦's
+        AccountStoreTest.await(() -> texts(activity.getWindow().getDecorView()).contains("86"));
+        List<String> summary = texts(activity.getWindow().getDecorView());
+        assertEquals(java.util.Arrays.asList("86", "总场次", "50.0%", "胜率", "9", "MVP", "21", "英雄"), summary.subList(summary.indexOf("总场次") - 1, summary.indexOf("总场次") + 7));
         // a second after the first tap on the row, as a user waits: the row takes one tap a second (real time)
         Thread.sleep(1000);
         assertEquals("https://static.example/hero/used/7002", tapOpensPage(textView(activity.getWindow().getDecorView(), "常用英雄")));
