@@ -407,6 +407,17 @@ public class GameRecordTest {
         AccountStoreTest.await(() -> texts(activity.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("(双人模式)", "胜7", "负4"))
                 && !texts(activity.getWindow().getDecorView()).contains("胜9"));
         assertEquals(1, chess.getChessBattles().getValue().size());
+        // 查看全部比赛 opens the full list of 双人模式: its row's type reads on the light page (4.5:1 at least), and the list is as wide as the page
+        View more = textView(childOf(games, ChessFragment.class).requireView(), "查看全部比赛");
+        while (!more.hasOnClickListeners()) more = (View) more.getParent();
+        more.performClick();
+        BattleListActivity list = Robolectric.buildActivity(BattleListActivity.class,
+                org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        AccountStoreTest.await(() -> list.findViewById(R.id.type) != null);
+        int ground = ((android.graphics.drawable.ColorDrawable) list.getWindow().getDecorView().getBackground()).getColor();
+        int typeColour = androidx.core.graphics.ColorUtils.compositeColors(((TextView) list.findViewById(R.id.type)).getCurrentTextColor(), ground);
+        assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(typeColour, ground) >= 4.5);
+        assertEquals(list.getWindow().getDecorView().getWidth(), first(list.getWindow().getDecorView(), androidx.recyclerview.widget.RecyclerView.class).getWidth());
         // back to 全部比赛 and forth, twice: the reused rows show the answer's matches in its order, each its own texts
         ChessFragment page = (ChessFragment) childOf(games, ChessFragment.class);
         for (int type : new int[] {0, 2, 0}) {
