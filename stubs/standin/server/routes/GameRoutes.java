@@ -50,12 +50,14 @@ public final class GameRoutes implements StandInServer.Routes {
         });
         // a page of the role's matches: newer than nothing, older than lastTime, of one type; the chess page asks for
         // its first page without a page size (the MOBA page and the match list give theirs, later pages a lastTime),
-        // and its option 0 is every chess battle type
+        // and its option 0 is every chess battle type; a chess type's key asks for chess matches and types too
         server.handle("/play/getmatchlist", request -> {
             int pageSize = toInt(param(request, "pageSize"));
             long lastTime = toLong(param(request, "lastTime"));
-            return Reply.data(matchPage(server, "roles", param(request, "roleId"), pageSize == 0 && lastTime == 0 ? "chessOptions" : "options",
-                    toInt(param(request, "option")), lastTime, pageSize));
+            int option = toInt(param(request, "option"));
+            return Reply.data(matchPage(server, "roles", param(request, "roleId"),
+                    pageSize == 0 && lastTime == 0 || option != 0 && offered(server, "chessOptions").contains(option) ? "chessOptions" : "options",
+                    option, lastTime, pageSize));
         });
         // a page of the matches of the friends the role follows
         server.handle("/play/getfriendmatchlist", request -> Reply.data(matchPage(server, "friends", param(request, "roleId"), "options",
@@ -257,10 +259,7 @@ public final class GameRoutes implements StandInServer.Routes {
         int size = pageSize <= 0 ? 10 : pageSize;
         boolean more = false;
         long last = 0;
-        List<Integer> offered = new ArrayList<>();
-        for (JsonElement type : all == null ? new JsonArray() : all.getAsJsonObject().getAsJsonArray(types)) {
-            offered.add(type.getAsJsonObject().get("key").getAsInt());
-        }
+        List<Integer> offered = offered(server, types);
         if (matches != null) {
             for (JsonElement match : matches.getAsJsonArray()) {
                 JsonObject m = match.getAsJsonObject();
@@ -281,6 +280,16 @@ public final class GameRoutes implements StandInServer.Routes {
         page.addProperty("lastTime", last);
         if (all != null) page.add("options", all.getAsJsonObject().get(types));
         return page;
+    }
+
+    // the battle type keys of a type list of the matches (options or chessOptions)
+    private static List<Integer> offered(StandInServer server, String types) throws java.io.IOException {
+        JsonElement all = server.data("record/matches.json");
+        List<Integer> offered = new ArrayList<>();
+        for (JsonElement type : all == null ? new JsonArray() : all.getAsJsonObject().getAsJsonArray(types)) {
+            offered.add(type.getAsJsonObject().get("key").getAsInt());
+        }
+        return offered;
     }
 
     /** A request value from a form body, or from a JSON body. */

@@ -422,6 +422,8 @@ public class GameRecordTest {
         int typeColour = androidx.core.graphics.ColorUtils.compositeColors(((TextView) list.findViewById(R.id.type)).getCurrentTextColor(), ground);
         assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(typeColour, ground) >= 4.5);
         assertEquals(list.getWindow().getDecorView().getWidth(), first(list.getWindow().getDecorView(), androidx.recyclerview.widget.RecyclerView.class).getWidth());
+        // and the answer keeps its types the chess ones
+        assertEquals("双人模式", list.contentViewModel.getBattleTypes().getValue()[2].value);
         // back to 全部比赛 and forth, twice: the reused rows show the answer's matches in its order, each its own texts
         ChessFragment page = (ChessFragment) childOf(games, ChessFragment.class);
         for (int type : new int[] {0, 2, 0}) {
