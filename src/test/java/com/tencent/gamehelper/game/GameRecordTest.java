@@ -412,7 +412,8 @@ public class GameRecordTest {
                 && !texts(activity.getWindow().getDecorView()).contains("胜9"));
         assertEquals(1, chess.getChessBattles().getValue().size());
         // 查看全部比赛 opens the full list of 双人模式: its row's type reads on the light page (4.5:1 at least), and the list is as wide as the page
-        View more = textView(childOf(games, ChessFragment.class).requireView(), "查看全部比赛");
+        ChessFragment page = (ChessFragment) childOf(games, ChessFragment.class);
+        View more = textView(page.requireView(), "查看全部比赛");
         while (!more.hasOnClickListeners()) more = (View) more.getParent();
         more.performClick();
         BattleListActivity list = Robolectric.buildActivity(BattleListActivity.class,
@@ -425,7 +426,6 @@ public class GameRecordTest {
         // and the answer keeps its types the chess ones
         assertEquals("双人模式", list.contentViewModel.getBattleTypes().getValue()[2].value);
         // back to 全部比赛 and forth, twice: the reused rows show the answer's matches in its order, each its own texts
-        ChessFragment page = (ChessFragment) childOf(games, ChessFragment.class);
         for (int type : new int[] {0, 2, 0}) {
             // a second before each tap, as a user waits: the rows' moves end, and the label takes one tap a second
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
