@@ -56,7 +56,7 @@ public final class GameRoutes implements StandInServer.Routes {
             long lastTime = toLong(param(request, "lastTime"));
             int option = toInt(param(request, "option"));
             return Reply.data(matchPage(server, "roles", param(request, "roleId"),
-                    pageSize == 0 && lastTime == 0 || option != 0 && offered(server, "chessOptions").contains(option) ? "chessOptions" : "options",
+                    pageSize == 0 && lastTime == 0 || option != 0 && offered(server.data("record/matches.json"), "chessOptions").contains(option) ? "chessOptions" : "options",
                     option, lastTime, pageSize));
         });
         // a page of the matches of the friends the role follows
@@ -259,7 +259,7 @@ public final class GameRoutes implements StandInServer.Routes {
         int size = pageSize <= 0 ? 10 : pageSize;
         boolean more = false;
         long last = 0;
-        List<Integer> offered = offered(server, types);
+        List<Integer> offered = offered(all, types);
         if (matches != null) {
             for (JsonElement match : matches.getAsJsonArray()) {
                 JsonObject m = match.getAsJsonObject();
@@ -282,9 +282,8 @@ public final class GameRoutes implements StandInServer.Routes {
         return page;
     }
 
-    // the battle type keys of a type list of the matches (options or chessOptions)
-    private static List<Integer> offered(StandInServer server, String types) throws java.io.IOException {
-        JsonElement all = server.data("record/matches.json");
+    // the battle type keys of a type list of record/matches.json (options or chessOptions)
+    private static List<Integer> offered(JsonElement all, String types) {
         List<Integer> offered = new ArrayList<>();
         for (JsonElement type : all == null ? new JsonArray() : all.getAsJsonObject().getAsJsonArray(types)) {
             offered.add(type.getAsJsonObject().get("key").getAsInt());
