@@ -50,7 +50,7 @@ public final class GameRoutes implements StandInServer.Routes {
         });
         // a page of the role's matches: newer than nothing, older than lastTime, of one type; the chess page asks for
         // its first page without a page size (the MOBA page and the match list give theirs, later pages a lastTime),
-        // and its option 0 is every chess battle type; a chess type's key asks for chess matches and types too
+        // and its option 0 is every chess battle type; a chess type's key (40 全部比赛 among them) asks for chess matches and types too
         server.handle("/play/getmatchlist", request -> {
             int pageSize = toInt(param(request, "pageSize"));
             long lastTime = toLong(param(request, "lastTime"));
@@ -246,8 +246,8 @@ public final class GameRoutes implements StandInServer.Routes {
     }
 
     /**
-     * The matches of [section] for the role, newest first, of battle type [option] (0: every type
-     * the battle types named [types] offer, which the page names too), older than [lastTime] (0: from
+     * The matches of [section] for the role, newest first, of battle type [option] (0 or the first
+     * key of the battle types named [types]: every type they offer, which the page names too), older than [lastTime] (0: from
      * the newest), at most [pageSize] (0: 10).
      */
     private static JsonObject matchPage(StandInServer server, String section, String roleId, String types, int option, long lastTime, int pageSize)
@@ -266,7 +266,7 @@ public final class GameRoutes implements StandInServer.Routes {
                 long time = m.get("dteventtime").getAsLong();
                 if (lastTime > 0 && time >= lastTime) continue;
                 int type = m.get("battleType").getAsInt();
-                if (option == 0 ? !offered.contains(type) : type != option) continue;
+                if (option == 0 || offered.indexOf(option) == 0 ? !offered.contains(type) : type != option) continue;
                 if (list.size() == size) {
                     more = true;
                     break;

@@ -436,6 +436,13 @@ public class GameRecordTest {
                     "双人模式 胜7 负4 12-12 20:10") : java.util.Arrays.asList("双人模式 胜7 负4 12-12 20:10");
             AccountStoreTest.await(() -> rows(page.getBinding().list).equals(want));
         }
+        // 查看全部比赛 under 全部比赛 lists the chess matches, not the MOBA ones
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        more.performClick();
+        BattleListActivity all = Robolectric.buildActivity(BattleListActivity.class,
+                org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        AccountStoreTest.await(() -> texts(all.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("胜9", "胜5", "胜7"))
+                && !texts(all.getWindow().getDecorView()).contains("排位赛"));
     }
 
     /** The texts of the list's rows, by position. */
