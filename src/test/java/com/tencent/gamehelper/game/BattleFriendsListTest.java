@@ -39,7 +39,7 @@ public class BattleFriendsListTest {
     @Test
     public void friendsListPageGetsTheRolesGameFriendsAndAppFriends() throws Exception {
         AccountManager.instance.setCurrentAccount(AccountStoreTest.account("10001"));
-        AccountStoreTest.await(() -> AccountMgr.getInstance().getCurrentRole() != null);
+        AccountStoreTest.await(() -> AccountMgr.getInstance().getCurrentRoleId() == 7001);
         long roleId = AccountMgr.getInstance().getCurrentRoleId();
         // the user's chat store: two game friends of the role, one in-app friend (source 0), one friend of another role
         SupportSQLiteDatabase db = ChatDatabase.getUserInstance().getOpenHelper().getWritableDatabase();

@@ -41,7 +41,7 @@ public class GameRecordTest {
     @Before
     public void signIn() throws Exception {
         AccountManager.instance.setCurrentAccount(AccountStoreTest.account("10001"));
-        AccountStoreTest.await(() -> AccountMgr.getInstance().getCurrentRole() != null);
+        AccountStoreTest.await(() -> AccountMgr.getInstance().getCurrentRoleId() == 7001);
         // the native record pages (the Hippy ones are the default)
         SpFactory.getSp().edit().putBoolean("HIPPY_OPEN", true).commit();
     }

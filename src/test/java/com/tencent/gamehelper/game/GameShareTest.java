@@ -40,7 +40,7 @@ public class GameShareTest {
     @Before
     public void signIn() throws Exception {
         AccountManager.instance.setCurrentAccount(AccountStoreTest.account("10001"));
-        AccountStoreTest.await(() -> AccountMgr.getInstance().getCurrentRole() != null);
+        AccountStoreTest.await(() -> AccountMgr.getInstance().getCurrentRoleId() == 7001);
         SpFactory.getSp().edit().putBoolean("HIPPY_OPEN", true).commit();
     }
 

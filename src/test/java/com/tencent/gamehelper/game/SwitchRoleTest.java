@@ -42,7 +42,7 @@ public class SwitchRoleTest {
     @Test
     public void changeRoleLinkSwitchesTheCurrentRole() throws Exception {
         AccountManager.instance.setCurrentAccount(AccountStoreTest.account("10001"));
-        AccountStoreTest.await(() -> AccountMgr.getInstance().getCurrentRole() != null);
+        AccountStoreTest.await(() -> AccountMgr.getInstance().getCurrentRoleId() == 7001);
         // the native record pages (the Hippy ones are the default)
         com.tencent.gamehelper.global.SpFactory.getSp().edit().putBoolean("HIPPY_OPEN", true).commit();
         Context context = RuntimeEnvironment.getApplication();

@@ -39,7 +39,7 @@ public class CopyPanelsTest {
     @Test
     public void panelsShowThePlanAndTheRoleItGoesTo() throws Exception {
         AccountManager.instance.setCurrentAccount(AccountStoreTest.account("10001"));
-        AccountStoreTest.await(() -> AccountMgr.getInstance().getCurrentRole() != null);
+        AccountStoreTest.await(() -> AccountMgr.getInstance().getCurrentRoleId() == 7001);
         String roleName = AccountMgr.getInstance().getCurrentRole().f_roleName;
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         PendingBridgeService bridge = ComponentService.get(PendingBridgeService.class);
@@ -78,7 +78,7 @@ public class CopyPanelsTest {
     @Test
     public void panelActionsLoadTheRolesAndShowOrHideTheTip() throws Exception {
         AccountManager.instance.setCurrentAccount(AccountStoreTest.account("10001"));
-        AccountStoreTest.await(() -> AccountMgr.getInstance().getCurrentRole() != null);
+        AccountStoreTest.await(() -> AccountMgr.getInstance().getCurrentRoleId() == 7001);
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         PendingBridgeService bridge = ComponentService.get(PendingBridgeService.class);
 

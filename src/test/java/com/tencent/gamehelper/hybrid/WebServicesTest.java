@@ -86,7 +86,7 @@ public class WebServicesTest {
     @Test
     public void openedUrlIsPreHandled() throws Exception {
         AccountManager.instance.setCurrentAccount(AccountStoreTest.account("10001"));
-        AccountStoreTest.await(() -> AccountMgr.getInstance().getCurrentRole() != null);
+        AccountStoreTest.await(() -> AccountMgr.getInstance().getCurrentRoleId() == 7001);
 
         WebProps props = new WebProps();
         props.url = "https://portal.example/h5/role.html?a=1";
@@ -168,7 +168,7 @@ public class WebServicesTest {
     @Test
     public void heroMusicHintAndRoleChangeReload() throws Exception {
         AccountManager.instance.setCurrentAccount(AccountStoreTest.account("10001"));
-        AccountStoreTest.await(() -> AccountMgr.getInstance().getCurrentRole() != null);
+        AccountStoreTest.await(() -> AccountMgr.getInstance().getCurrentRoleId() == 7001);
         String music = "https://act.qq.com/m.mp3";
         org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(music),
                 new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(60000, 0));
