@@ -372,7 +372,8 @@ public class GameRecordTest {
         assertTrue(!texts(activity.getWindow().getDecorView()).contains("胜0"));
         assertTrue(light((TextView) textView(activity.getWindow().getDecorView(), "法师流")));
         // the role switched 晨曦 -> 夜行 -> 晨曦 twice (切换, then the role's row of the sheet; a second before each tap):
-        // the reused recommend and info rows show the answer's items in its order, and a tap opens that item's page
+        // the reused recommend and info rows show the answer's items in its order, and a tap opens that item's page;
+        // 夜行's answer recommends nothing (recFormationList without list): its 推荐阵容 and 查看全部 are hidden
         ChessFragment page = (ChessFragment) childOf(games, ChessFragment.class);
         for (int role : new int[] {1, 0, 1, 0}) {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
@@ -382,9 +383,10 @@ public class GameRecordTest {
             AccountStoreTest.await(() -> sheet.requireView().findViewById(R.id.roles) != null
                     && ((ViewGroup) sheet.requireView().findViewById(R.id.roles)).getChildCount() == 2);
             ((ViewGroup) sheet.requireView().findViewById(R.id.roles)).getChildAt(role).performClick();
-            List<String> recommends = role == 0 ? java.util.Arrays.asList("法师流 胜率 62%", "坦克流 胜率 55%") : java.util.Arrays.asList("射手流 胜率 48%");
+            List<String> recommends = role == 0 ? java.util.Arrays.asList("法师流 胜率 62%", "坦克流 胜率 55%") : java.util.Arrays.<String>asList();
             List<String> infos = role == 0 ? java.util.Arrays.asList("本周强势阵容 2小时前", "版本速递九 1天前") : java.util.Arrays.asList("新手入门 3天前");
             AccountStoreTest.await(() -> rows(page.getBinding().battleRecommends).equals(recommends) && rows(page.getBinding().infos).equals(infos));
+            assertEquals(java.util.Arrays.asList(role == 0, role == 0), java.util.Arrays.asList(page.getBinding().recommendTitle.isShown(), page.getBinding().recommendAll.isShown()));
         }
         assertEquals("https://static.example/chess/rec/1", tapOpensPage(textView(page.getBinding().battleRecommends, "法师流")));
         assertEquals("https://static.example/chess/rec/2", tapOpensPage(textView(page.getBinding().battleRecommends, "坦克流")));
