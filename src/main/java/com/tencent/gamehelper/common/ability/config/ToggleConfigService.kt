@@ -109,9 +109,9 @@ class ToggleConfigService : ConfigService {
         val value = getSectionConfig(section, key)
         return try {
             value?.let {
-                // Parses through Gson into org.json JSONObject. Any failure is caught and logged,
+                // Parses with the org.json JSONObject constructor. Any failure is caught and logged,
                 // and null is returned.
-                GsonHelper.get().fromJson(value, JSONObject::class.java)
+                JSONObject(value)
             }
         } catch (e: Throwable) {
             CLog.e(TAG, "parse json failed for $value", e)
