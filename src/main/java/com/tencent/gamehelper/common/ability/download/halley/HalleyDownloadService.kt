@@ -124,9 +124,9 @@ class HalleyDownloadService : DownloadService, CoroutineScope by CoroutineScope(
 
             // resume these tasks
             mergedTasks.values.forEach {
-                // Recreating a task passes a null file name, so the name is left to the
-                // downloader. Nothing here calls addNewTask for the recreated task.
-                val downloadTask = downloader.createNewTask(it.url, downloadDir, null, HalleyDownloadListener())
+                // Recreating a task keeps the saved directory and file name.
+                // Nothing here calls addNewTask for the recreated task.
+                val downloadTask = downloader.createNewTask(it.url, it.saveDir, it.saveName, HalleyDownloadListener())
                 halleyDownloadTasks[downloadTask.url] = downloadTask
                 // synchronize local task
                 updateLocalTask(downloadTask)
@@ -269,8 +269,8 @@ class HalleyDownloadService : DownloadService, CoroutineScope by CoroutineScope(
     }
 
     /**
-     * Tasks are looked up by url. The same url is passed to deleteTaskByKey as the downloader's
-     * key, whereas elsewhere the downloader's key is uniqueKey.
+     * Tasks are looked up by url. The downloader task is deleted by its uniqueKey, the same key
+     * used elsewhere.
      */
     override fun cancelDownloadTask(task: DownloadService.DownloadTask) {
         val key = task.url
@@ -282,7 +282,7 @@ class HalleyDownloadService : DownloadService, CoroutineScope by CoroutineScope(
                 CLog.e(TAG, "delete task failed", it)
             }
         }
-        downloader.deleteTaskByKey(task.url, true)
+        halleyDownloadTasks[task.url]?.let { downloader.deleteTaskByKey(it.uniqueKey, true) }
         halleyDownloadTasks.remove(task.url)
     }
 
