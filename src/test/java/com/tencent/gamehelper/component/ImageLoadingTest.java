@@ -10,7 +10,10 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
 import com.tencent.gamehelper.common.ability.api.ImageService;
+import com.tencent.gamehelper.common.ability.api.SpFactory;
+import com.tencent.gamehelper.common.ability.image.glide.GlideImageService;
 import com.tencent.gamehelper.common.api.ComponentService;
+import com.tencent.gamehelper.common.utils.ShiplyEarlyStartConfig;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -90,5 +93,37 @@ public class ImageLoadingTest {
         AtomicReference<Object> missing = new AtomicReference<>();
         images.fetchImageAsBitmap(server.base() + "img/none.png", into(missing));
         assertEquals("failed", await(missing));
+    }
+
+    @Test
+    public void cropInTheUrlIsTakenFromTheSourceWhenImagesAdaptToTheViewSize() throws Exception {
+        // left quarter red, the rest blue; the crop 8,4,20,10 starts in the red part
+        Bitmap source = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        source.eraseColor(Color.BLUE);
+        for (int x = 0; x < 16; x++) {
+            for (int y = 0; y < 48; y++) {
+                source.setPixel(x, y, Color.RED);
+            }
+        }
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        source.compress(Bitmap.CompressFormat.PNG, 100, png);
+        byte[] bytes = png.toByteArray();
+        server.route("/img/halves.png", body -> new LocalServer.Reply(200, bytes, "image/png"));
+        SpFactory.INSTANCE.getSp("tools").edit().putString("EarlyStartConfig", "{\"isImageAdapterViewSize\":true}").commit();
+        ShiplyEarlyStartConfig.INSTANCE.restoreConfig();
+        try {
+            AtomicReference<Object> cut = new AtomicReference<>();
+            new GlideImageService().fetchImageAsDrawable(server.base() + "img/halves.png#cut=8,4,20,10", into(cut), 40, 20);
+            Object drawable = await(cut);
+            assertTrue(String.valueOf(drawable), drawable instanceof BitmapDrawable);
+            Bitmap cropped = ((BitmapDrawable) drawable).getBitmap();
+            assertEquals(20, cropped.getWidth());
+            assertEquals(10, cropped.getHeight());
+            assertEquals(Color.RED, cropped.getPixel(2, 5));
+            assertEquals(Color.BLUE, cropped.getPixel(17, 5));
+        } finally {
+            SpFactory.INSTANCE.getSp("tools").edit().putString("EarlyStartConfig", "{}").commit();
+            ShiplyEarlyStartConfig.INSTANCE.restoreConfig();
+        }
     }
 }

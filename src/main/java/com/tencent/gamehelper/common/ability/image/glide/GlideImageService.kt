@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.widget.ImageView
 import com.bumptech.glide.load.DecodeFormat
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
@@ -135,12 +136,13 @@ class GlideImageService : ImageService {
             val requestBuilder = if (needCut) {
                 GlideApp.with(context)
                     .asDrawable()
+                    .apply((requestOptions(width, height) ?: RequestOptions()).downsample(DownsampleStrategy.NONE))
                     .transform(CutTransformation(Rect(cutFactor[0].toInt(), cutFactor[1].toInt(), cutFactor[0].toInt() + cutFactor[2].toInt(),
                         cutFactor[1].toInt() + cutFactor[3].toInt())))
             } else {
                 GlideApp.with(context).asDrawable()
             }
-            (requestOptions(width, height)?.let { requestBuilder.load(url).apply(it) } ?: requestBuilder.load(url))
+            (requestOptions(width, height)?.takeUnless { needCut }?.let { requestBuilder.load(url).apply(it) } ?: requestBuilder.load(url))
                 .into(object : CustomTarget<Drawable>() {
                     override fun onLoadCleared(placeholder: Drawable?) {
                         callback.onFail(null, null)
