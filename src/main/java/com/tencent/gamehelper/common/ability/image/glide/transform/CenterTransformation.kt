@@ -19,11 +19,11 @@ import kotlin.math.max
 class CenterTransformation(var useCenterCrop: Boolean = false) : BitmapTransformation() {
 
     override fun equals(other: Any?): Boolean {
-        return other is CenterTransformation
+        return other is CenterTransformation && other.useCenterCrop == useCenterCrop
     }
 
     override fun hashCode(): Int {
-        return -1737134841
+        return -1737134841 * 31 + useCenterCrop.hashCode()
     }
 
     override fun transform(
@@ -80,6 +80,9 @@ class CenterTransformation(var useCenterCrop: Boolean = false) : BitmapTransform
 
     override fun updateDiskCacheKey(messageDigest: MessageDigest) {
         messageDigest.update(ID.toByteArray(CHARSET))
+        if (useCenterCrop) {
+            messageDigest.update(1.toByte())
+        }
     }
 
     companion object {
