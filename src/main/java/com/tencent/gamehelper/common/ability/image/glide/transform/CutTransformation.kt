@@ -97,11 +97,15 @@ class CutTransformation(
 
     override fun equals(other: Any?): Boolean {
         return other is CutTransformation
+                && other.rect == rect
+                && other.ratio == ratio
+                && other.orientation == orientation
+                && other.checkClipOutRange == checkClipOutRange
     }
 
     override fun hashCode(): Int {
-        // The hash covers rect only, so ratio and orientation do not change it.
-        return (ID + rect).hashCode()
+        // The hash covers rect, ratio and orientation.
+        return (ID + rect + ratio + orientation).hashCode()
     }
 
     override fun transform(
@@ -118,8 +122,8 @@ class CutTransformation(
     }
 
     override fun updateDiskCacheKey(messageDigest: MessageDigest) {
-        // The disk cache key also covers only rect, which means ratio-based cuts share one key.
-        messageDigest.update((ID + rect).toByteArray(CHARSET))
+        // The disk cache key also covers rect, ratio and orientation.
+        messageDigest.update((ID + rect + ratio + orientation).toByteArray(CHARSET))
     }
 
     companion object {
