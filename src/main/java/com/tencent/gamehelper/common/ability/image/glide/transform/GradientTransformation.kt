@@ -48,7 +48,7 @@ class GradientTransformation(
     }
 
     override fun updateDiskCacheKey(messageDigest: MessageDigest) {
-        messageDigest.update(ID.toByteArray(CHARSET))
+        messageDigest.update((ID + gradientShaderProvider.hashCode()).toByteArray(CHARSET))
     }
 
     companion object {
