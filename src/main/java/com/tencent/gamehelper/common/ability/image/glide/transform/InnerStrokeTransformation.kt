@@ -37,7 +37,7 @@ class InnerStrokeTransformation(
             BitmapShader(bmp, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP)
         val matrix = Matrix()
         // The shader is stretched from the source size to outWidth by outHeight. The image is then
-        // drawn at out size onto a canvas of source size.
+        // drawn at out size onto a canvas of out size.
         matrix.setScale(
             outWidth * 1.0f / bmpWidth,
             outHeight * 1.0f / bmpHeight
@@ -57,11 +57,12 @@ class InnerStrokeTransformation(
     }
 
     override fun equals(other: Any?): Boolean {
-        return other is InnerStrokeTransformation
+        return other is InnerStrokeTransformation && other.width == width &&
+            other.color == color && other.radius == radius
     }
 
     override fun hashCode(): Int {
-        return 1173824148
+        return 31 * (31 * (31 * 1173824148 + width.hashCode()) + color) + radius.hashCode()
     }
 
     override fun transform(
@@ -83,9 +84,9 @@ class InnerStrokeTransformation(
         if (sourceWidth <= width || sourceHeight <= width) {
             return toTransform
         }
-        // The result is as large as the source, so whatever lies beyond the source bounds at out
-        // size is clipped.
-        val result: Bitmap = pool[sourceWidth, sourceHeight, Bitmap.Config.ARGB_8888]
+        // The result is as large as the requested out size, so the scaled image fits it
+        // exactly.
+        val result: Bitmap = pool[outWidth, outHeight, Bitmap.Config.ARGB_8888]
         result.setHasAlpha(true)
         val canvas = Canvas(result)
         val paint = generatePaint(
@@ -110,7 +111,7 @@ class InnerStrokeTransformation(
     }
 
     override fun updateDiskCacheKey(messageDigest: MessageDigest) {
-        messageDigest.update(ID.toByteArray(CHARSET))
+        messageDigest.update((ID + width + color + radius).toByteArray(CHARSET))
     }
 
     companion object {
