@@ -32,11 +32,11 @@ class TopTransformation : BitmapTransformation() {
         outWidth: Int,
         outHeight: Int
     ): Bitmap {
-        // This takes the top-left outWidth by outHeight region. It throws if that region is larger
-        // than the source.
+        // This takes the top-left outWidth by outHeight region. That region is limited to the
+        // size of the source.
         val result = Bitmap.createBitmap(
             toTransform, 0, 0,
-            outWidth, outHeight
+            minOf(outWidth, toTransform.width), minOf(outHeight, toTransform.height)
         )
         return result
     }
