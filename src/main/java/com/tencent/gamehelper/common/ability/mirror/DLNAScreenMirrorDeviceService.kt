@@ -17,6 +17,7 @@ import com.tencent.gamehelper.common.ability.api.mirror.ScreenMirrorDeviceServic
 import com.tencent.gamehelper.common.ability.api.mirror.ScreenMirrorDeviceService.ScanCallback
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -27,6 +28,7 @@ class DLNAScreenMirrorDeviceService : ScreenMirrorDeviceService {
     var devices = ArrayList<DeviceInfo>()
     var realDevices = ArrayList<MRDevice>()
     var selectedDevice: MRDevice? = null
+    private var scanTimeoutJob: Job? = null
 
     init {
         // initialized is per instance and starts false, so this check always passes and the logger
@@ -212,7 +214,8 @@ class DLNAScreenMirrorDeviceService : ScreenMirrorDeviceService {
         }
         val deviceManager = DeviceManager.getInstance()
         deviceManager.registerOnDeviceChangeListener(deviceChangeListener)
-        GlobalScope.launch {
+        scanTimeoutJob?.cancel()
+        scanTimeoutJob = GlobalScope.launch {
             // The listener is detached after 30 seconds, so devices found later are never
             // reported; the stack itself stays enabled until reset.
             delay(30000)
