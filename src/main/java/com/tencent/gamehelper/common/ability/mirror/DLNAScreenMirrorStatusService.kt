@@ -114,10 +114,15 @@ class DLNAScreenMirrorStatusService : ScreenMirrorStatusService {
 
             override fun success(response: TcpActionResponse?) {
                 val volumeStr = (response?.bodes?.get("CurrentVolume") as BodyItem?)?.value
+                val volume = volumeStr?.toIntOrNull()
                 GlobalScope.launch(Dispatchers.Main) {
-                    // A missing "CurrentVolume" entry or a non-numeric value throws inside the
-                    // Main coroutine instead of reaching callback.failed.
-                    callback.success(volumeStr!!.toInt())
+                    // A missing "CurrentVolume" entry or a non-numeric value is reported through
+                    // callback.failed.
+                    if (volume == null) {
+                        callback.failed(107, "get volume error")
+                    } else {
+                        callback.success(volume)
+                    }
                 }
             }
         })
@@ -153,10 +158,11 @@ class DLNAScreenMirrorStatusService : ScreenMirrorStatusService {
             minutes *= 60
             intPos = hour + minutes
 
-            intPos += if (spliteString[2].startsWith("0") && spliteString[2].length > 1) {
-                spliteString[2].substring(1).toInt()
+            val seconds = spliteString[2].substringBefore(".")
+            intPos += if (seconds.startsWith("0") && seconds.length > 1) {
+                seconds.substring(1).toInt()
             } else {
-                spliteString[2].toInt()
+                seconds.toInt()
             }
         }
         return intPos
