@@ -74,7 +74,7 @@ open class CampSwitchConfig<T> constructor(
             is Boolean -> rDeliveryData.boolConfigValue
             is Int -> rDeliveryData.intConfigValue
             is Float -> rDeliveryData.floatConfigValue
-            is Double -> rDeliveryData.boolConfigValue
+            is Double -> value.toDoubleOrNull()
             is JSONObject -> rDeliveryData.jsonObjectConfigValue
             is JSONArray -> rDeliveryData.jsonArrayConfigValue
             else -> value
