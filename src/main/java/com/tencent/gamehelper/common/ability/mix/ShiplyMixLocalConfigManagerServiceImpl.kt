@@ -72,8 +72,9 @@ class ShiplyMixLocalConfigManagerServiceImpl : ShiplyConfigManagerServiceImpl() 
 
     /**
      * Must run after shiplyServiceImpl is initialised and localConfigJson is restored, since it
-     * needs the delivered data for each stored key. Keys no longer delivered, or whose stored
-     * entry is not an object, are dropped, so stale overrides do not survive.
+     * needs the delivered data for each stored key. Keys no longer delivered, whose stored
+     * entry is not an object, or that were set for the session only, are dropped, so stale
+     * overrides do not survive.
      */
     private fun initConfigMap() {
         val data = shiplyServiceImpl.getAllRDeliveryData(true)
@@ -87,7 +88,7 @@ class ShiplyMixLocalConfigManagerServiceImpl : ShiplyConfigManagerServiceImpl() 
                 continue
             }
             val item = localConfigJson.optJSONObject(key)
-            if (item == null) {
+            if (item == null || !item.optBoolean(STORAGE_SAVE_LOCAL_KEY)) {
                 toRemove.add(key)
                 continue
             }
