@@ -25,8 +25,11 @@ class DefaultBeaconService : BeaconService {
         // Beacon logging is only switched on in debug builds, and only when the stored debug flag
         // is true.
         if (ComponentService.get(AppBuildConfigService::class.java).isGDebug()) {
-            isDebugBeaconOld =
+            isDebugBeaconOld = try {
                 SpFactory.getSp().getBoolean(ReportStatistics.REPORT_DEBUG_BEACON_OLD_ID, false)
+            } catch (e: ClassCastException) {
+                false
+            }
         }
 
         val beaconConfig = BeaconConfig.builder()
@@ -46,7 +49,7 @@ class DefaultBeaconService : BeaconService {
         }
 
         // In debug builds, the current imei is written under the old-ID key after start. Because
-        // the key is read above with getBoolean, the next launch can fail to read it as a boolean.
+        // the key is read above with getBoolean, a stored string there is treated as false on the next launch.
         if (ComponentService.get(AppBuildConfigService::class.java).isGDebug()) {
             try {
                 SpFactory.getSp().edit().putString(
