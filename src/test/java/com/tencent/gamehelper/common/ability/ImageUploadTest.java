@@ -2,6 +2,7 @@ package com.tencent.gamehelper.common.ability;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -77,5 +78,14 @@ public class ImageUploadTest {
         Object[] result = upload(Collections.emptyList());
         assertFalse((Boolean) result[0]);
         assertEquals(-1, result[2]);
+    }
+
+    @Test
+    public void aMissingPictureIsAnsweredAsAFailure() throws Exception {
+        File gone = new File(RuntimeEnvironment.getApplication().getCacheDir(), "gone.png");
+        gone.delete();
+        Object[] result = upload(Collections.singletonList(gone.getAbsolutePath()));
+        assertNotNull("no answer for a missing picture", result);
+        assertFalse((Boolean) result[0]);
     }
 }

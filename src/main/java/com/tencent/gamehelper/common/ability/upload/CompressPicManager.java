@@ -96,6 +96,12 @@ public class CompressPicManager {
                     // uncompressed, or neither callback ever fires.
                     if (synResultImgList.size() == allSize) {
                         Collections.sort(synResultImgList, new CompressImgComparator());
+                        for (CompressImg img : synResultImgList) {
+                            if (TextUtils.isEmpty(img.outPath)) {
+                                listener.onFailed(synResultImgList, 1, "图片压缩错误");
+                                return;
+                            }
+                        }
                         TLog.d("ABC", "使用Jpeg压缩成功");
                         listener.onSuccess(synResultImgList);
                     }
@@ -108,6 +114,7 @@ public class CompressPicManager {
                     synResultImgList.add(compressImg);
 
                     if (synResultImgList.size() == allSize) {
+                        Collections.sort(synResultImgList, new CompressImgComparator());
                         listener.onFailed(synResultImgList, 1, "图片压缩错误");
                     }
                 }
@@ -147,6 +154,10 @@ public class CompressPicManager {
                 if (name.lastIndexOf(".") > 0) {
                     name = name.substring(0, name.lastIndexOf("."));
                 }
+                String md5 = FileUtil.getFileMd5(file);
+                if (!TextUtils.isEmpty(md5)) {
+                    name = md5;
+                }
                 try {
                     String type = ImageUtil.getPicType(new FileInputStream(file));
                     if (type != null) {
@@ -170,6 +181,9 @@ public class CompressPicManager {
                     }
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
+                    if (listener != null) {
+                        listener.onFailed(path);
+                    }
                 }
             }
         }
@@ -219,8 +233,7 @@ public class CompressPicManager {
         @Override
         public void run() {
             File dirFile = new File(fileDir);
-            // When the folder does not exist, neither listener method is called, so anything
-            // chained after this task never runs.
+            // When the folder does not exist, it is created and the task reports success.
             if (dirFile.exists()) {
                 File[] fileList = dirFile.listFiles();
                 // The total is an int, so a folder larger than about 2 GB wraps around and can
@@ -246,6 +259,11 @@ public class CompressPicManager {
                     } else {
                         mListener.onFailed();
                     }
+                }
+            } else {
+                dirFile.mkdirs();
+                if (mListener != null) {
+                    mListener.onSuccess();
                 }
             }
         }
