@@ -21,7 +21,7 @@ internal class CosUploadResultListener(
     override fun onFail(
         request: CosXmlRequest,
         clientException: CosXmlClientException?,
-        serviceException: CosXmlServiceException
+        serviceException: CosXmlServiceException?
     ) {
         //当前时间与签名有效时间比较，是否过期
         val sysTimeDiff =
@@ -40,12 +40,12 @@ internal class CosUploadResultListener(
             clientException?.apply {
                 onFailed.invoke(errorCode, message ?: "")
             } ?: run {
-                serviceException.apply {
+                serviceException?.apply {
                     onFailed.invoke(statusCode, message ?: "")
                 }
             }
             clientException?.printStackTrace()
-            serviceException.printStackTrace()
+            serviceException?.printStackTrace()
         }
     }
 
