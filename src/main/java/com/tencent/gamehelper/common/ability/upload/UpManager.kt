@@ -31,6 +31,7 @@ object UpManager {
         uploadFiles.forEachIndexed { index, file ->
             val destPath = "${FileUtil.createCacheDirectory()}${File.separator}$index"
             if (destPath.isEmpty()) return
+            if (file.filePath == destPath) return@forEachIndexed
             val fos = FileOutputStream(File(destPath))
             try {
                 val originBmpOptions = BitmapFactory.Options()
