@@ -35,6 +35,7 @@ public class TXUGCPublish {
     private TXUGCPublishTypeDef.ITXVideoPublishListener listener;
     private volatile boolean publishing;
     private volatile boolean canceled;
+    private volatile int generation;
 
     public TXUGCPublish(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
@@ -53,6 +54,7 @@ public class TXUGCPublish {
         }
         publishing = true;
         canceled = false;
+        final int gen = ++generation;
         long now = System.currentTimeMillis() / 1000;
         CosXmlService service = new CosXmlService(context, new CosXmlServiceConfig.Builder().isHttps(true).builder(),
                 new TVCDirectCredentialProvider(param.signature, param.signature, param.signature, now, now + SIGNATURE_VALIDITY_SECONDS));
@@ -61,15 +63,15 @@ public class TXUGCPublish {
         final long videoSize = new File(param.videoPath).length();
         COSXMLUploadTask videoTask = transfer.upload(VIDEO_BUCKET, "/" + videoId + "/" + new File(param.videoPath).getName(), param.videoPath, null);
         videoTask.setCosXmlProgressListener((complete, target) -> {
-            if (!canceled && listener != null) listener.onPublishProgress(complete, videoSize);
+            if (!canceled && gen == generation && listener != null) listener.onPublishProgress(complete, videoSize);
         });
-        videoTask.setCosXmlResultListener(new ResultListener(videoUrl -> {
+        videoTask.setCosXmlResultListener(new ResultListener(gen, videoUrl -> {
             if (TextUtils.isEmpty(param.coverPath) || !new File(param.coverPath).isFile()) {
                 finish(TXUGCPublishTypeDef.PUBLISH_RESULT_OK, "", videoId, videoUrl, null);
                 return;
             }
             COSXMLUploadTask coverTask = transfer.upload(VIDEO_BUCKET, "/" + videoId + "/cover_" + new File(param.coverPath).getName(), param.coverPath, null);
-            coverTask.setCosXmlResultListener(new ResultListener(coverUrl ->
+            coverTask.setCosXmlResultListener(new ResultListener(gen, coverUrl ->
                     finish(TXUGCPublishTypeDef.PUBLISH_RESULT_OK, "", videoId, videoUrl, coverUrl)));
         }));
         return 0;
@@ -101,20 +103,23 @@ public class TXUGCPublish {
     }
 
     private class ResultListener implements CosXmlResultListener {
+        private final int gen;
         private final UrlCallback next;
 
-        ResultListener(UrlCallback next) {
+        ResultListener(int gen, UrlCallback next) {
+            this.gen = gen;
             this.next = next;
         }
 
         @Override
         public void onSuccess(CosXmlRequest request, CosXmlResult result) {
-            if (canceled) return;
+            if (canceled || gen != generation) return;
             next.onUploaded(result.accessUrl);
         }
 
         @Override
         public void onFail(CosXmlRequest request, CosXmlClientException clientException, CosXmlServiceException serviceException) {
+            if (gen != generation) return;
             Exception e = clientException != null ? clientException : serviceException;
             finish(TXUGCPublishTypeDef.PUBLISH_RESULT_UPLOAD_FAILED, e == null ? "upload failed" : e.getMessage(), null, null, null);
         }
