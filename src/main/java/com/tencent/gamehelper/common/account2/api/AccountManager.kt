@@ -166,10 +166,11 @@ class AccountManager {
             TLog.i(TAG, "clear account ${userId}")
             // Deletes from the database, then reloads the whole list, so memory mirrors storage.
             // Listeners get null only when the removed user was the current one.
+            val wasCurrent = currentAccount?.user?.userId == userId
             accountDao.delete(userId)
             loadAccounts()
 
-            if (currentAccount?.user?.userId == userId) {
+            if (wasCurrent) {
                 currentAccount = null
                 onAccountChangedListeners.forEach {
                     it.onAccountChanged(currentAccount)
@@ -455,12 +456,13 @@ class AccountManager {
         val isSwithEvent = currentAccount != null
 
         // Either flag turned off clears the cached entry and forces a network fetch. With both on,
-        // a cached non-null account returns at once and the callback is never invoked.
+        // a cached non-null account is passed to the callback and returned at once.
         if (!useCache || !roleUseCache) {
             syncCache[userId] = null
         } else {
             val cacheAccount = syncCache[userId]
             cacheAccount?.let {
+                callback?.invoke(it)
                 return it
             }
         }

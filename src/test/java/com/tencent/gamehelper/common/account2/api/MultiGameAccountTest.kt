@@ -11,6 +11,7 @@ import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.util.concurrent.atomic.AtomicReference
 
 /** The multi-game account store: the roles and game configs of the signed-in user, from the server. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,6 +45,20 @@ class MultiGameAccountTest {
         // choosing again for the same scene replaces the choice
         AccountManager.instance.switchRole("10001", 20001, account.roles.first { it.roleId == 7001L }, Scene.SCENE_BATTLE)
         AccountStoreTest.await { AccountManager.instance.getMineRole(20001, Scene.SCENE_BATTLE)?.roleId == 7001L }
+    }
+
+    @Test
+    fun cachedSyncAnswersTheCallback() {
+        signIn("10001")
+        val user = AccountStoreTest.account("10001")
+        val fresh = AtomicReference<Account?>()
+        AccountManager.compat(user, useCache = false) { fresh.set(it) }
+        AccountStoreTest.await { fresh.get() != null }
+        // the second sync is answered from the cache, through the callback too
+        val cached = AtomicReference<Account?>()
+        AccountManager.compat(user) { cached.set(it) }
+        AccountStoreTest.await { cached.get() != null }
+        assertEquals(listOf(20001, 40002), cached.get()!!.games.map { it.gameId })
     }
 
     @Test
