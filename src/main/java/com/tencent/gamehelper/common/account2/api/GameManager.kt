@@ -16,6 +16,7 @@ import com.tencent.gamehelper.common.net.api.RetrofitFactory
 import com.tencent.gamehelper.common.utils.gson
 import com.tencent.gamehelper.common.utils.toJson
 
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 
 import kotlinx.coroutines.GlobalScope
@@ -31,7 +32,7 @@ import trpc.client.mgame.MgameConf.MGameConfListRsp
 
 class GameManager {
 
-    private val gameConfigMap = hashMapOf<Int, GameZoneConf>()
+    private val gameConfigMap = ConcurrentHashMap<Int, GameZoneConf>()
 
     fun updateGameConfigs() {
         AccountManager.instance
