@@ -71,7 +71,7 @@ abstract class BindFragment<B : ViewDataBinding, VM : ViewModel>(lazy: Boolean =
                 }
                 @Suppress("UNCHECKED_CAST")
                 this@BindFragment.binding = binding as B
-                this@BindFragment.binding.lifecycleOwner = this@BindFragment
+                this@BindFragment.binding.lifecycleOwner = viewLifecycleOwnerLiveData.value
                 if (this@BindFragment::vm.isInitialized) {
                     this@BindFragment.binding.setVariable(BR.vm, vm)
                 }
@@ -94,11 +94,11 @@ abstract class BindFragment<B : ViewDataBinding, VM : ViewModel>(lazy: Boolean =
     }
 
     protected open fun onInit() {
-        (vm as? Model)?.onInit(this)
+        if (this::vm.isInitialized) (vm as? Model)?.onInit(this)
     }
 
     protected open fun onRefresh() {
-        (vm as? Model)?.onRefresh()
+        if (this::vm.isInitialized) (vm as? Model)?.onRefresh()
     }
 
     override fun onResume() {
