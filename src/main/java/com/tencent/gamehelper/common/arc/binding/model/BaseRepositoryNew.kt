@@ -14,19 +14,21 @@ open class BaseRepositoryNew(protected var application: Application) : IReposito
         private var retrofitServiceCache = ConcurrentHashMap<String, Any>()
         fun <T> obtainRetrofitService(service: Class<T>, createPb: Boolean = false): T {
             synchronized(this) {
-                // Services are keyed by canonical name, so one class always maps to one instance.
-                var service1: Any? = retrofitServiceCache[service.canonicalName]
+                // Services are keyed by canonical name and the createPb flag, so one class maps to
+                // one instance per serialization.
+                val cacheKey = if (createPb) service.canonicalName + "#pb" else service.canonicalName
+                var service1: Any? = retrofitServiceCache[cacheKey]
                 // The cache is checked and filled under the lock, so each service is created only
                 // once.
                 if (service1 == null) {
-                    // The createPb flag matters only on the first call for a class; later calls
-                    // return the cached instance whatever flag they pass.
+                    // The createPb flag selects the serialization; each flag value has its own
+                    // cached instance.
                     if (createPb) {
                         service1 = ComponentService.get(NetService::class.java).createPB(service)
                     } else {
                         service1 = ComponentService.get(NetService::class.java).createNew(service)
                     }
-                    retrofitServiceCache[service.canonicalName] = service1!!
+                    retrofitServiceCache[cacheKey] = service1!!
                 }
                 return service1 as T
             }
