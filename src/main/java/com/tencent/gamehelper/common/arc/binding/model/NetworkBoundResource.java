@@ -1,5 +1,8 @@
 package com.tencent.gamehelper.common.arc.binding.model;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 import androidx.annotation.WorkerThread;
@@ -8,12 +11,17 @@ import androidx.lifecycle.MediatorLiveData;
 
 import com.tencent.gamehelper.common.ui.api.IView;
 
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
 import retrofit2.HttpException;
 
 /**
  * A generic class that can provide a resource backed by both the sqlite database and the network.
  */
 public abstract class NetworkBoundResource<DBType, NetworkType> {
+    private static final Executor DISK_IO = Executors.newSingleThreadExecutor();
+    private static final Handler MAIN_HANDLER = new Handler(Looper.getMainLooper());
     private final MediatorLiveData<NetworkResource<DBType>> networkResult;
     private final MediatorLiveData<DBType> result;
 
@@ -103,12 +111,16 @@ public abstract class NetworkBoundResource<DBType, NetworkType> {
                 case SUCCESS:
                     this.networkResult.removeSource(dbSource);
                     this.networkResult.removeSource(apiResponse);
-                    // saveCallResult is marked WorkerThread but is called here on the main thread.
-                    this.saveCallResult(response.data);
-                    // A fresh loadFromDb is observed so the saved data arrives as SUCCESS.
-                    this.networkResult.addSource(this.loadFromDb(), value2 -> {
-                        //数据发送更新
-                        networkResult.setValue(NetworkResource.success(value2));
+                    // saveCallResult is marked WorkerThread, so it runs on a background thread.
+                    DISK_IO.execute(() -> {
+                        this.saveCallResult(response.data);
+                        MAIN_HANDLER.post(() -> {
+                            // A fresh loadFromDb is observed so the saved data arrives as SUCCESS.
+                            this.networkResult.addSource(this.loadFromDb(), value2 -> {
+                                //数据发送更新
+                                networkResult.setValue(NetworkResource.success(value2));
+                            });
+                        });
                     });
                     break;
                 case ERROR:
