@@ -6,6 +6,7 @@ import androidx.lifecycle.liveData
 import com.tencent.gamehelper.common.ability.api.CLog
 import com.tencent.gamehelper.common.ability.api.ReportService
 import com.tencent.gamehelper.common.api.ComponentService
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -55,6 +56,8 @@ fun <T : Any> shotApi(scope: CoroutineScope, apiCall: suspend () -> T?): LiveDat
 suspend fun <T : Any> shotApiSuspend(apiCall: suspend () -> T?): T? {
     try {
         return apiCall()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         ComponentService.get(ReportService::class.java).reportCrash(hashMapOf(), e)
         CLog.e(TAG, "", e)
