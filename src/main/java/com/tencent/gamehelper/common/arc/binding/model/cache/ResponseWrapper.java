@@ -70,14 +70,14 @@ public class ResponseWrapper<T> {
 
         if (isCollection) {
             dataKeyMapClassName = null;
-            // Any Collection is cast to List, so a non-List collection such as a Set throws
-            // ClassCastException.
-            List datas = (List) this.response;
+            // Any Collection is read through the Collection interface, so a Set works as well as a
+            // List.
+            Collection datas = (Collection) this.response;
             if (datas.size() > 0) {
                 dataCollectionClassName = List.class.getName();
                 // Element type comes from the first item only; mixed lists decode every element as
                 // that class.
-                dataClassName = datas.get(0).getClass().getName();
+                dataClassName = datas.iterator().next().getClass().getName();
             } else {
                 dataClassName = null;
                 dataCollectionClassName = null;
