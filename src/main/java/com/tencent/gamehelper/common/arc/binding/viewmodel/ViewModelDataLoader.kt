@@ -31,7 +31,7 @@ abstract class ViewModelDataLoader<T>(val viewModelScope: CoroutineScope) {
         curParam = params.copyOf()
         pageLoading.value = true
         // LiveData .value writes below need the main thread.
-        viewModelScope.launch(context = Job()+Dispatchers.Main.immediate){
+        viewModelScope.launch(context = Dispatchers.Main.immediate){
             val rsp = try{
                 onPageLoad(*params)
             }catch (e: Throwable){
