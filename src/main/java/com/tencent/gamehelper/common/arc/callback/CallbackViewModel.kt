@@ -70,6 +70,8 @@ open class CallbackViewModel<T : ICallback>(
         }
 
         override fun invoke(proxy: Any, method: Method, args: Array<out Any>?): Any? {
+            val type = method.returnType
+            if (!type.isPrimitive && type != String::class.java) return null
             return getBasicReturns(method)
         }
 
