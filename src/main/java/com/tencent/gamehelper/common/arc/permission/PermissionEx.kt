@@ -156,8 +156,9 @@ fun String.taskCameraPermission(
                         }
                     }
                     // This branch consumes every false result, so the else below is never reached
-                    // and callBack is not invoked when the camera is denied.
+                    // and a camera denial reports false here.
                     !it -> {
+                        callBack(false)
                         showPermissionDialog(activityStack, showDialog, "拍照")
                     }
                     else -> {
@@ -208,9 +209,9 @@ fun String.taskLocationPermissionNew(
     if (activityStack == null) {
         return
     }
-    // Below Q only fine location exists as a runtime grant; Q asks for fine and background
-    // together, and later levels ask for them in two steps.
-    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+    // Below Q, or when background is not needed, only fine location is requested; Q asks for fine
+    // and background together, and later levels ask for them in two steps.
+    if (!isNeedBackgroundPermission || Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
         when {
             hasPermission(Manifest.permission.ACCESS_FINE_LOCATION) -> {
                 callBack(true)
@@ -240,7 +241,7 @@ fun String.taskRecordVideoPermission(
     callBack: (Boolean) -> Unit
 ) {
     // Storage is chained in by taskCameraPermission, and the refusal prompt is suppressed here, so
-    // a camera denial produces no callback and no dialog.
+    // a camera denial reports false without a dialog.
     taskCameraPermission(showDialog = false) {
         callBack(it)
     }
