@@ -179,7 +179,7 @@ class ScreenshotObserver(private val context: Context, private val force: Boolea
         override fun onEvent(event: Int, path: String?) {
             if (path == null) return
             if (!isActive()) return // 是否处于活跃状态
-            if (event == FileObserver.CREATE) {
+            if (event == FileObserver.CLOSE_WRITE) {
                 requestPermission {
                     launch {
                         // FileObserver reports a name relative to the watched directory; dir
@@ -210,7 +210,7 @@ class ScreenshotObserver(private val context: Context, private val force: Boolea
             // through the LiveData, which stops and restarts observing with useContentObserver
             // false.
             if (runningJobs >= 5) {
-                changeToFileObserverLiveData.value = Unit
+                changeToFileObserverLiveData.postValue(Unit)
                 return
             }
             requestPermission(ScreenshotObserverMediaContentOnChange(this))
@@ -254,8 +254,8 @@ class ScreenshotObserver(private val context: Context, private val force: Boolea
                 // The switch is never reversed, so every later startObserve on this instance
                 // registers FileObservers on the screenshot folders instead of the content
                 // observer.
-                useContentObserver = false
                 stopObserve()
+                useContentObserver = false
                 startObserve()
             }.launchIn(this)
     }
@@ -410,9 +410,8 @@ class ScreenshotObserver(private val context: Context, private val force: Boolea
                 val shouldRequest = (lastRequestTime == 0L) || ((System.currentTimeMillis() - lastRequestTime) > (1000 * 60 * 60 * 24))
                 if (force || (sw && shouldRequest)) {
                     SpFactory.getSp().edit { putLong("requestPermissionTime", System.currentTimeMillis()) }
-                    isRequestingPermission.set(true)
-
                     ActivityStack.instance.currentActivity?.let {
+                        isRequestingPermission.set(true)
                         launch(context = Dispatchers.Main) {
                             requestStoragePermission(it, callback)
                         }
