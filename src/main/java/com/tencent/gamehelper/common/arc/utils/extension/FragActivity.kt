@@ -45,6 +45,10 @@ internal class FragActivity : BaseActivity() {
             finish()
             return
         }
+        if (savedInstanceState != null) {
+            fragment = supportFragmentManager.findFragmentById(R.id.fragment_view)
+            return
+        }
         // Reflection needs a public no-argument constructor on the fragment class.
         val clazz = Class.forName(action)
         val frag = clazz.newInstance() as Fragment
