@@ -107,9 +107,10 @@ object EasyConfig {
             null
         }
         response?.entries?.forEach {
-            // Null values from the server are stored too, and a cached null counts as a miss on
-            // the next call.
-            configCache[it.key] = it.value
+            // Null values from the server evict the tag, so it counts as a miss on the next
+            // call.
+            val value = it.value
+            if (value != null) configCache[it.key] = value else configCache.remove(it.key)
         }
         return response
     }
