@@ -44,7 +44,7 @@ class NetServiceImpl : NetService {
         // Callbacks run while holding the lock, so a callback that adds or removes callbacks on
         // another thread blocks until the loop finishes.
         synchronized(logoutCallbacks) {
-            for (runnable in logoutCallbacks) {
+            for (runnable in logoutCallbacks.toList()) {
                 runnable.run()
             }
         }

@@ -18,7 +18,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import retrofit2.Call;
@@ -91,5 +93,22 @@ public class NetServiceTest {
             assertEquals(-5, e.errorCode);
             assertEquals("参数 错误&重试", e.errorMsg);
         }
+    }
+
+    @Test
+    public void logoutCallbacksMayRemoveThemselves() {
+        NetService net = ComponentService.get(NetService.class);
+        List<Runnable> ran = new ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            net.addLogoutCallback(new Runnable() {
+                @Override
+                public void run() {
+                    ran.add(this);
+                    net.removeLogoutCallback(this);
+                }
+            });
+        }
+        net.notifyLogout();
+        assertEquals(3, ran.size());
     }
 }
