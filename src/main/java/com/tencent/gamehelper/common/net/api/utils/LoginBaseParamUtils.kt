@@ -71,7 +71,7 @@ object LoginBaseParamUtils {
                     jsonObj.toString().toByteArray()
                 ), Base64.NO_WRAP
             )
-            CLog.d(TAG, "asymmetric encode param: ${jsonObj}， encodedParams: ${encodeParams}")
+            CLog.d(TAG, "asymmetric encode param, encodedParams: ${encodeParams}")
             return encodeParams
         } catch (e: Throwable) {
             CLog.e(TAG, "encode login param failed", e)
