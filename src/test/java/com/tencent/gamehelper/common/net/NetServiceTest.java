@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -46,9 +47,23 @@ public class NetServiceTest {
         }
     }
 
+    /** A request with a list field. */
+    public static class ListReq {
+        public String word = "list";
+        public int page = 1;
+        public List<Integer> ids;
+
+        ListReq(List<Integer> ids) {
+            this.ids = ids;
+        }
+    }
+
     interface EchoApi {
         @POST("/test/echo")
         Call<JsonObject> echo(@Body EchoReq req);
+
+        @POST("/test/echo")
+        Call<JsonObject> echoList(@Body ListReq req);
     }
 
     @Before
@@ -93,6 +108,15 @@ public class NetServiceTest {
             assertEquals(-5, e.errorCode);
             assertEquals("参数 错误&重试", e.errorMsg);
         }
+    }
+
+    @Test
+    public void listFieldIsSentAsJson() throws Exception {
+        EchoApi api = ComponentService.get(NetService.class).create(EchoApi.class);
+
+        JsonObject data = api.echoList(new ListReq(Arrays.asList(3, 5))).execute().body();
+        assertNotNull(data);
+        assertEquals("[3,5]", data.get("ids").getAsString());
     }
 
     @Test

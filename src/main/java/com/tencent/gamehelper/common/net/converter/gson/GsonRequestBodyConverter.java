@@ -73,14 +73,17 @@ public class GsonRequestBodyConverter<T> implements Converter<T, RequestBody> {
                请求参数如果是空数组，则跳过。
              */
             if (e.getValue() instanceof JsonArray) {
-                // Non-empty arrays and nested objects still reach getAsString below, which only
-                // accepts a single primitive element.
+                // Non-empty arrays and nested objects are sent as JSON text below, unless the array
+                // holds a single primitive element.
                 if (((JsonArray)e.getValue()).size() == 0) {
                     continue;
                 }
             }
             // Keys keep the JSON object's order in the form body.
-            formBuilder.add(e.getKey(), e.getValue().getAsString());
+            com.google.gson.JsonElement v = e.getValue();
+            boolean composite = v.isJsonObject() || (v.isJsonArray()
+                    && !(v.getAsJsonArray().size() == 1 && v.getAsJsonArray().get(0).isJsonPrimitive()));
+            formBuilder.add(e.getKey(), composite ? v.toString() : v.getAsString());
         }
         return formBuilder .build();
     }

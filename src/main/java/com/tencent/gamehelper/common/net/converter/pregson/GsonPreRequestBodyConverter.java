@@ -70,9 +70,11 @@ public class GsonPreRequestBodyConverter<T> implements Converter<T, RequestBody>
             if (k.getValue() == null || (element instanceof JsonArray && ((JsonArray) element).size() == 0)) {
                 continue;
             }
-            // Only primitives and single-element arrays convert; nested objects, JSON null or
-            // longer arrays make getAsString throw.
-            builder.add(k.getKey(), k.getValue().getAsString());
+            // Primitives and single-primitive arrays are sent as strings; nested objects and
+            // longer arrays are sent as JSON text.
+            boolean composite = element.isJsonObject() || (element.isJsonArray()
+                    && !(element.getAsJsonArray().size() == 1 && element.getAsJsonArray().get(0).isJsonPrimitive()));
+            builder.add(k.getKey(), composite ? element.toString() : element.getAsString());
         }
         return builder.build();
     }
