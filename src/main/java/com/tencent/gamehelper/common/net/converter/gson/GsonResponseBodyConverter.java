@@ -49,7 +49,12 @@ final class GsonResponseBodyConverter<T> implements Converter<ResponseBody, T> {
         JsonReader jsonReader = gson.newJsonReader(value.charStream());// 拿到流之后 以reader的形式解析成一个json格式对象
         JsonParser parser = new JsonParser();
         // The top level must be a JSON object, or getAsJsonObject throws.
-        com.google.gson.JsonElement ele = parser.parse(jsonReader);//拿到json对象 解析成json
+        com.google.gson.JsonElement ele;
+        try {
+            ele = parser.parse(jsonReader);//拿到json对象 解析成json
+        } finally {
+            value.close();
+        }
 
         // 业务数据在data字段中，错误码在外层字段中
         JsonObject jsonObject = ele.getAsJsonObject();

@@ -141,6 +141,8 @@ final class GsonResponseBodyConverter<T> implements Converter<ResponseBody, T> {
                 throw new JsonSyntaxException(log, e);
             }
             throw e;
+        } finally {
+            value.close();
         }
     }
 }
