@@ -48,7 +48,12 @@ final class GsonPreResponseBodyConverter<T> implements Converter<ResponseBody, T
         JsonParser parser = new JsonParser();
         // The whole body is read into a tree first, so the envelope fields can be checked before
         // binding to the target type.
-        JsonObject jsonObject = parser.parse(jsonReader).getAsJsonObject();
+        JsonObject jsonObject;
+        try {
+            jsonObject = parser.parse(jsonReader).getAsJsonObject();
+        } finally {
+            value.close();
+        }
         if (ComponentService.get(AppBuildConfigService.class).isDebug()) {
             String urlPath;
             if (TextUtils.isEmpty(url)) {
