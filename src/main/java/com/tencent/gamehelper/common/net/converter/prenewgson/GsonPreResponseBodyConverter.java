@@ -114,6 +114,8 @@ final class GsonPreResponseBodyConverter<T> implements Converter<ResponseBody, T
                     throw e;
                 }
             }
+        } finally {
+            value.close();
         }
     }
 }
