@@ -20,7 +20,9 @@ import com.tencent.gamehelper.common.net.statics.MonitorHttpEventListener;
 import com.tencent.gamehelper.common.ui.api.TGTToast;
 import com.tencent.gamehelper.common.utils.GsonHelper;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.io.UnsupportedEncodingException;
 import java.lang.reflect.Field;
 import java.net.URLDecoder;
@@ -31,6 +33,7 @@ import kotlin.Unit;
 
 import okhttp3.Call;
 import okhttp3.Interceptor;
+import okhttp3.MediaType;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
@@ -98,16 +101,20 @@ public class LoginInterceptor implements Interceptor {
         Response response = chain.proceed(request);
         long t2 = System.currentTimeMillis();
         ResponseBody responseBody = response.body();
+        byte[] bodyBytes = null;
         try {
             if (!response.isSuccessful() || responseBody == null) {
                 return response;
             }
             // This consumes the body stream, so every path past this point must return a rebuilt
             // response rather than the original one.
-            JsonReader reader = GsonHelper.get().newJsonReader(responseBody.charStream());
+            bodyBytes = responseBody.bytes();
+            MediaType mediaType = responseBody.contentType();
+            JsonReader reader = GsonHelper.get().newJsonReader(new InputStreamReader(new ByteArrayInputStream(bodyBytes),
+                    mediaType != null ? mediaType.charset(StandardCharsets.UTF_8) : StandardCharsets.UTF_8));
             JsonElement jsonElement = new JsonParser().parse(reader);
-            // A non-object JSON body throws here; the outer catch then returns the original
-            // response, whose body has already been read.
+            // A non-object JSON body throws here; the outer catch then falls through to return a
+            // response rebuilt from the original body bytes.
             JsonObject objRes = jsonElement.getAsJsonObject();
             int retCode = 0;
             JsonElement element = objRes.get("returnCode");
@@ -151,8 +158,7 @@ public class LoginInterceptor implements Interceptor {
                 }
             }
 
-            // A BusinessErrorException thrown here (-50000 on the login URL) is caught below, and
-            // the original, already-consumed response is returned.
+            // A BusinessErrorException thrown here (-50000 on the login URL) reaches the caller.
             processResult(retCode, returnmsg, url, context, appDelegate, chain.call());
             Response.Builder builder = response.newBuilder();
             // The body is re-encoded as UTF-8 from the parsed tree, carrying over the original
@@ -160,8 +166,13 @@ public class LoginInterceptor implements Interceptor {
             builder.body(ResponseBody.create(responseBody.contentType(), objRes.toString().getBytes(StandardCharsets.UTF_8)));
 
             return builder.build();
+        } catch (BusinessErrorException e) {
+            throw e;
         } catch (Exception e) {
             e.printStackTrace();
+        }
+        if (bodyBytes != null) {
+            return response.newBuilder().body(ResponseBody.create(responseBody.contentType(), bodyBytes)).build();
         }
         return response;
     }
