@@ -23,10 +23,11 @@ public class PBNetMonitorInterceptor implements Interceptor {
     public Response intercept(Chain chain) throws IOException {
         Request request = chain.request();
         Call call = chain.call();
+        MonitorHttpEventListener eventListener = null;
 
         try {
-            // The field is looked up again on every call. On failure the listener from a previous
-            // call stays in this shared instance field.
+            // The field is looked up again on every call. On failure no listener is used for this
+            // call.
             eventListenerFiled = call.getClass().getDeclaredField("eventListener");
             eventListenerFiled.setAccessible(true);
             eventListener = (MonitorHttpEventListener)eventListenerFiled.get(call);

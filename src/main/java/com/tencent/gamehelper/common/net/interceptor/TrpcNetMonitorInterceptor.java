@@ -13,8 +13,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * Same as PBNetMonitorInterceptor but tags the call as tRPC. The listener is kept in an instance
- * field shared by concurrent calls.
+ * Same as PBNetMonitorInterceptor but tags the call as tRPC. Each call uses its own listener.
  */
 public class TrpcNetMonitorInterceptor implements Interceptor {
     private static final String TAG = "TrpcNetMonitorInterceptor";
@@ -25,6 +24,7 @@ public class TrpcNetMonitorInterceptor implements Interceptor {
     public Response intercept(Chain chain) throws IOException {
         Request request = chain.request();
         Call call = chain.call();
+        MonitorHttpEventListener eventListener = null;
 
         try {
             eventListenerFiled = call.getClass().getDeclaredField("eventListener");
