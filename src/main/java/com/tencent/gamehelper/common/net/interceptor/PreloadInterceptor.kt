@@ -74,9 +74,9 @@ class PreloadInterceptor(): Interceptor {
                     mapOf("api" to request.url.toString(), "preloadKey" to request.url.encodedPath)
                 )
                 CLog.e("PreloadManager", "Timeout:${request.url.encodedPath}")
-                // Closes any partial response left when the timeout cut in, before a fresh network
-                // call replaces it.
-                response?.close()
+                // Returns any response completed after the timeout cut in; otherwise a fresh network
+                // call is made.
+                response?.let { return@runBlocking it }
                 return@runBlocking chain.proceed(request)
             }
         }
