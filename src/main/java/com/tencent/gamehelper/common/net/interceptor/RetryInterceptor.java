@@ -41,6 +41,7 @@ public class RetryInterceptor implements Interceptor {
         } catch (IOException e) {
             e.printStackTrace();
             CLog.e("RetryInterceptor", "RetryInterceptor retry fail!", e);
+            throw e;
         }
 
         return response;
