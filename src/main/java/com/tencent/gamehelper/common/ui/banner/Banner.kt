@@ -126,7 +126,7 @@ open class Banner @JvmOverloads constructor(
             if (data?.size == 1) {
                 hideIndicator()
             } else {
-                showIndicator()
+                viewModel.hasIndicator.set(true)
             }
         } else {
             // For null or empty data, this only re-enables the indicator if the previous data had

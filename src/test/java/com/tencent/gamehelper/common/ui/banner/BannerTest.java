@@ -72,6 +72,22 @@ public class BannerTest {
         assertEquals(CustomerServiceActivity.class.getName(), started.getComponent().getClassName());
     }
 
+    @Test
+    public void dotsShowWhenSeveralItemsFollowASingleOne() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Banner banner = new Banner(activity);
+        activity.setContentView(banner);
+        List<BannerData> data = BannerDataHelper.INSTANCE.processInfoBannerData(ITEMS, CoroutineScopeKt.MainScope(), "match");
+        banner.setData(data.subList(0, 1));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        banner.setData(data);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+
+        BannerIndicator dots = find(banner, BannerIndicator.class);
+        assertEquals(3, dots.getChildCount());
+        assertEquals(View.VISIBLE, dots.getVisibility());
+    }
+
     private static <T extends View> T find(View view, Class<T> type) {
         if (type.isInstance(view)) return type.cast(view);
         if (view instanceof ViewGroup) {
