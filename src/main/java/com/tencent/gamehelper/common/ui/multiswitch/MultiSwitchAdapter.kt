@@ -6,6 +6,7 @@ import android.view.ViewGroup
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 
@@ -26,7 +27,7 @@ class MultiSwitchAdapter(private val lifecycleOwner: LifecycleOwner) :
      */
     override fun onBindViewHolder(holder: MultiSwitchHolder, position: Int) {
         val item = getItem(position)
-        if (position == initPosition) {
+        if (position == initPosition && selectedItem.value == null) {
             selectedItem.value = item
         }
         holder.bind(item)
@@ -47,6 +48,16 @@ class MultiSwitchAdapter(private val lifecycleOwner: LifecycleOwner) :
     inner class MultiSwitchHolder(binding: CommonUiMultiSwitchItemBinding) :
         BindingViewHolder<SwitchItem, CommonUiMultiSwitchItemBinding>(binding) {
 
+        private var boundModel: MultiSwitchItemViewModel? = null
+
+        private val selectedObserver = Observer<Boolean> {
+            if (it) {
+                binding.switchText.setTypeface(binding.switchText.typeface, Typeface.BOLD)
+            } else {
+                binding.switchText.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
+            }
+        }
+
         init {
             binding.lifecycleOwner = lifecycleOwner
         }
@@ -63,15 +74,10 @@ class MultiSwitchAdapter(private val lifecycleOwner: LifecycleOwner) :
             binding.vm = model
             binding.executePendingBindings()
 
-            // observeForever is never removed here, so the observer stays registered after the
-            // holder is rebound.
-            model.selected.observeForever {
-                if (it) {
-                    binding.switchText.setTypeface(binding.switchText.typeface, Typeface.BOLD)
-                } else {
-                    binding.switchText.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
-                }
-            }
+            // The observer is moved from the previously bound model to the new one on each bind.
+            boundModel?.selected?.removeObserver(selectedObserver)
+            model.selected.observeForever(selectedObserver)
+            boundModel = model
         }
     }
 
