@@ -76,6 +76,7 @@ class MultiSwitchAdapter(private val lifecycleOwner: LifecycleOwner) :
 
             // The observer is moved from the previously bound model to the new one on each bind.
             boundModel?.selected?.removeObserver(selectedObserver)
+            boundModel?.release()
             model.selected.observeForever(selectedObserver)
             boundModel = model
         }

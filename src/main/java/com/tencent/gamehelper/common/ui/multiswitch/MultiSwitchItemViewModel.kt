@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable
 
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 
 import com.tencent.gamehelper.common.ui.R
 
@@ -41,6 +42,8 @@ class MultiSwitchItemViewModel(application: Application) : AndroidViewModel(appl
 
     private lateinit var selectedItem: MutableLiveData<SwitchItem>
 
+    private var selectionObserver: Observer<SwitchItem>? = null
+
     @JvmField
     val selected = MutableLiveData<Boolean>()
 
@@ -56,6 +59,7 @@ class MultiSwitchItemViewModel(application: Application) : AndroidViewModel(appl
         // A null item leaves all defaults in place and registers no observer.
         if (data == null) return
         this.myItem = data
+        selectionObserver?.let { this.selectedItem.removeObserver(it) }
         this.selectedItem = selectedItem
         // Zero or negative heights keep the default of common_ui_px_32.
         if (data.height > 0) {
@@ -97,7 +101,7 @@ class MultiSwitchItemViewModel(application: Application) : AndroidViewModel(appl
         }
 
         // no divider before the first item, nor before the selected item or right after it
-        selectedItem.observeForever {
+        val observer = Observer<SwitchItem> {
             // Selection is matched by text, so items sharing a text are all shown as selected.
             selected.value = it.text == myItem.text
             // Example: with item 2 selected, item 3 hides its divider and item 4 shows it, while
@@ -105,7 +109,15 @@ class MultiSwitchItemViewModel(application: Application) : AndroidViewModel(appl
             showDivider.value =
                 myItem.position > 0 && (abs(myItem.position - it.position) > 1 || myItem.position < it.position)
         }
+        selectionObserver = observer
+        selectedItem.observeForever(observer)
 
+    }
+
+    /** Stops following the shared selectedItem; the adapter calls it when the row is rebound. */
+    fun release() {
+        selectionObserver?.let { selectedItem.removeObserver(it) }
+        selectionObserver = null
     }
 
 }
