@@ -153,6 +153,7 @@ open class DecorRecyclerView @JvmOverloads constructor(
         adapter?.run {
             // Adapter order inside concatAdapter is screen order; reversing shows footer items
             // first and header items last.
+            concatAdapter.adapters.forEach { concatAdapter.removeAdapter(it) }
             if (reverseHeaderFooter) {
                 concatAdapter.addAdapter(footerAdapter)
                 concatAdapter.addAdapter(this)
