@@ -99,7 +99,7 @@ open class EmptyStateRecyclerView @JvmOverloads constructor(
         if (loadErrorLayoutBinding.root.parent == null) {
             addHeader(loadErrorLayoutBinding.root, Int.MAX_VALUE - 1)
             loadErrorLayoutBinding.lifecycleOwner = findViewTreeLifecycleOwner()
-            loadErrorLayoutBinding.onReload = null
+            loadErrorLayoutBinding.onReload = onReload
         }
     }
 
