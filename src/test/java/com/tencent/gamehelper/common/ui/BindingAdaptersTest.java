@@ -3,6 +3,7 @@ package com.tencent.gamehelper.common.ui;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +11,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.FragmentActivity;
 
 import com.tencent.account.viewmodel.RegionSelectionViewModel;
+import com.tencent.gamehelper.common.ui.utils.DataBindingAdapter;
 import com.tencent.gamehelper.common.utils.StatusBarUtil;
 import com.tencent.gamehelper.databinding.ActivityRegionSelectionBinding;
 
@@ -19,6 +21,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** Job 11: a binding's adapters set margins and follow the view model's LiveData (the index bar hides when there is no data). */
 @RunWith(RobolectricTestRunner.class)
@@ -47,5 +52,18 @@ public class BindingAdaptersTest {
         ShadowLooper.idleMainLooper();
         binding.executePendingBindings();
         assertEquals(View.GONE, binding.indexBar.getVisibility());
+    }
+
+    @Test
+    public void throttleSelectClicksAtOnceOnTheMainThread() {
+        View view = new View(RuntimeEnvironment.getApplication());
+        List<Thread> clicks = new ArrayList<>();
+        DataBindingAdapter.throttleSelect(view, v -> clicks.add(Thread.currentThread()), 0);
+
+        // the first tap is handled at once, on the main thread; a second one right after is dropped
+        view.performClick();
+        view.performClick();
+        assertEquals(1, clicks.size());
+        assertEquals(Looper.getMainLooper().getThread(), clicks.get(0));
     }
 }

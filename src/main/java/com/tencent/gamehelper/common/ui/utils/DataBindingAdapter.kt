@@ -1209,7 +1209,7 @@ object DataBindingAdapter {
         val subject: PublishSubject<View> = PublishSubject.create()
         (if (intervalDuration != 0) intervalDuration else 1000).also {
             subject.doOnNext(ThrottleSelectConsumer)
-                .throttleWithTimeout(it.toLong(), TimeUnit.MILLISECONDS)
+                .throttleFirst(it.toLong(), TimeUnit.MILLISECONDS)
                 .doOnNext {
                     onClickListener?.onClick(it)
                 }.subscribe()
