@@ -49,7 +49,9 @@ public class RecyclerViewHeaderEdgeDetector implements SmoothRefreshLayout.OnHea
                             bottomDistance += Math.abs(orientationHelper.getDecoratedStart(view) - orientationHelper.getDecoratedEnd(view));
                         }
                     }
-                    if (bottomDistance > 0) {
+                    // A recycled first item still lies above the viewport, whatever the laid-out
+                    // ones add up to.
+                    if (bottomDistance > 0 || linearLayoutManager.findViewByPosition(0) == null) {
                         return true;
                     }
                 }
