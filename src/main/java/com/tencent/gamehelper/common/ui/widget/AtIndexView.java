@@ -136,13 +136,13 @@ public class AtIndexView extends ViewGroup
     /**
      * The strip starts half a preview height below the top, so that offset is removed before
      * dividing by sectionHeight. Example: sectionHeight 40, preview 60, y 150 gives
-     * round(120/40)=3, then 2 after the minus one. Out-of-range rows clamp to the first or last
+     * round(120/40 + 0.5)=4, then 3 after the minus one. Out-of-range rows clamp to the first or last
      * item.
      */
     private void indexChanged(float y)
     {
         // 找出选中索引项
-        int idx = Math.round((float) (y - preview.getMeasuredHeight() / 2.0f) / sectionHeight);
+        int idx = Math.round((float) (y - preview.getMeasuredHeight() / 2.0f) / sectionHeight + 0.5f);
         idx = idx - 1;
         int newSelectIdx = 0;
         if (idx < 0)
@@ -158,7 +158,7 @@ public class AtIndexView extends ViewGroup
 
         // Only reached when the list is empty, because clamping gives -1 and the listener must not
         // be called.
-        if (newSelectIdx >= indexes.size())
+        if (newSelectIdx < 0 || newSelectIdx >= indexes.size())
         {
             return;
         }
