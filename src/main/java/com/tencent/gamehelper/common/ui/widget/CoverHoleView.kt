@@ -35,9 +35,9 @@ open class CoverHoleView : View {
             val saveCount = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 // An offscreen layer is needed so CLEAR punches through only this overlay, not the
                 // content already drawn beneath the view.
-                canvas.saveLayer(0f, 0f, width.toFloat(), height.toFloat(), paint)
+                canvas.saveLayer(0f, 0f, width.toFloat(), height.toFloat(), null)
             } else {
-                canvas.saveLayer(0f, 0f, width.toFloat(), height.toFloat(), paint, Canvas.ALL_SAVE_FLAG)
+                canvas.saveLayer(0f, 0f, width.toFloat(), height.toFloat(), null, Canvas.ALL_SAVE_FLAG)
             }
 
             // Paint the background color over the entire canvas
