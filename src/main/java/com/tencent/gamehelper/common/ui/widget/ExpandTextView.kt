@@ -15,7 +15,7 @@ class ExpandTextView @JvmOverloads constructor(context: Context, attrs: Attribut
     AppCompatTextView(context, attrs) {
 
     private var availableWidth = 0
-    private var foldedLines = Int.MAX_VALUE
+    private var foldedLines = if (maxLines >= 0) maxLines else Int.MAX_VALUE
     private var closeText: String? = null
     private var fullText: CharSequence = ""
     private var expanded = false
