@@ -139,9 +139,9 @@ class FloatingMenuLayout @JvmOverloads constructor(
                     1f,
                     1.5f,
                     Animation.ABSOLUTE,
-                    menuImageViews[index].x + menuRadius,
+                    menuRadius.toFloat(),
                     Animation.ABSOLUTE,
-                    menuImageViews[index].y + menuRadius
+                    menuRadius.toFloat()
                 )
 
                 scaleAnimation.duration = 300
@@ -431,9 +431,9 @@ class FloatingMenuLayout @JvmOverloads constructor(
                     1.5f,
                     1f,
                     Animation.ABSOLUTE,
-                    menuImageViews[menuIndex].x + menuRadius,
+                    menuRadius.toFloat(),
                     Animation.ABSOLUTE,
-                    menuImageViews[menuIndex].y + menuRadius
+                    menuRadius.toFloat()
                 )
 
                 scaleAnimation.duration = 300
@@ -582,7 +582,8 @@ class FloatingMenuLayout @JvmOverloads constructor(
             }
         }
 
-        // Observers are told the menu is open. It is reset to false on UP in onTouchEvent.
+        // Observers are told the menu is open. It is reset to false on UP in onTouchEvent or when
+        // window focus is lost.
         activeNotification.value = true
     }
 
@@ -709,6 +710,9 @@ class FloatingMenuLayout @JvmOverloads constructor(
         // Losing focus mid-gesture, for example to a dialog, tears the overlay down. No UP event
         // would arrive to do it.
         if (!hasWindowFocus) {
+            if (showed) {
+                activeNotification.value = false
+            }
             release()
         }
     }
