@@ -74,9 +74,22 @@ public class ShadowCardView extends ViewGroup {
     }
 
     @Override
+    public void draw(Canvas canvas) {
+        // With a background set, the shadow is drawn here outside the clip, and the framework's
+        // own background pass only fills the rounded card shape.
+        canvas.drawRoundRect(backgroundRectF, (float) radius, (float) radius, shadowPaint);
+        clipPath.reset();
+        clipPath.addRoundRect(backgroundRectF, radius, radius, Path.Direction.CW);
+        int saveCount = canvas.save();
+        canvas.clipPath(clipPath);
+        super.draw(canvas);
+        canvas.restoreToCount(saveCount);
+    }
+
+    @Override
     protected void dispatchDraw(Canvas canvas) {
-        // The shadow is drawn before clipping, so it can extend past the rounded rect into the
-        // margin area.
+        // With no background, the shadow is drawn here before clipping, so it can extend past the
+        // rounded rect into the margin area.
         canvas.drawRoundRect(backgroundRectF, (float) radius, (float) radius, shadowPaint);
         clipPath.reset();
         clipPath.addRoundRect(backgroundRectF, radius, radius, Path.Direction.CW);
