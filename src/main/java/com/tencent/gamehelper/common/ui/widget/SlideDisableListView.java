@@ -82,10 +82,10 @@ public class SlideDisableListView extends ListView {
 
         } else {
             int itemNum = listAdapter.getCount();
-            if (itemNum < mDisplayChildNum) {
-                // This permanently lowers mDisplayChildNum when the adapter has fewer items. A
-                // later larger adapter does not raise it again.
-                mDisplayChildNum = itemNum;
+            int displayNum = mDisplayChildNum;
+            if (itemNum < displayNum) {
+                // With fewer items, only those items are measured; mDisplayChildNum itself is kept.
+                displayNum = itemNum;
             }
 
             int totalChildHeight = 0;
@@ -93,11 +93,11 @@ public class SlideDisableListView extends ListView {
             if (mChildHeight > 0) {
                 // Fixed item height, for example 3 items of 90px each, gives 270px before
                 // dividers.
-                totalChildHeight = (int) (mDisplayChildNum * mChildHeight);
+                totalChildHeight = (int) (displayNum * mChildHeight);
 
             // item高度不固定,从adapter里获取
             } else {
-                for (int i = 0; i < mDisplayChildNum; i++) {
+                for (int i = 0; i < displayNum; i++) {
                     // Views are created without recycling and measured with the parent's specs,
                     // only to read their heights.
                     View childView = listAdapter.getView(i, null, this);
@@ -109,8 +109,9 @@ public class SlideDisableListView extends ListView {
             }
 
             // One divider is counted per shown item, so 3 items with 1px dividers add 3px.
-            totalChildHeight += (getDividerHeight() * mDisplayChildNum);
-            mHeightSize = totalChildHeight;
+            totalChildHeight += (getDividerHeight() * displayNum);
+            // 数据不足时不缓存,数据增加后重新计算
+            mHeightSize = displayNum == mDisplayChildNum ? totalChildHeight : -1;
 
             setMeasuredDimension(widthMeasureSpec, totalChildHeight);
         }
