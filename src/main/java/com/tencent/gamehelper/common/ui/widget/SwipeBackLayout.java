@@ -47,8 +47,8 @@ public class SwipeBackLayout extends FrameLayout {
         // Edge flag 1 is ViewDragHelper.EDGE_LEFT, so by default only a drag from the left edge is
         // tracked.
         edgeFlag = 1;
-        // Touch slop is in pixels, yet onViewReleased compares it with mScrollPercent, a fraction
-        // of the width.
+        // Touch slop is in pixels; onViewReleased divides it by the view size before comparing it
+        // with mScrollPercent, a fraction of that size.
         scrollThreshold = ViewConfiguration.get(context).getScaledTouchSlop();
         flingVelocity = ViewConfiguration.get(context).getScaledMinimumFlingVelocity();
         dragHelper = ViewDragHelper.create(this, 1.0f, new ViewDragCallback());
@@ -272,7 +272,7 @@ public class SwipeBackLayout extends FrameLayout {
                 // The view completes the swipe when the release velocity points away from the edge
                 // and it was either a fling or dragged past the threshold; otherwise it returns to
                 // its start.
-                if (f >= 0.0f && (z || mScrollPercent > scrollThreshold)) {
+                if (f >= 0.0f && (z || mScrollPercent > scrollThreshold / width)) {
                     i = insets.left + width;
                 } else {
                     i = insets.left;
@@ -282,7 +282,7 @@ public class SwipeBackLayout extends FrameLayout {
                 if (Math.abs(f) > ((float) flingVelocity)) {
                     z = true;
                 }
-                if (f <= 0.0f && (z || mScrollPercent > scrollThreshold)) {
+                if (f <= 0.0f && (z || mScrollPercent > scrollThreshold / width)) {
                     i = (insets.left - width);
                 } else {
                     i = insets.left;
@@ -292,7 +292,7 @@ public class SwipeBackLayout extends FrameLayout {
                 if (Math.abs(f2) > ((float) flingVelocity)) {
                     z = true;
                 }
-                if (f2 >= 0.0f && (z || mScrollPercent > scrollThreshold)) {
+                if (f2 >= 0.0f && (z || mScrollPercent > scrollThreshold / height)) {
                     i2 = height;
                 } else {
                     i2 = 0;
@@ -302,7 +302,7 @@ public class SwipeBackLayout extends FrameLayout {
                 if (Math.abs(f2) > ((float) flingVelocity)) {
                     z = true;
                 }
-                if (f2 <= 0.0f && (z || mScrollPercent > scrollThreshold)) {
+                if (f2 <= 0.0f && (z || mScrollPercent > scrollThreshold / height)) {
                     i2 = -height + insets.top;
                 } else {
                     i2 = 0;
