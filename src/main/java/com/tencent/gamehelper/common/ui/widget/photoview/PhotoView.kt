@@ -27,7 +27,7 @@ class PhotoView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
         detector.onTouchEvent(event)
-        return detector.isInProgress || super.onTouchEvent(event)
+        return detector.isInProgress || super.onTouchEvent(event) || event.actionMasked == MotionEvent.ACTION_DOWN
     }
 
     override fun onDraw(canvas: android.graphics.Canvas) {
