@@ -69,6 +69,8 @@ public final class FileUtil {
                 }
                 int display = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
                 if (display >= 0) name = cursor.getString(display);
+                if (name != null) name = new File(name).getName();
+                if (name != null && (name.isEmpty() || name.equals(".") || name.equals(".."))) name = null;
             }
         } catch (RuntimeException ignored) {
         }
