@@ -1,6 +1,7 @@
 package com.tencent.gamehelper.common.utils;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -61,10 +62,10 @@ public class HuaweiUtil {
                                                       "com.huawei.notificationmanager.ui.NotificationManagmentActivity"));
                 activity.startActivity(intent);
             }
-        } catch (SecurityException e) {
+        } catch (SecurityException | ActivityNotFoundException e) {
             CLog.e(TAG, "", e);
-            // Only a SecurityException is caught; any other launch failure propagates to the
-            // caller.
+            // Only a SecurityException or a missing target activity is caught; any other launch
+            // failure propagates to the caller.
             return false;
         }
         return true;
