@@ -394,16 +394,15 @@ public class ImageUtil {
 
         ContentResolver contentResolver = context.getContentResolver();
         Uri uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
-        // The row limit is appended to the sort clause, so number goes straight into the query
-        // text.
-        String order = "date_modified DESC, datetaken DESC, _id DESC limit " + number;
+        // The row limit is applied while reading the cursor, since the sort clause cannot carry it.
+        String order = "date_modified DESC, datetaken DESC, _id DESC";
         String[] filledImageProjection = new String[] { MediaStore.MediaColumns._ID, MediaStore.MediaColumns.DATA, MediaStore.Images.ImageColumns.DATE_TAKEN,
                                                         MediaStore.Images.ImageColumns.DATE_MODIFIED, };
 
         Cursor cursor = ContactsMonitor.query(contentResolver, uri, filledImageProjection, null, null, order);
 
         if (cursor != null && cursor.moveToFirst()) {
-            while (!cursor.isAfterLast()) {
+            while (!cursor.isAfterLast() && (number < 0 || recentPicPaths.size() < number)) {
                 // Column 1 is DATA in the projection, i.e. the file path.
                 recentPicPaths.add(cursor.getString(1));
                 cursor.moveToNext();
