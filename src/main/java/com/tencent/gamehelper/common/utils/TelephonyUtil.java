@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
+import android.os.Build;
 import android.telephony.CellInfo;
 import android.telephony.CellInfoCdma;
 import android.telephony.CellInfoGsm;
@@ -36,8 +37,11 @@ public final class TelephonyUtil {
             return Integer.MIN_VALUE;
         }
         int permissionState = ContextCompat
-                .checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION);
-        // getAllCellInfo needs location permission, so without coarse location the method returns
+                .checkSelfPermission(context, Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
+                        ? Manifest.permission.ACCESS_FINE_LOCATION
+                        : Manifest.permission.ACCESS_COARSE_LOCATION);
+        // getAllCellInfo needs location permission (fine location from Android Q), so without it
+        // the method returns
         // the sentinel instead of querying.
         if (permissionState != PackageManager.PERMISSION_GRANTED) {
             return Integer.MIN_VALUE;
