@@ -56,8 +56,8 @@ fun Int.rgb2yuv(): IntArray {
     val r = Color.red(this)
     val g = Color.green(this)
     val b = Color.blue(this)
-    // Y stays in 0..255 and U and V are offset by 128, so a gray pixel gives U = V = 128.
-    val y = (0.299 * r + 0.587 * g + 0.114 * b).roundToInt()
+    // Y is offset by 16 and U and V are offset by 128, so a gray pixel gives U = V = 128.
+    val y = (0.257 * r + 0.504 * g + 0.098 * b + 16).roundToInt()
     val u = (-0.148 * r - 0.291 * g + 0.439 * b + 128).roundToInt()
     val v = (0.439 * r - 0.368 * g - 0.071 * b + 128).roundToInt()
     return intArrayOf(y, u, v)
