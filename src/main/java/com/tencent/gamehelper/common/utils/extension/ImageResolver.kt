@@ -5,6 +5,7 @@ import android.graphics.BitmapFactory
 import androidx.exifinterface.media.ExifInterface
 import com.tencent.gamehelper.common.ability.api.CLog
 import kotlinx.coroutines.suspendCancellableCoroutine
+import java.io.ByteArrayInputStream
 import java.io.File
 import java.io.FileInputStream
 import java.io.InputStream
@@ -83,6 +84,7 @@ internal object ImageResolver {
 
     private fun realGetImageInfo(data: Any?, careOrientation: Boolean): ImageInfo {
         val info: ImageInfo
+        var exifSource: Any? = data
         try {
             val options = BitmapFactory.Options()
             // Bounds-only decode: BitmapFactory fills outWidth, outHeight and outMimeType in
@@ -96,7 +98,10 @@ internal object ImageResolver {
                         inputStream.use { BitmapFactory.decodeStream(it, null, options) }
                     }
                     is InputStream -> {
-                        BitmapFactory.decodeStream(data, null, options)
+                        // The bytes are kept so EXIF can be read from the start after the bounds decode.
+                        val bytes = data.readBytes()
+                        exifSource = ByteArrayInputStream(bytes)
+                        BitmapFactory.decodeByteArray(bytes, 0, bytes.size, options)
                     }
                     else -> {
                         CLog.e(TAG, "unsupported format, data is ${data?.javaClass?.simpleName}")
@@ -113,12 +118,12 @@ internal object ImageResolver {
             val tmpInfo = ImageInfo()
             // A failed decode still yields an info with default options, but EXIF orientation is
             // read when the source allows it.
-            checkExifInfo(tmpInfo, data)
+            checkExifInfo(tmpInfo, exifSource)
             return tmpInfo
         }
-        // EXIF is read after the bounds decode; for an InputStream the decode has already consumed
-        // bytes from the same stream.
-        checkExifInfo(info, data)
+        // EXIF is read after the bounds decode; for an InputStream it is read from the buffered
+        // copy of the stream's bytes.
+        checkExifInfo(info, exifSource)
         return info
     }
 
