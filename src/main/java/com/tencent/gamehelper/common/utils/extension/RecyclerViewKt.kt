@@ -49,13 +49,13 @@ fun RecyclerView.preventHorizontalTouchDispatch() {
                         }
                         deltaX > 0 -> {     // 手指向左滑动
                             val tryScrollForward = rv.canScrollHorizontally(1)
-                            // While the list can still scroll the parent is allowed to intercept,
-                            // and it is blocked once the end is reached.
-                            requestDisallowInterceptTouchEvent(!tryScrollForward)
+                            // While the list can still scroll the parent is blocked from intercepting,
+                            // and it is allowed once the end is reached.
+                            rv.parent.requestDisallowInterceptTouchEvent(tryScrollForward)
                         }
                         else -> {          // 手指向右滑动
                             val tryScrollBackward = rv.canScrollHorizontally(-1)
-                            requestDisallowInterceptTouchEvent(!tryScrollBackward)
+                            rv.parent.requestDisallowInterceptTouchEvent(tryScrollBackward)
                         }
                     }
                 }
