@@ -73,10 +73,9 @@ inline fun Canvas.draw(v:View) {
         val b = v.bitmap
         val location = IntArray(2)
         v.getLocationInWindow(location)
-        // The TextureView bitmap is drawn at the view's window position, not at the current canvas
-        // origin, so it only lines up when the canvas is not translated. Its bitmap is null when
+        // The TextureView bitmap is drawn at the current canvas origin. Its bitmap is null when
         // no surface is available, and the !! then throws.
-        drawBitmap(b!!,location[0].toFloat(),location[1].toFloat(), Paint())
+        drawBitmap(b!!,0f,0f, Paint())
     } else v.draw(this)
     translate(0f,v.measuredHeight.toFloat())
     if(margin)translate(0f,(p as ViewGroup.MarginLayoutParams).bottomMargin.toFloat())
@@ -331,7 +330,10 @@ fun View.screenShot():Bitmap{
     bitmap.apply{
         // This calls the Canvas.draw(View) extension in this file, not View.draw, so TextureView
         // content is drawn from its bitmap.
-        Canvas(this).draw(this@screenShot)
+        val canvas = Canvas(this)
+        val lp = this@screenShot.layoutParams
+        if (lp is ViewGroup.MarginLayoutParams) canvas.translate(0f, -lp.topMargin.toFloat())
+        canvas.draw(this@screenShot)
         return this
     }
 }
