@@ -61,6 +61,7 @@ fun NestedScrollView.screenShot(backgroundDrawable: Drawable? =  ColorDrawable(g
     canvas.draw(imageView)
 
     //画背景
+    backgroundDrawable?.setBounds(0, 0, bitmap.width, bitmap.height)
     backgroundDrawable?.draw(canvas)
     var top = 0f
     val paint = Paint()
