@@ -108,7 +108,8 @@ object PreloadManager {
         // Form bodies only match when they have the same field count. Keys listed in
         // paramExcludeKeys are removed from both sides before comparing, so values such as
         // timestamps do not block a hit.
-        if (prevReqBody is FormBody && currentReqBody is FormBody && prevReqBody.size == currentReqBody.size) {
+        if (prevReqBody is FormBody && currentReqBody is FormBody) {
+            if (prevReqBody.size != currentReqBody.size) return null
             //php类请求
             val currentSize = currentReqBody.size
             val prevParams = LinkedHashMap<String, String>()
@@ -147,9 +148,8 @@ object PreloadManager {
                 while (keys.hasNext()) {
                     val key = keys.next()
                     // A key that exists only in the preloaded body is not checked here. A key
-                    // missing from the preloaded body makes JSONObject.get throw instead of
-                    // returning null.
-                    if (currentJson[key] != prevJson[key]) return null
+                    // missing from the preloaded body counts as a difference.
+                    if (currentJson[key] != prevJson.opt(key)) return null
                 }
             }
         } else {
@@ -352,7 +352,7 @@ object PreloadManager {
             val objJson = getJsonObject(baseParam)
 
             if (objJson.has(value)) {
-                re = objJson.get(value)
+                re = objJson.get(value).let { if (it.isJsonPrimitive && it.asJsonPrimitive.isString) it.asString else it }
             } else {
                 // recommendPrivacy is not a BaseParam field, so it is read from shared
                 // preferences, with 0 as the default.
@@ -421,7 +421,7 @@ object PreloadManager {
                 // first match inside it is used.
                 if (it.split("=").first() == "url") {
                     val urlStr = Uri.decode(it.split("=").last())
-                    for (param in urlStr.split("&")) {
+                    for (param in urlStr.split(regEx.toRegex())) {
                         if (param.split("=").first() == value) {
                             re = param.split("=").last()
                             break
