@@ -5,6 +5,7 @@ import com.tencent.gamehelper.common.ability.api.CLog
 import com.tencent.gamehelper.common.ability.api.ReportService
 import com.tencent.gamehelper.common.api.ComponentService
 import com.tencent.gamehelper.common.utils.SpeedCostUtil
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -94,7 +95,15 @@ open class SuspendTask<out R>(
             // The result is handed to TaskPreLoader inside the job, so waiters on this key receive
             // it even if this caller is cancelled.
             val job = scope.async(handler) {
-                val res = task.run()
+                val res = try {
+                    task.run()
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    Log.e(TAG, "Caught $e")
+                    CLog.e(TAG, "Caught ", e)
+                    null
+                }
                 TaskPreLoader.onTaskResult(key, res)
                 res
             }
