@@ -36,4 +36,16 @@ class VideoCompressTest {
         // a source that cannot be read ends the flow with FAILED
         assertEquals(CompressState.FAILED, service.compressVideo(File(source.parent, "missing.mp4").path, null).toList().last().first)
     }
+
+    @Test
+    fun compressMakesTheMissingFoldersOfTheTarget() = runBlocking {
+        val source = File(RuntimeEnvironment.getApplication().cacheDir, "clip.mp4")
+        val bytes = ByteArray(1_000) { (it % 251).toByte() }
+        source.writeBytes(bytes)
+        val target = File(RuntimeEnvironment.getApplication().cacheDir, "videos/2024/out.mp4")
+        val service = ComponentService.get(VideoCompressService::class.java)
+
+        assertEquals(CompressState.SUCCEED to 100, service.compressVideo(source.path, target.path).toList().last())
+        assertArrayEquals(bytes, target.readBytes())
+    }
 }

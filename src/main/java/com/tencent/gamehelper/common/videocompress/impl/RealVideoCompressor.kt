@@ -24,10 +24,9 @@ class RealVideoCompressor(var logger: RealVideoCompressLogger) : IVideoCompresso
          */
         fun checkPathExist(path: String) {
             File(path).also {
-                // Only the direct parent is created with mkdir, so a path whose grandparent is
-                // missing gets no directory and createNewFile then fails with an IOException.
+                // All missing parent directories are created with mkdirs before the file.
                 if (it.parentFile?.exists() == false) {
-                    it.parentFile?.mkdir()
+                    it.parentFile?.mkdirs()
                 }
                 // An existing file is left as it is and not emptied.
                 if (!it.exists()) {
