@@ -73,7 +73,6 @@ class AiCompanionServiceHandler : IAiCompanionHandler {
                 return
             }
         }
-        // Overwrites connection without unbinding the previous one.
         iVoiceService = null
         connection = object : ServiceConnection {
             override fun onServiceConnected(name: ComponentName?, service: IBinder?) {
@@ -87,6 +86,8 @@ class AiCompanionServiceHandler : IAiCompanionHandler {
                         this@AiCompanionServiceHandler.iVoiceService = com.tencent.gamehelper.voice.IVoiceService.Stub.asInterface(service)
                         b?.invoke()
                     }
+                    // A connection replaced by a later bind releases itself once its request ran.
+                    if (connection !== this) MainApplication.appContext.unbindService(this)
                 } catch (e: Exception) {
                     CLog.e(TAG, "onServiceConnected", e)
                 }
@@ -230,8 +231,9 @@ class AiCompanionServiceHandler : IAiCompanionHandler {
             try {
                 MainApplication.appContext.unbindService(it)
                 // Only cleared on success, so a failed unbind keeps the connection for a later
-                // retry. iVoiceService is left as is.
+                // retry. The proxy is dropped together with the connection.
                 connection = null
+                iVoiceService = null
             } catch (e: Exception) {
                 CLog.e(TAG, "delayUnbindRunnable", e)
             }
