@@ -59,7 +59,7 @@ class VolumeBroadCastReceiver : BroadcastReceiver() {
                     // Flags 0 means no system volume UI is shown; the floor is 0.
                     audioManager.setStreamVolume(aiCompanionStreamType,
                         if (musicCurVolume > 0) musicCurVolume - 1 else musicCurVolume, 0)
-                } else {
+                } else if (prevVolume < volume) {
                     audioManager.setStreamVolume(aiCompanionStreamType,
                         if (musicCurVolume < getMaxAiCompanionVolume(audioManager)) musicCurVolume + 1 else musicCurVolume,
                         0
