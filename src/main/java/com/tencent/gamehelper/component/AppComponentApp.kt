@@ -235,6 +235,7 @@ class AppComponentApp : BaseApp {
         // page's (what its package lacks is fetched from the show page's folder)
         val home = app.packageManager.getLaunchIntentForPackage(app.packageName)?.component?.className
         ComponentEvent.get(SkinInitEvent::class.java).onSkinInit(ArrayList(listOfNotNull(home)))
+        app.unregisterActivityLifecycleCallbacks(LifecycleNotifier)
         app.registerActivityLifecycleCallbacks(LifecycleNotifier)
         ComponentEvent.get(PreloadInitEvent::class.java).onPreloadTaskInit()
         ComponentEvent.get(InitKingCardEvent::class.java).onInit()
