@@ -160,7 +160,7 @@ class AppShareAbilityServiceImpl : ShareAbilityService {
         // scheduler.
         RetrofitFactory.create(ChatApi::class.java).shareToGame(wrapper)
             .subscribeOn(Schedulers.io())
-            .subscribe()
+            .subscribe({ }, { })
     }
 
     override fun shareToGameComplex(context: Context, shareData: ShareData) {
@@ -246,7 +246,7 @@ class AppShareAbilityServiceImpl : ShareAbilityService {
                                 resultToast.show()
                                 dialog.dismiss()
                             }
-                        }).subscribe()
+                        }).subscribe({ }, { })
                 }
             })
             // Only the buttons close the dialog, keeping the message input from being lost by a
