@@ -91,11 +91,11 @@ class ReportServiceImpl : ReportService {
         var reportMethod: Method?
         try {
             // Loaded reflectively so builds without the kit still compile; a missing class throws
-            // an Error subclass and ends the call.
+            // and ends the call.
             reportClz = javaClass.classLoader?.loadClass("com.didichuxing.doraemonkit.kit.report.ReportKitManager")
             reportMethod =
                 reportClz?.declaredMethods?.find { it.name == "record" }
-        } catch (e: Error) {
+        } catch (e: Throwable) {
             return
         }
         try {
