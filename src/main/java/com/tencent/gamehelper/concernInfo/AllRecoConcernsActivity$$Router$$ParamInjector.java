@@ -13,6 +13,8 @@ public class AllRecoConcernsActivity$$Router$$ParamInjector implements ParamInje
     Bundle bundle = intent.getExtras();
     // The extra is read as a String and parsed later; getExtras() can be null when the intent has
     // no extras at all.
-    t.columnChannelId = bundle.getString("column_channel_id", t.columnChannelId);
+    if (bundle != null) {
+      t.columnChannelId = bundle.getString("column_channel_id", t.columnChannelId);
+    }
   }
 }

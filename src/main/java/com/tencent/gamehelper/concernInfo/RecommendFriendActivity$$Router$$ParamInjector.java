@@ -13,6 +13,8 @@ public class RecommendFriendActivity$$Router$$ParamInjector implements ParamInje
     Bundle bundle = intent.getExtras();
     // getExtras() can be null when no extras are set; when the key is missing, the default of 0 is
     // kept.
-    t.dialogType = bundle.getInt("dialog_type", t.dialogType);
+    if (bundle != null) {
+      t.dialogType = bundle.getInt("dialog_type", t.dialogType);
+    }
   }
 }
