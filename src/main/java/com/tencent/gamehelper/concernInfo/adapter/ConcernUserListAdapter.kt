@@ -58,6 +58,41 @@ class ConcernUserListAdapter(private val fragment: Fragment) :
     inner class ConcernUserItemViewHolder(binding: ConcernUserItemBinding) :
         BindingViewHolder<UserInfoItem, ConcernUserItemBinding>(binding) {
 
+        private var listenerViewModel: ConcernUserListItemViewModel? = null
+        private var stayComposition: PAGFile? = null
+        private var firstRepeat = true
+
+        private val liveIconListener = object : CampPAGViewListener {
+            override fun onAnimationStart(view: ICampPAGView) {
+                //播放的时候把化身的动画移除
+                val vm = listenerViewModel
+                Handler().postDelayed({
+                    vm?.avatarLiveIconRes?.value = null
+                }, 100L)
+            }
+
+            override fun onAnimationEnd(view: ICampPAGView) {
+
+            }
+            override fun onAnimationCancel(view: ICampPAGView) {
+                (view.innerView() as? View)?.clearAnimation()
+            }
+            override fun onAnimationRepeat(view: ICampPAGView) {
+                if (firstRepeat) {
+                    firstRepeat = !firstRepeat
+                    stayComposition?.let { view.setComposition(it) }
+                }
+            }
+
+            override fun onAnimationUpdate(view: ICampPAGView) {
+
+            }
+        }
+
+        init {
+            binding.pagView.addListener(liveIconListener)
+        }
+
         override fun bind(data: UserInfoItem) {
             // A fresh view model per bind; observers are tied to the fragment's view lifecycle,
             // not to this holder.
@@ -68,8 +103,7 @@ class ConcernUserListAdapter(private val fragment: Fragment) :
             // Clears any composition left from a recycled row before the new observer decides what
             // to play.
             binding.pagView.delegateSetComposition(null)
-            // Each bind adds another observer, and each emission adds another listener to the same
-            // view.
+            // Each bind adds another observer.
             viewModel.showLiveChangeAnim.observe(fragment.viewLifecycleOwner) {
                 onShowLiveChangeChanged(viewModel, it)
             }
@@ -83,32 +117,9 @@ class ConcernUserListAdapter(private val fragment: Fragment) :
 
             // Lets the change animation run one cycle, then switches to the looping stay
             // composition once.
-            var firstRepeat = true
-            binding.pagView.addListener(object : CampPAGViewListener {
-                override fun onAnimationStart(view: ICampPAGView) {
-                    //播放的时候把化身的动画移除
-                    Handler().postDelayed({
-                        viewModel.avatarLiveIconRes.value = null
-                    }, 100L)
-                }
-
-                override fun onAnimationEnd(view: ICampPAGView) {
-
-                }
-                override fun onAnimationCancel(view: ICampPAGView) {
-                    (view.innerView() as? View)?.clearAnimation()
-                }
-                override fun onAnimationRepeat(view: ICampPAGView) {
-                    if (firstRepeat) {
-                        firstRepeat = !firstRepeat
-                        view.setComposition(compositionForStay)
-                    }
-                }
-
-                override fun onAnimationUpdate(view: ICampPAGView) {
-
-                }
-            })
+            firstRepeat = true
+            listenerViewModel = viewModel
+            stayComposition = compositionForStay
 
             if (showLiveChange) {
                 // -1 repeats forever; the stay composition is swapped in from the first repeat
