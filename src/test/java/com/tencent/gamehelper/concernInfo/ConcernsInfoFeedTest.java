@@ -56,6 +56,23 @@ public class ConcernsInfoFeedTest {
     }
 
     @Test
+    public void moreLoadsAgainAfterRefreshingAnUnchangedFeed() throws Exception {
+        AccountManager.instance.setCurrentAccount(AccountStoreTest.account("10001"));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ConcernsInfoFragment feed = feed(main);
+        AccountStoreTest.await(() -> feed.getAdapter() != null && feed.getAdapter().getItemCount() == 10);
+        ConcernInfoViewModel viewModel = new ViewModelProvider(feed).get(ConcernInfoViewModel.class);
+        viewModel.loadNextPageData();
+        AccountStoreTest.await(() -> feed.getAdapter().getItemCount() == 12);
+
+        // pulled to refresh, the same first page comes back; loading more brings the rest again
+        viewModel.refresh();
+        AccountStoreTest.await(() -> feed.getAdapter().getItemCount() == 10);
+        viewModel.loadNextPageData();
+        AccountStoreTest.await(() -> feed.getAdapter().getItemCount() == 12);
+    }
+
+    @Test
     public void recommendDialogOpensUntilFollowedThroughIt() throws Exception {
         // 10002 follows none of the recommended authors and columns (10001 follows 峡谷小记者 and 打野教学)
         AccountManager.instance.setCurrentAccount(AccountStoreTest.account("10002"));

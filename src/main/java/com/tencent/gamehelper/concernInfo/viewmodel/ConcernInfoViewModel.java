@@ -88,7 +88,9 @@ public class ConcernInfoViewModel extends BaseViewModel<IView,ConcernInfoRepo> {
                 // A new list instance is built so infoList observers see a different object and do
                 // not mistake the update for the previous value.
                 curInfoList = new LinkedList<>(curInfoList);
-                curInfoList.addAll(bean.list);
+                if (bean.list != null) {
+                    curInfoList.addAll(bean.list);
+                }
                 infoList.setValue(curInfoList);
                 curPage = bean.currPage;
                 // feedNum accumulates across pages and is sent with the next request; refresh
@@ -117,6 +119,7 @@ public class ConcernInfoViewModel extends BaseViewModel<IView,ConcernInfoRepo> {
         isRefreshing.setValue(true);
         feedNum = 0;
         loadingNextPage = false;
+        currentLastTime = 0;
         // Page 0 and a cursor of 0 restart from the top, unlike loadData, which passes the current
         // lastTime.
         ConcernInfoParam param = new ConcernInfoParam(type, 0, pos1, pos2, feedNum, filterTag, filterVideo, lastUpdateTime, 0);
@@ -124,20 +127,24 @@ public class ConcernInfoViewModel extends BaseViewModel<IView,ConcernInfoRepo> {
         // Checked immediately as well as in the observer, so a cached value from the repository
         // suppresses the no-network state.
         noNetwork.setValue(!NetTools.INSTANCE.isNetworkAvailable() && dataSource.getValue() == null);
-        // account must be set by setData first; otherwise account.userId throws.
-        userList = repository.getConcernUserList(account.userId,view);
-        userList.observeForever(userList -> {
-            if (userList != null){
-                userListData.setValue(userList.getUserInfoList());
-            }
-        });
+        // The concern user list is only fetched when setData found a logged-in account.
+        if (account != null) {
+            userList = repository.getConcernUserList(account.userId,view);
+            userList.observeForever(userList -> {
+                if (userList != null){
+                    userListData.setValue(userList.getUserInfoList());
+                }
+            });
+        }
         dataSource.observeForever((bean -> {
             noNetwork.setValue(!NetTools.INSTANCE.isNetworkAvailable() && bean == null);
             if (bean != null){
                 loadoneNextPage = false;
                 infosData.setValue(bean);
                 curInfoList = new LinkedList<>();
-                curInfoList.addAll(bean.list);
+                if (bean.list != null) {
+                    curInfoList.addAll(bean.list);
+                }
                 infoList.setValue(curInfoList);
                 curPage = bean.currPage;
                 lastUpdateTime = bean.lastUpdateTime;
@@ -231,14 +238,15 @@ public class ConcernInfoViewModel extends BaseViewModel<IView,ConcernInfoRepo> {
             lastUpdateTime = sp.getLong("CONCERN_INFO_LASTUPT_TIME" + account.userId, 0);
         }
 
-        // account comes from AccountManager and is dereferenced without a null check, unlike the
-        // guarded uses above.
-        userList = repository.getConcernUserList(account.userId, view);
-        userList.observeForever(userList -> {
-            if (userList != null){
-                userListData.setValue(userList.getUserInfoList());
-            }
-        });
+        // account comes from AccountManager and is guarded here like the uses above.
+        if (account != null) {
+            userList = repository.getConcernUserList(account.userId, view);
+            userList.observeForever(userList -> {
+                if (userList != null){
+                    userListData.setValue(userList.getUserInfoList());
+                }
+            });
+        }
 
         // Page 0, but feedNum and lastTime carry over from earlier loads, because neither is reset
         // here.
@@ -252,9 +260,11 @@ public class ConcernInfoViewModel extends BaseViewModel<IView,ConcernInfoRepo> {
                 loadoneNextPage = false;
                 infosData.setValue(bean);
                 curInfoList = new LinkedList<>();
-                // If bean.list is null, addAll throws before the null check on the next line is
-                // reached.
-                curInfoList.addAll(bean.list);
+                // If bean.list is null, the list stays empty and the null check below shows the
+                // error view.
+                if (bean.list != null) {
+                    curInfoList.addAll(bean.list);
+                }
                 infoList.setValue(curInfoList);
                 curPage = bean.currPage;
                 // Added to, not reset, so a repeated setData keeps the count from earlier loads.
