@@ -215,13 +215,12 @@ object CustomerServiceManager {
                 .appendQueryParameter("isAuth", "${isAuth.toInt}")
                 .appendQueryParameter("hasTextarea", "1")
             var queryUrl = queryUriBuilder.build().toString()
-            // The MSDK query is joined with "&" or "?", depending on whether the original URL
-            // already had a query. The builder itself always adds one, so the "?" branch can
-            // produce a second "?".
+            // The MSDK query is joined with "&" in both branches. The builder itself always adds
+            // a query, so the built URL already has a "?".
             queryUrl = if (customContentUrl.contains("?")) {
                 "$queryUrl&${MsdkQuery().query}"
             } else {
-                "$queryUrl?${MsdkQuery().query}"
+                "$queryUrl&${MsdkQuery().query}"
             }
             // The whole URL is encoded so it sits inside the JSON as a single value.
             params.put("content", URLEncoder.encode(queryUrl))
