@@ -167,7 +167,7 @@ public class AnchorSubscribedFragmentBindingImpl extends AnchorSubscribedFragmen
                         }
 
                     // Start and end padding share one dimension, chosen by noNetwork.
-                    viewModelNoDataAndViewModelNoNetworkViewGetResourcesGetDimensionViewModelNoDataAndViewModelNoNetworkResources2131165480ViewModelNoDataAndViewModelNoNetworkResources2131165410 = ((viewModelNoDataAndViewModelNoNetworkGet) ? (anchorList.getResources().getDimension(2131165410)) : (anchorList.getResources().getDimension(2131165480)));
+                    viewModelNoDataAndViewModelNoNetworkViewGetResourcesGetDimensionViewModelNoDataAndViewModelNoNetworkResources2131165480ViewModelNoDataAndViewModelNoNetworkResources2131165410 = ((viewModelNoDataAndViewModelNoNetworkGet) ? (anchorList.getResources().getDimension(2131165480)) : (anchorList.getResources().getDimension(2131165410)));
             }
             // 0xe = 0x2 | 0x4 | 0x8, the inputs to the empty state.
             if ((dirtyFlags & 0xeL) != 0) {
