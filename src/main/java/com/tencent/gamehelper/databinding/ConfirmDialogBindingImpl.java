@@ -636,10 +636,10 @@ public class ConfirmDialogBindingImpl extends ConfirmDialogBinding implements
                 }
 
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(vm.replaceConfirm.getValue()) ? 0 : 8
-                confirmButtonsVisibility = ((vmReplaceConfirmGet) ? (0) : (8));
                 // read androidx.databinding.ViewDataBinding.safeUnbox(vm.replaceConfirm.getValue()) ? 8 : 0
-                tipDialogOkVisibility = ((vmReplaceConfirmGet) ? (8) : (0));
+                confirmButtonsVisibility = ((vmReplaceConfirmGet) ? (8) : (0));
+                // read androidx.databinding.ViewDataBinding.safeUnbox(vm.replaceConfirm.getValue()) ? 0 : 8
+                tipDialogOkVisibility = ((vmReplaceConfirmGet) ? (0) : (8));
             }
         }
         // batch finished

@@ -21,6 +21,7 @@ import androidx.lifecycle.LifecycleRegistry;
 
 import com.tencent.gamehelper.R;
 import com.tencent.gamehelper.ability.mirror.viewmodel.MirrorActionSheetViewModel;
+import com.tencent.gamehelper.base.ui.dialog.viewmodel.ConfirmDialogViewModel;
 import com.tencent.gamehelper.biz.account.viewmodel.AccountSwitchItemViewModel;
 import com.tencent.gamehelper.common.account.AccountStoreTest;
 import com.tencent.gamehelper.common.account.api.AccountManager;
@@ -324,6 +325,23 @@ public class BindingShapesTest {
         assertEquals(View.VISIBLE, header.toolsEditTips.getVisibility());
         assertEquals(View.VISIBLE, header.toolsHeadIconEditRecyclerView.getVisibility());
         assertEquals(View.GONE, header.toolsMyCommonTips.getVisibility());
+    }
+
+    @Test
+    public void confirmDialogShowsBothButtonsUntilTheConfirmIsReplaced() {
+        ConfirmDialogBinding binding = inflate(R.layout.confirm_dialog);
+        ConfirmDialogViewModel vm = new ConfirmDialogViewModel();
+        binding.setVm(vm);
+        binding.executePendingBindings();
+        assertEquals(View.VISIBLE, binding.confirmNegative.getVisibility());
+        assertEquals(View.VISIBLE, binding.confirmPositive.getVisibility());
+        assertEquals(View.GONE, binding.tipDialogOk.getVisibility());
+
+        vm.getReplaceConfirm().setValue(true);
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.GONE, binding.confirmNegative.getVisibility());
+        assertEquals(View.GONE, binding.confirmPositive.getVisibility());
+        assertEquals(View.VISIBLE, binding.tipDialogOk.getVisibility());
     }
 
     @Test
