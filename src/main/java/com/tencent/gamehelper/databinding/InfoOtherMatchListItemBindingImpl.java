@@ -164,15 +164,15 @@ public class InfoOtherMatchListItemBindingImpl extends InfoOtherMatchListItemBin
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // The abbreviation view shows the sub abbreviation and the sub abbreviation view shows
-            // the abbreviation; the swap is deliberate in this binding, so keep it when editing.
-            com.tencent.gamehelper.common.ui.api.BaseDataBindingAdapter.setText(this.matchAbbreviation, vmMatchSubAbbreviation);
+            // The abbreviation view shows the abbreviation and the sub abbreviation view shows
+            // the sub abbreviation.
+            com.tencent.gamehelper.common.ui.api.BaseDataBindingAdapter.setText(this.matchAbbreviation, vmMatchAbbreviation);
             com.tencent.gamehelper.common.ui.utils.DataBindingAdapter.loadImage(this.matchIcon, vmMatchIcon, (Drawable) null, 0, false, false, false, false, 0.0f, (SpecifyRoundedCorner.CornerType) null, TasksDelegate.getDrawable(this.matchIcon.getContext(), 2131231721), 0.0f, 0, false, false, false, false, false, (Function0) null);
             com.tencent.gamehelper.common.ui.api.BaseDataBindingAdapter.setText(this.matchStatus, vmMatchLabel);
             // Hidden with GONE, not INVISIBLE, when the label is null or empty, so it takes no
             // space in the layout.
             this.matchStatus.setVisibility(vmMatchLabelViewGONEViewVISIBLE);
-            com.tencent.gamehelper.common.ui.api.BaseDataBindingAdapter.setText(this.matchSubAbbreviation, vmMatchAbbreviation);
+            com.tencent.gamehelper.common.ui.api.BaseDataBindingAdapter.setText(this.matchSubAbbreviation, vmMatchSubAbbreviation);
         }
         // The listener only depends on bit 0x2, so changing the view model does not re-attach it.
         if ((dirtyFlags & 0x2L) != 0) {
