@@ -194,7 +194,7 @@ public class InfoSubjectCategoryFilterItemBindingImpl extends InfoSubjectCategor
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            com.tencent.gamehelper.common.ui.api.BaseDataBindingAdapter.selected(this.mboundView0, androidxDatabindingViewDataBindingSafeUnboxVmSeleted);
+            com.tencent.gamehelper.common.ui.api.BaseDataBindingAdapter.selected(this.mboundView0, androidxDatabindingViewDataBindingSafeUnboxVmSelected);
         }
     }
     @Override
