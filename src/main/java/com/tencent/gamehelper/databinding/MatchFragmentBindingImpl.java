@@ -687,7 +687,7 @@ public class MatchFragmentBindingImpl extends MatchFragmentBinding implements On
         // bgAlpha holds.
         if ((dirtyFlags & 0x50022L) != 0) {
             // read Vm.topInfoReady.value ? Vm.bgAlpha.value : 1f
-            matchContentLayoutAlpha = ViewDataBinding.safeUnbox(vmTopInfoReadyValue ? vmBgAlphaValue : 1.0F);
+            matchContentLayoutAlpha = ViewDataBinding.safeUnbox(vmTopInfoReadyValue ? vmBgAlphaValue : java.lang.Float.valueOf(1.0F));
         }
         // batch finished
         if ((dirtyFlags & 0x40000L) != 0) {

@@ -380,7 +380,7 @@ public class TvFragmentBindingImpl extends TvFragmentBinding  {
         if ((dirtyFlags & 0xe2L) != 0) {
 
                 // read safeUnbox(vm.topInfoReady.getValue()) ? vm.bgAlpha.getValue() : 1.0f
-                vmTopInfoReadyBgAlpha = androidx.databinding.ViewDataBinding.safeUnbox(((androidxDatabindingViewDataBindingSafeUnboxVmTopInfoReadyGetValue) ? (vmBgAlphaGetValue) : (1.0f)));
+                vmTopInfoReadyBgAlpha = androidx.databinding.ViewDataBinding.safeUnbox(((androidxDatabindingViewDataBindingSafeUnboxVmTopInfoReadyGetValue) ? (vmBgAlphaGetValue) : (java.lang.Float.valueOf(1.0f))));
         }
         if ((dirtyFlags & 0xe2L) != 0) {
 

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -28,6 +30,7 @@ import com.tencent.gamehelper.common.account.api.AccountManager;
 import com.tencent.gamehelper.media.video.widget.danmaku.report.viewmodel.ReportViewModel;
 import com.tencent.gamehelper.shop.PayActionViewModel;
 import com.tencent.gamehelper.ui.contact2.viewmodel.NewMessageSetViewModel;
+import com.tencent.gamehelper.ui.league.viewmodel.MatchViewModel;
 import com.tencent.gamehelper.ui.league.viewmodel.RecentMatchScheduleViewModel;
 import com.tencent.gamehelper.ui.search2.viewmodel.SearchTagViewModel;
 import com.tencent.gamehelper.ui.setting.developer.DeveloperTestCenterActivity;
@@ -342,6 +345,20 @@ public class BindingShapesTest {
         assertEquals(View.GONE, binding.confirmNegative.getVisibility());
         assertEquals(View.GONE, binding.confirmPositive.getVisibility());
         assertEquals(View.VISIBLE, binding.tipDialogOk.getVisibility());
+    }
+
+    @Test
+    public void matchContentBindsWhenTheTopInfoIsReadyBeforeTheBackgroundAlpha() {
+        MatchFragmentBinding binding = inflate(R.layout.match_fragment);
+        binding.matchContentLayout.setBackgroundColor(Color.WHITE);
+        MatchViewModel vm = new MatchViewModel();
+        vm.topInfoReady.setValue(true);
+        binding.setVm(vm);
+        binding.executePendingBindings();
+
+        vm.getBgAlpha().setValue(0.5f);
+        ShadowLooper.idleMainLooper();
+        assertEquals(128, Color.alpha(((ColorDrawable) binding.matchContentLayout.getBackground()).getColor()));
     }
 
     @Test
