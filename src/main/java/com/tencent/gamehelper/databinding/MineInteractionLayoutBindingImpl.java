@@ -68,8 +68,8 @@ public class MineInteractionLayoutBindingImpl extends MineInteractionLayoutBindi
         this.mboundView6.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new com.tencent.gamehelper.generated.callback.OnClickListener(this, 1);
-        mCallback1 = new com.tencent.gamehelper.generated.callback.OnClickListener(this, 3);
+        mCallback3 = new com.tencent.gamehelper.generated.callback.OnClickListener(this, 3);
+        mCallback1 = new com.tencent.gamehelper.generated.callback.OnClickListener(this, 1);
         mCallback2 = new com.tencent.gamehelper.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
