@@ -314,7 +314,7 @@ public class SearchResultHeroSkillBindingImpl extends SearchResultHeroSkillBindi
 
 
                     // read android.text.Html.fromHtml(vm.curSkillData.getValue().getSzDesc())
-                    descResourcesGetStringFormatIdVmCurSkillDataSzDesc = android.text.Html.fromHtml(vmCurSkillDataSzDesc);
+                    descResourcesGetStringFormatIdVmCurSkillDataSzDesc = android.text.Html.fromHtml(vmCurSkillDataSzDesc != null ? vmCurSkillDataSzDesc : "");
 
 
                     // read cost.getResources().getString(R.string.search_hero_skill_loss, vm.curSkillData.getValue().getILoss())

@@ -32,6 +32,8 @@ import com.tencent.gamehelper.shop.PayActionViewModel;
 import com.tencent.gamehelper.ui.contact2.viewmodel.NewMessageSetViewModel;
 import com.tencent.gamehelper.ui.league.viewmodel.MatchViewModel;
 import com.tencent.gamehelper.ui.league.viewmodel.RecentMatchScheduleViewModel;
+import com.tencent.gamehelper.ui.search2.bean.mixpage.GetSearchHeroSkillItemBean;
+import com.tencent.gamehelper.ui.search2.viewmodel.SearchResultHeroSkillViewModel;
 import com.tencent.gamehelper.ui.search2.viewmodel.SearchTagViewModel;
 import com.tencent.gamehelper.ui.setting.developer.DeveloperTestCenterActivity;
 import com.tencent.gamehelper.ui.share.model.UserBriefEntity;
@@ -359,6 +361,21 @@ public class BindingShapesTest {
         vm.getBgAlpha().setValue(0.5f);
         ShadowLooper.idleMainLooper();
         assertEquals(128, Color.alpha(((ColorDrawable) binding.matchContentLayout.getBackground()).getColor()));
+    }
+
+    @Test
+    public void heroSkillBindsBeforeItsSkillIsLoadedAndThenShowsTheDescription() {
+        SearchResultHeroSkillBinding binding = inflate(R.layout.search_result_hero_skill);
+        SearchResultHeroSkillViewModel vm = new SearchResultHeroSkillViewModel();
+        binding.setVm(vm);
+        binding.executePendingBindings();
+        assertEquals("", binding.desc.getText().toString());
+
+        GetSearchHeroSkillItemBean skill = new GetSearchHeroSkillItemBean();
+        skill.setSzDesc("<b>Dash</b> forward");
+        vm.curSkillData.setValue(skill);
+        ShadowLooper.idleMainLooper();
+        assertEquals("Dash forward", binding.desc.getText().toString());
     }
 
     @Test
