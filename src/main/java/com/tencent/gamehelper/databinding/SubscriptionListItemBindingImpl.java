@@ -389,8 +389,8 @@ public class SubscriptionListItemBindingImpl extends SubscriptionListItemBinding
                 }
 
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(vm.isShowCommonFriends().getValue()) ? View.VISIBLE : View.GONE
-                    vmIsShowCommonFriendsViewGONEViewVISIBLE = ((vmIsShowCommonFriendsGetValueAndroidxDatabindingViewDataBindingSafeUnboxVmIsShowCommonFriendsGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(vm.isShowCommonFriends().getValue()) ? View.GONE : View.VISIBLE
+                    vmIsShowCommonFriendsViewGONEViewVISIBLE = ((vmIsShowCommonFriendsGetValueAndroidxDatabindingViewDataBindingSafeUnboxVmIsShowCommonFriendsGetValue) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
             if ((dirtyFlags & 0x680L) != 0) {
 
@@ -565,8 +565,8 @@ public class SubscriptionListItemBindingImpl extends SubscriptionListItemBinding
         flag 8 (0x100L): vm.subscribe_number
         flag 9 (0x200L): vm
         flag 10 (0x400L): null
-        flag 11 (0x800L): androidx.databinding.ViewDataBinding.safeUnbox(vm.isShowCommonFriends().getValue()) ? View.VISIBLE : View.GONE
-        flag 12 (0x1000L): androidx.databinding.ViewDataBinding.safeUnbox(vm.isShowCommonFriends().getValue()) ? View.VISIBLE : View.GONE
+        flag 11 (0x800L): androidx.databinding.ViewDataBinding.safeUnbox(vm.isShowCommonFriends().getValue()) ? View.GONE : View.VISIBLE
+        flag 12 (0x1000L): androidx.databinding.ViewDataBinding.safeUnbox(vm.isShowCommonFriends().getValue()) ? View.GONE : View.VISIBLE
         flag 13 (0x2000L): androidx.databinding.ViewDataBinding.safeUnbox(vm.isShowFollow().getValue()) ? View.VISIBLE : View.GONE
         flag 14 (0x4000L): androidx.databinding.ViewDataBinding.safeUnbox(vm.isShowFollow().getValue()) ? View.VISIBLE : View.GONE
     flag mapping end*/
