@@ -1027,7 +1027,7 @@ public class SuperGroupBbsChatRoomMsgLayoutBindingImpl extends SuperGroupBbsChat
             BaseDataBindingAdapter.setVisible(this.error, errorVisible);
             com.tencent.gamehelper.common.ui.api.BaseDataBindingAdapter.setMarginEnd(this.msgContentContainer, msgContentContainerMarginEnd);
             BaseDataBindingAdapter.setVisible(this.msgError, msgErrorVisible);
-            BaseDataBindingAdapter.setVisible(this.msgProgress, msgErrorVisible);
+            BaseDataBindingAdapter.setVisible(this.msgProgress, vmSendStateSENDING && vmIsSendRefMsgSafeUnbox);
             BaseDataBindingAdapter.setVisible(this.videoLoadingProgress, videoLoadingProgressVisible);
         }
         if ((dirtyFlags & 0x28004L) != 0) {
