@@ -163,6 +163,7 @@ open class BaseFlutterActivity : TRouterFragmentActivity() {
             val rawUri = intent.getStringExtra("raw_uri")
             if (rawUri == null) {
                 CLog.e(TAG, "raw uri not found, finish directly")
+                super.onCreate(savedInstanceState)
                 finish()
                 return
             }
@@ -181,6 +182,7 @@ open class BaseFlutterActivity : TRouterFragmentActivity() {
                 }
                 if (flutterUrl == null) {
                     CLog.e(TAG, "url not found, finish directly")
+                    super.onCreate(savedInstanceState)
                     finish()
                     return
                 }

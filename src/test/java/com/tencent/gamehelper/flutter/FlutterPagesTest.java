@@ -78,6 +78,14 @@ public class FlutterPagesTest {
         assertTrue(activity.isFinishing());
     }
 
+    /** A flutter page started without its link (no raw_uri extra) finishes quietly. */
+    @Test
+    public void pageWithoutLinkFinishes() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CampFlutterActivity2.class);
+        CampFlutterActivity2 activity = Robolectric.buildActivity(CampFlutterActivity2.class, intent).setup().get();
+        assertTrue(activity.isFinishing());
+    }
+
     /** The start-up Flutter task runs once after start; its channel module answers the Dart side through TEvent. */
     @Test
     public void initTaskServesChannelModule() {
