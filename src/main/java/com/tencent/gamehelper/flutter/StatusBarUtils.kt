@@ -37,8 +37,8 @@ object StatusBarUtils {
             visibilityFlag = if (systemBarDarkMode) {
                 visibilityFlag or SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
             } else {
-                // Or-ing with 0 keeps the existing flags; the light flag is not cleared here.
-                visibilityFlag or 0
+                // Clear the light flag so light icons are drawn on a dark background.
+                visibilityFlag and SYSTEM_UI_FLAG_LIGHT_STATUS_BAR.inv()
             }
             decorView.systemUiVisibility = visibilityFlag
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
