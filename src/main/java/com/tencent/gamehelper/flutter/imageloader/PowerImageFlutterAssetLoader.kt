@@ -26,11 +26,11 @@ class PowerImageFlutterAssetLoader : PowerImageLoaderProtocol {
         // Maps the Flutter asset name to its path inside the APK's assets directory.
         assetPath = FlutterInjector.instance().flutterLoader().getLookupKeyForAsset(assetPath)
 
-        // assets of another package live under /assets/<package>/
+        // assets of another package live under packages/<package>/
         if (appPkg.isNotEmpty()) {
-            // Only occurrences of "/assets/" are rewritten. A lookup key without that segment is
-            // left unchanged.
-            assetPath = assetPath.replace("/assets/", "/assets/$appPkg/")
+            // The lookup key is computed again from the original src together with the package
+            // name.
+            assetPath = FlutterInjector.instance().flutterLoader().getLookupKeyForAsset(request?.srcString().orEmpty(), appPkg)
         }
 
         if (assetPath.isEmpty()) {
