@@ -137,6 +137,7 @@ class GalleryInfoRecyclerViewAdapter(private val lifecycleOwner: LifecycleOwner)
         var viewModel: GalleryMediaInfoViewModel? = null
         var player: SimpleExoPlayer? = null
         var lifecycleObserver: DefaultLifecycleObserver? = null
+        var landscapeObserver: Observer<Boolean?>? = null
 
         private fun loadGif(url: String, imageView: PhotoView) {
             GlideApp.with(imageView)
@@ -255,14 +256,14 @@ class GalleryInfoRecyclerViewAdapter(private val lifecycleOwner: LifecycleOwner)
 
                 override fun onPlaybackStateChanged(playbackState: Int) {
                     super.onPlaybackStateChanged(playbackState)
-                    // Each time the state becomes READY another observer is added to the shared
-                    // isLandscape, and with REPEAT_MODE_ALL this can happen more than once per
-                    // player.
+                    // Each time the state becomes READY the holder's observer on the shared
+                    // isLandscape is replaced, since with REPEAT_MODE_ALL this can happen more
+                    // than once per player.
                     if (playbackState == Player.STATE_READY) {
                         viewModel!!.showLoading.value = false
                         binding.coverView.visibility = View.GONE
                         viewModel!!.videoNotReady.value = false
-                        isLandscape.observe(lifecycleOwner, object : Observer<Boolean?> {
+                        observeLandscape(object : Observer<Boolean?> {
                             override fun onChanged(isLandscape: Boolean?) {
                                 if (isLandscape == null){
                                     return
@@ -275,6 +276,12 @@ class GalleryInfoRecyclerViewAdapter(private val lifecycleOwner: LifecycleOwner)
             })
             // start video play
             player?.prepare()
+        }
+
+        private fun observeLandscape(observer: Observer<Boolean?>) {
+            landscapeObserver?.let { isLandscape.removeObserver(it) }
+            landscapeObserver = observer
+            isLandscape.observe(lifecycleOwner, observer)
         }
 
         private fun adaptVideoOrientation(videoPlayer: PlayerView, isLandscape : Boolean) {
@@ -297,6 +304,8 @@ class GalleryInfoRecyclerViewAdapter(private val lifecycleOwner: LifecycleOwner)
         }
 
         override fun bind(data: GalleryMediaInfo?) {
+            landscapeObserver?.let { isLandscape.removeObserver(it) }
+            landscapeObserver = null
             // View models are keyed by item id, so rebinding the same item reuses its state; a
             // null id maps to the key "null".
             viewModel = this@GalleryInfoRecyclerViewAdapter.viewModelProvider.get(data?.id.toString(), GalleryMediaInfoViewModel::class.java)
@@ -325,9 +334,9 @@ class GalleryInfoRecyclerViewAdapter(private val lifecycleOwner: LifecycleOwner)
                         this@GalleryInfoRecyclerViewAdapter.onItemClickListener?.onClick(it)
                     }
                     val bean = image
-                    // The observer is tied to the adapter's owner, not the holder, so it outlives
-                    // recycling and adds up with each bind.
-                    this@GalleryInfoRecyclerViewAdapter.isLandscape.observe(this@GalleryInfoRecyclerViewAdapter.lifecycleOwner, object : Observer<Boolean?> {
+                    // The observer is tied to the adapter's owner and kept on the holder, which
+                    // removes it on the next bind or on recycling.
+                    observeLandscape(object : Observer<Boolean?> {
                         override fun onChanged(isLandscape: Boolean?) {
                             if (isLandscape == null){
                                 return
@@ -446,6 +455,7 @@ class GalleryInfoRecyclerViewAdapter(private val lifecycleOwner: LifecycleOwner)
     override fun onViewRecycled(holder: GalleryMediaViewHolder) {
         holder.player?.stop(true)
         holder.player?.release()
+        holder.landscapeObserver?.let { isLandscape.removeObserver(it) }
         try {
             holder.binding.photoView.recycle()
             Glide.with(holder.itemView)
