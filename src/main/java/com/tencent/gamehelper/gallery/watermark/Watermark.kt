@@ -100,7 +100,7 @@ class Watermark {
             textPaint.isFilterBitmap = true
 
             // 生成新的图片
-            val width = src.width * (1 + dividerRatio).roundToInt() + textBound.width() + src.width / 5
+            val width = (src.width * (1 + dividerRatio)).roundToInt() + textBound.width() + src.width / 5
             // Adds 1/10 of the source height so the image can sit 1/20 down with 1/20 left below
             // it.
             val height = src.height + src.height * 1 / 10
