@@ -180,6 +180,7 @@ class ChessFragment : BaseFragment(), Utils.Scroll2TopAndRefresh {
             viewModel.roleId.value = it
         })
         val showShare = parentViewModel.showShare
+        showShare.removeSource(viewModel.pageLoadError)
         // The share button is shown only while the page has no load error.
         showShare.addSource(viewModel.pageLoadError) {
             showShare.value = it == null

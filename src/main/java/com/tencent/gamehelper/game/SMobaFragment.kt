@@ -373,6 +373,7 @@ class SMobaFragment : BaseFragment(), Utils.Scroll2TopAndRefresh, SmoothRefreshL
         }
 
         val showShare = parentViewModel.showShare
+        showShare.removeSource(viewModel.pageLoadError)
         // showShare is recomputed whenever the page load error state changes, so a failed load can
         // hide the share entry.
         showShare.addSource(viewModel.pageLoadError) {
