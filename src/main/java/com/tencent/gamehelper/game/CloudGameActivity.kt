@@ -189,9 +189,8 @@ class CloudGameActivity : BaseActivity<ActivityCloudGameBinding, CloudGameViewMo
         }
 
         viewModel.networkDelayColor.observe(this) {
-            // The observed colour value is ignored; the dot is always tinted with the constant
-            // 0xCC0000, whose alpha byte is zero.
-            binding.ivNetworkDelayDot.imageTintList = ColorStateList.valueOf(0xCC0000)
+            // The dot is tinted with the observed colour value.
+            binding.ivNetworkDelayDot.imageTintList = ColorStateList.valueOf(it)
         }
         binding.tvRestartGame.setOnClickListener {
             EventCollector.getInstance().onViewClickedBefore(it)
