@@ -195,13 +195,21 @@ class GameCloudActivity : BaseActivity<ActivityGameCloudBinding, GameCloudViewMo
             )
             config.serverType = 1
             // Progress moves to 20 whether or not login succeeds; allocate runs only when
-            // errorCode is 0, otherwise nothing else happens here.
+            // errorCode is 0, otherwise the error dialog is shown.
             GmCgSdk.login(config, object : GmCgSdkLoginListener {
                 override fun onGmCgSdkLoginResult(error: GmCgError) {
                     viewModel.progressDesc.value = "游戏启动中  20%"
                     viewModel.progress.value = 20
-                    if (error.errorCode == 0)
+                    if (error.errorCode == 0) {
                         GameCloudMgr.allocate(gameBizId, gameLoadingBg, queueInfo, deviceInfo)
+                    } else {
+                        GameCloudMgr.showErrorDialog(
+                            "",
+                            "对不起，启动游戏失败，您可尝试重启游戏或退出游戏稍后再进",
+                            true, "退出游戏", "重启游戏"
+                        )
+                        CLog.e(TAG, "GmCgSdk login failed: ${error.errorCode}")
+                    }
                 }
             })
         }
