@@ -93,9 +93,9 @@ class GameFriendsSettingActivity : BaseActivity() {
             changed = false
             // Only send when at least one friend's focus differs from its snapshot; toggling a
             // friend on and off again sets changed but sends nothing.
-            val sent = friends.firstOrNull { it.f_matchFocused != it.matchFocusedWhenEntering } != null
+            val sent = synchronized(friends) { friends.firstOrNull { it.f_matchFocused != it.matchFocusedWhenEntering } != null }
             if (sent) {
-                SceneCenter.getInstance().doScene(SetHeroFriendMatchScene(friends, role.f_roleId, WeakReference(this), loading))
+                synchronized(friends) { SceneCenter.getInstance().doScene(SetHeroFriendMatchScene(friends, role.f_roleId, WeakReference(this), loading)) }
                 if (loading) showLoading("加载中...")
                 // A request was sent, so the local rebuild is skipped here even when loading was
                 // asked for.
