@@ -39,7 +39,7 @@ class GameLocalShareFragment : BaseFragment(), IGameTemplateShare {
         super.onDestroy()
         // Deletes the template image file once the fragment is destroyed, so it must not be read
         // after this point.
-        template.templateUrl?.let {
+        if (this::template.isInitialized) template.templateUrl?.let {
             File(it).delete()
         }
     }
@@ -83,7 +83,7 @@ class GameLocalShareFragment : BaseFragment(), IGameTemplateShare {
         if (!this::template.isInitialized) return
         kotlin.runCatching {
             var bitmap =
-                BitmapFactory.decodeFile(template.templateUrl) ?: return
+                BitmapFactory.decodeFile(template.templateUrl) ?: return@runCatching
             bitmap =
                 QRGenerateUtil.appendQRFooter(MainApplication.getAppContext(), DOWNLOAD_URL, 0, bitmap)
             // Subtracts a dimension resource from the screen width; the result is the display
