@@ -5,7 +5,7 @@ import com.chenenyu.router.template.ParamInjector
 class `FeedbackActivity$$Router$$ParamInjector` : ParamInjector {
     override fun inject(`object`: Any) {
         val target: FeedbackActivity = `object` as FeedbackActivity
-        // Throws when the intent has no extras, and keeps the current id when the key is absent.
-        target.id = target.intent.extras!!.getString("id", target.id)
+        // Keeps the current id when the intent has no extras or the key is absent.
+        target.id = target.intent.extras?.getString("id", target.id) ?: target.id
     }
 }

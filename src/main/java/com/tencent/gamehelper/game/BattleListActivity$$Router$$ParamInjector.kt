@@ -9,9 +9,9 @@ import com.tencent.gamehelper.game.bean.BattleType
 public class `BattleListActivity$$Router$$ParamInjector` : ParamInjector {
     override fun inject(target: Any) {
         val typedTarget = target as BattleListActivity
-        // Throws if the intent has no extras at all; each missing key keeps the field's current
-        // value instead.
-        val bundle: Bundle = typedTarget.intent.extras!!
+        // An intent with no extras at all, like each missing key, keeps the fields' current
+        // values.
+        val bundle: Bundle = typedTarget.intent.extras ?: return
         typedTarget.userId = bundle.getString("user_id", typedTarget.userId)
         typedTarget.roleId = bundle.getString("role_id", typedTarget.roleId)
         typedTarget.userType = bundle.getInt("user_type", typedTarget.userType)

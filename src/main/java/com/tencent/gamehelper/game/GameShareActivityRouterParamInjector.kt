@@ -6,7 +6,7 @@ import com.chenenyu.router.template.ParamInjector
 class `GameShareActivity$$Router$$ParamInjector` : ParamInjector {
     override fun inject(target: Any) {
         val activity = target as GameShareActivity
-        val bundle = activity.intent.extras!!
+        val bundle = activity.intent.extras ?: return
         activity.localShareImgPath = bundle.getString("local_share_img_path", activity.localShareImgPath)
         activity.fromType = bundle.getInt("from_type", activity.fromType)
         activity.url = bundle.getString("url", activity.url)
