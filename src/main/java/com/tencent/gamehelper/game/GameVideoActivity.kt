@@ -211,6 +211,7 @@ class GameVideoActivity: FullScreenPlayerActivity() {
                     startFragment(MainApplication.getAppContext(), VideoEditDoneFragment::class.java, params)
                 }
             }
+            finish()
         }
     }
 
@@ -340,10 +341,8 @@ class GameVideoActivity: FullScreenPlayerActivity() {
             activity.param?.src?.let { url ->
                 GameVideo.excuteRealUrl(activity.lifecycleScope, activity.videoInfo) { playUrl, originPlayUrl ->
                     activity.openEdit(playUrl)
-                    // The activity finishes right after the editor is requested; the result of the
-                    // editor still arrives through the launcher registered in onCreate only while
-                    // this instance is alive.
-                    activity.finish()
+                    // The activity stays open while the editor runs and finishes once the editor
+                    // returns its result through the launcher registered in onCreate.
 
                     val map: MutableMap<String, String> = ArrayMap<String, String>()
                     // DataUtil.optInt turns the source string into the category index passed to
