@@ -251,6 +251,9 @@ object GameVideoOperation {
         try {
             val intent = Intent("android.intent.action.VIEW")
             intent.data = Uri.parse(url)
+            if (context !is Activity) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            }
             context?.startActivity(intent)
         } catch (e: Exception) {
             // A SecurityException shows the same permission toast and skips the store fallback.
@@ -263,7 +266,7 @@ object GameVideoOperation {
                 val intent = Intent("android.intent.action.VIEW")
                 intent.data = Uri.parse("market://details?id=" + WE_SEE_PKG)
                 // Starting an activity from a non-Activity context requires
-                // FLAG_ACTIVITY_NEW_TASK. The first intent above does not add this flag.
+                // FLAG_ACTIVITY_NEW_TASK, as with the first intent above.
                 if (context !is Activity) {
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 }
