@@ -114,6 +114,8 @@ class GamesFragment : BaseFragment(), Utils.Scroll2TopAndRefresh, OnRefreshCompl
             }
         })
         binding.vm = viewModel
+        tabItems.clear()
+        secondaryTabItems.clear()
         // Each game appears twice: once in the main tab strip and once in the secondary strip.
         // Both lists drive the same pager, so they must keep the same order and length.
         TabItem(

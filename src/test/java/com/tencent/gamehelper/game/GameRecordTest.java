@@ -394,6 +394,19 @@ public class GameRecordTest {
         assertEquals("https://static.example/feed/2", tapOpensPage(textView(page.getBinding().infos, "版本速递九")));
     }
 
+    /** The record page's view made again for the kept fragment (back from the back stack) keeps one tab per game. */
+    @Test
+    public void recreatedRecordViewKeepsOneTabPerGame() throws Exception {
+        MainActivity activity = launch();
+        GamesFragment games = (GamesFragment) activity.getSupportFragmentManager().findFragmentById(R.id.contentFrame);
+        AccountStoreTest.await(() -> first(games.requireView(), androidx.viewpager2.widget.ViewPager2.class) != null);
+        activity.getSupportFragmentManager().beginTransaction().detach(games).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(games).commitNow();
+        AccountStoreTest.await(() -> first(games.requireView(), androidx.viewpager2.widget.ViewPager2.class) != null
+                && first(games.requireView(), androidx.viewpager2.widget.ViewPager2.class).getAdapter() != null);
+        assertEquals(2, first(games.requireView(), androidx.viewpager2.widget.ViewPager2.class).getAdapter().getItemCount());
+    }
+
     @Test
     public void chessTypeSheetReloadsTheRowsOfThePickedType() throws Exception {
         MainActivity activity = launch();
