@@ -111,7 +111,13 @@ class LaunchGameActionSheet constructor(val gameBlackReq: GameBlackMatchReq? = n
             }
 
 
-            val get = accApi.invisibleWhiteInfo()
+            val get = try {
+                accApi.invisibleWhiteInfo()
+            } catch (e: Exception) {
+                TLog.e("PrivilegeManager", "invisibleWhiteInfo error", e)
+                PrivilegeExpand.cacheOpenedList(openedList)
+                return@launch
+            }
             get.apply {
                 TLog.i("PrivilegeManager", "invisibleWhiteInfo $this")
                 // Invisible login can only be turned on when the request succeeded (code 0) and
@@ -209,12 +215,14 @@ class LaunchGameActionSheet constructor(val gameBlackReq: GameBlackMatchReq? = n
         } else {
             lifecycleScope.launch(Dispatchers.IO) {
                 val cacheCode = cacheCode(adapter.currentList)
-                if (cacheCode != null) {
-                    launchGameWithCode(isAccOpen, cacheCode)
-                } else {
-                    // With no code available, the game still starts, just without the chosen
-                    // privileges.
-                    PrivilegeManager.getInstance().launchGame();
+                withContext(Dispatchers.Main) {
+                    if (cacheCode != null) {
+                        launchGameWithCode(isAccOpen, cacheCode)
+                    } else {
+                        // With no code available, the game still starts, just without the chosen
+                        // privileges.
+                        PrivilegeManager.getInstance().launchGame();
+                    }
                 }
             }
         }
