@@ -12,11 +12,11 @@ internal object NetSpeedListener : GmCgPlayPerfListener{
      */
     override fun onGmCgPlayPerfUpdate(perfInfo: GmCgPlayPerfInfo) {
         if (perfInfo.pVideoRtt > 200) {
-            CloudGameManager.netSpeedDelayColor.value = 0xED6F6A
+            CloudGameManager.netSpeedDelayColor.value = 0xFFED6F6A.toInt()
         } else if (perfInfo.pVideoRtt > 100) {
-            CloudGameManager.netSpeedDelayColor.value = 0xF3B271
+            CloudGameManager.netSpeedDelayColor.value = 0xFFF3B271.toInt()
         } else {
-            // The two upper branches store raw RGB literals, while this one stores a value
+            // The two upper branches store opaque ARGB literals, while this one stores a value
             // resolved from a color resource.
             CloudGameManager.netSpeedDelayColor.value = R.color.common_color_green.getColorRes()
         }
