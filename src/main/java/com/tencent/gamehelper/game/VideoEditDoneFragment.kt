@@ -35,8 +35,8 @@ class VideoEditDoneFragment : BaseTitleFragment<FragmentVideoEditDoneBinding, Vi
         arguments?.let {
             // Falls back to an empty path when the "videoPath" argument is absent.
             videoPath = it.getString("videoPath", "")
-            // The cast to a non-null type throws if "gameVideoInfo" is missing or of another type.
-            gameVideo = it.getSerializable("gameVideoInfo") as GameVideo
+            // Stays null if "gameVideoInfo" is missing or of another type.
+            gameVideo = it.getSerializable("gameVideoInfo") as? GameVideo
         }
 
         baseViewModel?.titleStr?.postValue(getString(R.string.video_edit_title))
