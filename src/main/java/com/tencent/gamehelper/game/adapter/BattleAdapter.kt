@@ -342,7 +342,7 @@ class BattleAdapter(
         RecyclerView.ViewHolder(binding.root), View.OnClickListener {
         override fun onClick(v: View) {
             EventCollector.getInstance().onViewClickedBefore(v)
-            val detail = getItem(bindingAdapterPosition)
+            val detail = if (bindingAdapterPosition in 0 until itemCount) getItem(bindingAdapterPosition) else null
             if (detail is FriendBattleDetail) {
                 when (v.id) {
                     // The same URL, live and finished-battle order as the own-battle row, but
