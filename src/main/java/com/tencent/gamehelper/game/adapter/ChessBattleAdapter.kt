@@ -85,12 +85,14 @@ class ChessBattleAdapter :
             fail.value = "负${data.failNum}"
             time.value = data.time
             // The hero list adapter is replaced only when both lists are non-empty; otherwise the
-            // recycled row keeps the previous item's heroes.
+            // hero list is cleared.
             if (data.heroUrls?.isNotEmpty() == true && data.ranks?.isNotEmpty() == true) {
                 itemBinding.heros.adapter = SingleHeroAdapter().apply {
                     // zip stops at the shorter list, so extra urls or ranks are dropped.
                     submitList(data.heroUrls!!.zip(data.ranks!!))
                 }
+            } else {
+                itemBinding.heros.adapter = null
             }
         }
 
