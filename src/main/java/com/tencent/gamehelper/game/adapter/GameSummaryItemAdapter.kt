@@ -48,10 +48,11 @@ class GameSummaryItemAdapter(var lifecycleOwner: LifecycleOwner): ListAdapter<Ga
 
     inner class GameSummaryAdapterViewHolder(binding: GameSummaryItemBinding): BindingViewHolder<GameSummaryItem, GameSummaryItemBinding>(binding) {
         init {
-            // Set once per holder, since the owner is fixed for the adapter's life.
+            // Set when the holder is created, and again on each bind in case the owner changed.
             binding.lifecycleOwner = lifecycleOwner
         }
         override fun bind(data: GameSummaryItem) {
+            binding.lifecycleOwner = lifecycleOwner
             // A new view model per bind so recycled holders carry no state from an earlier row.
             val vm = GameSummaryItemViewModel(MainApplication.getAppContext())
             vm.setData(data)
