@@ -2,6 +2,7 @@ package com.tencent.gamehelper.game.adapter
 
 import android.text.TextUtils
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.findViewTreeLifecycleOwner
@@ -41,9 +42,15 @@ class SingleHeroAdapter : ListAdapter<Pair<String, Int>, SingleHeroAdapter.ViewH
         val rankRes = MutableLiveData<Int>()
 
         init {
-            // Taken from the view tree at creation. This can be null while the view is not yet
-            // attached, and then the LiveData fields do not update the binding.
-            binding.lifecycleOwner = binding.root.findViewTreeLifecycleOwner()
+            // Taken from the view tree once the view is attached, so that the LiveData fields
+            // update the binding.
+            binding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {
+                    binding.lifecycleOwner = v.findViewTreeLifecycleOwner()
+                }
+
+                override fun onViewDetachedFromWindow(v: View) {}
+            })
             binding.viewModel = this
         }
 
