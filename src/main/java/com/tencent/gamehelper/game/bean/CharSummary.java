@@ -36,7 +36,7 @@ public class CharSummary implements Serializable {
      * starts with "null".
      */
     public String join() {
-        StringBuilder dst = new StringBuilder(roleName);
+        StringBuilder dst = new StringBuilder(String.valueOf(roleName));
         if (roleText != null){
             int len = Math.min(roleText.length, 2);
             for (int i = 0; i < len; i++) {
