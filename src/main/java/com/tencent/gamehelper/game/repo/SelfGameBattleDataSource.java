@@ -148,10 +148,11 @@ public class SelfGameBattleDataSource extends GameBattleDataSource {
                         }
                         battleTypeLiveData.postValue(types);
                         boolean empty = CollectionUtils.isEmpty(response.list);
-                        // When invisDes applies, networkState is never moved off LOADING in this
-                        // branch, unlike the COMPLETE and LOADED branches below.
+                        // When invisDes applies, networkState follows the same COMPLETE or LOADED
+                        // choice as the branches below.
                         if (response.invisible > 0 && !TextUtils.isEmpty(response.invisDes)) {
                             noBattlesReason.postValue(response.invisDes);
+                            networkState.postValue(empty ? GameNetworkState.COMPLETE : GameNetworkState.LOADED);
                         } else if (empty) {
                             // An empty page marks the end of the data. COMPLETE is posted instead
                             // of LOADED, but a next key is still built below.
