@@ -331,9 +331,10 @@ object LaunchGameToolsHelper {
             return@suspendCoroutine
         }
 
-        // When the switch succeeds directly the continuation is not resumed either; the result
-        // goes to DndSwitchResultCallback after settings return.
+        // When the switch succeeds directly the continuation resumes with true; otherwise the
+        // result goes to DndSwitchResultCallback after settings return.
         if (dndTool.switchDnd(activity, isOpen)) {
+            continuation.resume(true)
             return@suspendCoroutine
         }
 
