@@ -101,7 +101,7 @@ class ChessViewModel(application: Application) : LoadingStateViewModel<ChessProf
             result.value = profile
 
             summaryViewModel.setData(profile.cardResponse?.run {
-                (gameSummaries ?: emptyList())[index]
+                (gameSummaries ?: emptyList()).getOrNull(index)
             }, profile.roleCard)
 
             cardResponse.value = profile.cardResponse
