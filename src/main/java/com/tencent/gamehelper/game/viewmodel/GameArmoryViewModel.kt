@@ -52,8 +52,7 @@ class GameArmoryViewModel(application: Application, view: IView, repository: Gam
             !it.heroNum.isNullOrBlank() && !it.links.isNullOrEmpty()
         }?.run {
             if (isValidNumber(heroNum)) {
-                // Only reached when links is non-empty, yet links[0] (and links[1] in browseSkin)
-                // still throw if links holds fewer entries than that index.
+                // Only reached when links is non-empty, so links[0] is present.
                 WebUtils2.browse(links[0].url, "英雄列表", charDetail, isMine)
                 // Index 2 and 3 name the two item-tab entry points; any other index is reported as
                 // coming from the record page.
@@ -73,7 +72,7 @@ class GameArmoryViewModel(application: Application, view: IView, repository: Gam
 
     fun browseSkin(index: Int){
         character.value?.takeIf {
-            !it.skinNum.isNullOrBlank() && !it.links.isNullOrEmpty()
+            !it.skinNum.isNullOrBlank() && (it.links?.size ?: 0) > 1
         }?.run {
             // A non-digit skinNum is treated as "not open yet" and shows the same tip as heroes
             // instead of opening the list.
