@@ -121,6 +121,8 @@ class SMobaViewModel(application: Application) : LoadingStateViewModel<BattlePro
 
     private var isWsGuideShow = false
 
+    private var removeListingSources: (() -> Unit)? = null
+
     /**
      * 开启视频详情
      */
@@ -273,10 +275,15 @@ class SMobaViewModel(application: Application) : LoadingStateViewModel<BattlePro
             it.option = battleType?.key ?: 0
             it.pageSize = PAGE_SIZE_BATTLE_HOME
         }
-        // Each refresh adds new sources to the mediators without removing the ones from earlier
-        // listings, so values from an older listing still feed noBattles, noBattlesReason and
-        // battleDetails.
+        // Each refresh removes the sources of the previous listing before adding new ones, so only
+        // the current listing feeds noBattles, noBattlesReason and battleDetails.
+        removeListingSources?.invoke()
         val listing = repository.battleList(request, userType == 1)
+        removeListingSources = {
+            noBattles.removeSource(listing.noBattles)
+            noBattlesReason.removeSource(listing.noBattlesReason)
+            battleDetails.removeSource(listing.pagedList)
+        }
         noBattles.addSource(listing.noBattles) { noBattles.value = it }
         noBattlesReason.addSource(listing.noBattlesReason) { noBattlesReason.value = it }
         battleDetails.addSource(listing.pagedList) { battleDetails.value = it }
