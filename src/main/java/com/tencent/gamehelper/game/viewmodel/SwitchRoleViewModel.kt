@@ -74,7 +74,7 @@ class SwitchRoleViewModel(application: Application, view: IView, repository: Gam
                     roleInfoList.postValue(null)
                 }
             }
-            .subscribe()
+            .subscribe({ }, { })
     }
 
     private fun getCharsFlow(): Observable<String> {
