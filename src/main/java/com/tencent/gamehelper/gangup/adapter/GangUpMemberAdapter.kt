@@ -24,12 +24,17 @@ class GangUpMemberAdapter :
         }
 
         override fun areContentsTheSame(oldItem: GangUpMemberItem, newItem: GangUpMemberItem): Boolean {
-            // Only these four fields are compared; a change to branchType, isMystery, isAuth,
-            // isMyself or itemType alone does not trigger a rebind.
+            // Every field shown by the row is compared, so a change to any of them triggers
+            // a rebind.
             return oldItem.position == newItem.position
                     && oldItem.username == newItem.username
                     && oldItem.avatar == newItem.avatar
                     && oldItem.status == newItem.status
+                    && oldItem.branchType == newItem.branchType
+                    && oldItem.isMystery == newItem.isMystery
+                    && oldItem.isAuth == newItem.isAuth
+                    && oldItem.isMyself == newItem.isMyself
+                    && oldItem.itemType == newItem.itemType
         }
     }) {
 
