@@ -12,6 +12,7 @@ class GangUpGameModelItemViewModel(application : Application) : AndroidViewModel
     //是否选中
     var selected = MutableLiveData<Boolean>()
     private var currentGameModelId: MutableLiveData<Long>? = null
+    private var observer: Observer<Long>? = null
     var data: GameGangupType? = null
 
     /**
@@ -22,16 +23,23 @@ class GangUpGameModelItemViewModel(application : Application) : AndroidViewModel
     fun setRole(gameType: GameGangupType?, currentGameModelId: MutableLiveData<Long>?) {
         if(gameType == null) return
         data = gameType
+        observer?.let { this.currentGameModelId?.removeObserver(it) }
         this.currentGameModelId = currentGameModelId
         name.value = gameType.desc
-        // observeForever is never removed, so each call to setRole adds another observer that
-        // keeps this item alive while the shared id lives.
-        this.currentGameModelId?.observeForever(object : Observer<Long> {
+        // The previous observer is removed on each call to setRole and when this view model
+        // is cleared, so only one observer is registered on the shared id.
+        observer = object : Observer<Long> {
             override fun onChanged(t: Long?) {
                 // A null id means no mode is selected, so every item shows unselected.
                 selected.value = t != null && t == gameType.gameRoomType.toLong()
             }
-        })
+        }.also { this.currentGameModelId?.observeForever(it) }
+    }
+
+    override fun onCleared() {
+        observer?.let { currentGameModelId?.removeObserver(it) }
+        observer = null
+        super.onCleared()
     }
 
     //点击切换模式
