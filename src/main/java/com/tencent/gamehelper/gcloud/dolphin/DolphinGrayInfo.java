@@ -16,8 +16,8 @@ public class DolphinGrayInfo extends ApolloBufferBase {
     @Override
     public void ReadFrom(ApolloBufferReader bufferReader) {
         // Read order must match WriteTo exactly, since fields carry no tags.
-        bufferReader.Read(userId);
-        bufferReader.Read(worldId);
+        userId = bufferReader.Read(userId);
+        worldId = bufferReader.Read(worldId);
     }
 
     @Override

@@ -47,30 +47,30 @@ public class DolphinInitInfo extends ApolloBufferBase {
     public void ReadFrom(ApolloBufferReader bufferReader) {
         // Mixed ints, booleans and strings follow one fixed sequence; a type change on any field
         // shifts every field after it.
-        bufferReader.Read(channelId);
-        bufferReader.Read(updateType);
-        bufferReader.Read(isGrayUpdate);
-        bufferReader.Read(isCheckFileMd5);
-        bufferReader.Read(openDebugLog);
-        bufferReader.Read(openErrorLog);
-        bufferReader.Read(isCreateDiffFileList);
-        bufferReader.Read(enableIosBgDownload);
-        bufferReader.Read(enableCdnGetVersion);
-        bufferReader.Read(enableSni);
-        bufferReader.Read(useDolphinQts);
-        bufferReader.Read(qtsUpdateMode);
-        bufferReader.Read(isSkipVersionServer);
-        bufferReader.Read(versionGetMode);
-        bufferReader.Read(mergeFileListType);
-        bufferReader.Read(updateUrl);
-        bufferReader.Read(versionUrl);
-        bufferReader.Read(appVersion);
-        bufferReader.Read(resVersion);
-        bufferReader.Read(userData);
-        bufferReader.Read(needExtractList);
-        bufferReader.Read(sdcardPath);
-        bufferReader.Read(cdnVersionUrl);
-        bufferReader.Read(extraIfsUrl);
+        channelId = bufferReader.Read(channelId);
+        updateType = bufferReader.Read(updateType);
+        isGrayUpdate = bufferReader.Read(isGrayUpdate);
+        isCheckFileMd5 = bufferReader.Read(isCheckFileMd5);
+        openDebugLog = bufferReader.Read(openDebugLog);
+        openErrorLog = bufferReader.Read(openErrorLog);
+        isCreateDiffFileList = bufferReader.Read(isCreateDiffFileList);
+        enableIosBgDownload = bufferReader.Read(enableIosBgDownload);
+        enableCdnGetVersion = bufferReader.Read(enableCdnGetVersion);
+        enableSni = bufferReader.Read(enableSni);
+        useDolphinQts = bufferReader.Read(useDolphinQts);
+        qtsUpdateMode = bufferReader.Read(qtsUpdateMode);
+        isSkipVersionServer = bufferReader.Read(isSkipVersionServer);
+        versionGetMode = bufferReader.Read(versionGetMode);
+        mergeFileListType = bufferReader.Read(mergeFileListType);
+        updateUrl = bufferReader.Read(updateUrl);
+        versionUrl = bufferReader.Read(versionUrl);
+        appVersion = bufferReader.Read(appVersion);
+        resVersion = bufferReader.Read(resVersion);
+        userData = bufferReader.Read(userData);
+        needExtractList = bufferReader.Read(needExtractList);
+        sdcardPath = bufferReader.Read(sdcardPath);
+        cdnVersionUrl = bufferReader.Read(cdnVersionUrl);
+        extraIfsUrl = bufferReader.Read(extraIfsUrl);
     }
 
     @Override

@@ -20,9 +20,9 @@ public class DolphinMultiPlayInfo extends ApolloBufferBase {
     @Override
     public void ReadFrom(ApolloBufferReader bufferReader) {
         // Only productId, resVersion and needDownload are read, in this order, matching WriteTo.
-        bufferReader.Read(productId);
-        bufferReader.Read(resVersion);
-        bufferReader.Read(needDownload);
+        productId = bufferReader.Read(productId);
+        resVersion = bufferReader.Read(resVersion);
+        needDownload = bufferReader.Read(needDownload);
     }
 
     @Override

@@ -18,11 +18,11 @@ public class DolphinPathInfo extends ApolloBufferBase {
     @Override
     public void ReadFrom(ApolloBufferReader bufferReader) {
         // Must mirror WriteTo field for field.
-        bufferReader.Read(updatePath);
-        bufferReader.Read(dolphinPath);
-        bufferReader.Read(curApkPath);
-        bufferReader.Read(ifsPath);
-        bufferReader.Read(diffExtractPath);
+        updatePath = bufferReader.Read(updatePath);
+        dolphinPath = bufferReader.Read(dolphinPath);
+        curApkPath = bufferReader.Read(curApkPath);
+        ifsPath = bufferReader.Read(ifsPath);
+        diffExtractPath = bufferReader.Read(diffExtractPath);
     }
 
     @Override

@@ -35,21 +35,21 @@ public class DolphinVersionInfo extends ApolloBufferBase {
     public void ReadFrom(ApolloBufferReader bufferReader) {
         // Order and types must match WriteTo exactly, otherwise later fields decode from the wrong
         // bytes.
-        bufferReader.Read(isAppUpdating);
-        bufferReader.Read(isNeedUpdating);
-        bufferReader.Read(isForcedUpdating);
-        bufferReader.Read(versionNumber1);
-        bufferReader.Read(versionNumber2);
-        bufferReader.Read(versionNumber3);
-        bufferReader.Read(versionNumber4);
-        bufferReader.Read(needDownloadSize);
-        bufferReader.Read(totalDownloadSize);
-        bufferReader.Read(versionDescription);
-        bufferReader.Read(userDefineStr);
-        bufferReader.Read(isAuditVersion);
-        bufferReader.Read(isGrayVersion);
-        bufferReader.Read(isNormalVersion);
-        bufferReader.Read(canPreUpdate);
+        isAppUpdating = bufferReader.Read(isAppUpdating);
+        isNeedUpdating = bufferReader.Read(isNeedUpdating);
+        isForcedUpdating = bufferReader.Read(isForcedUpdating);
+        versionNumber1 = bufferReader.Read(versionNumber1);
+        versionNumber2 = bufferReader.Read(versionNumber2);
+        versionNumber3 = bufferReader.Read(versionNumber3);
+        versionNumber4 = bufferReader.Read(versionNumber4);
+        needDownloadSize = bufferReader.Read(needDownloadSize);
+        totalDownloadSize = bufferReader.Read(totalDownloadSize);
+        versionDescription = bufferReader.Read(versionDescription);
+        userDefineStr = bufferReader.Read(userDefineStr);
+        isAuditVersion = bufferReader.Read(isAuditVersion);
+        isGrayVersion = bufferReader.Read(isGrayVersion);
+        isNormalVersion = bufferReader.Read(isNormalVersion);
+        canPreUpdate = bufferReader.Read(canPreUpdate);
     }
 
     @Override
