@@ -34,9 +34,9 @@ class ParamBinder<T>(private val params: JSONObject?) : Binder<BindingParam, T> 
                 // 使用默认值
                 @Suppress("UNCHECKED_CAST")
                 return when (clazz) {
-                    // Int is matched as the boxed class while the other numeric and boolean types
-                    // are matched as primitives.
-                    Int::class.javaObjectType -> annotation.intDefault as T
+                    // Int is matched as both the primitive and the boxed class while the other
+                    // numeric and boolean types are matched as primitives.
+                    Int::class.javaPrimitiveType, Int::class.javaObjectType -> annotation.intDefault as T
                     String::class.java -> annotation.stringDefault as T
                     Boolean::class.javaPrimitiveType -> annotation.booleanDefault as T
                     Double::class.javaPrimitiveType -> annotation.doubleDefault as T
