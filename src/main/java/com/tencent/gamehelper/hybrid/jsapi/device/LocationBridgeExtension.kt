@@ -25,6 +25,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import org.json.JSONObject
+import java.io.IOException
 import java.util.Locale
 
 class LocationBridgeExtension : BridgeExtension {
@@ -47,6 +48,7 @@ class LocationBridgeExtension : BridgeExtension {
                     return
                 }
                 responseSent = true
+                LocationMonitor.removeUpdates(manager, this)
 
                 val data = JSONObject()
                 data.put("latitude", location.latitude)
@@ -59,7 +61,11 @@ class LocationBridgeExtension : BridgeExtension {
                 // accuracy and speed.
                 GlobalScope.launch(Dispatchers.IO) {
                     val geoCoder = Geocoder(apiContext.context, Locale.getDefault())
-                    val addresses = geoCoder.getFromLocation(location.latitude, location.longitude, 1)
+                    val addresses = try {
+                        geoCoder.getFromLocation(location.latitude, location.longitude, 1)
+                    } catch (e: IOException) {
+                        null
+                    }
                     if (addresses != null && addresses.size > 0) {
                         val address = addresses[0]
                         data.put("countryName", address.countryName)
