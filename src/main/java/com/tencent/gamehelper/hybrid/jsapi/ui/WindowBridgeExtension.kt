@@ -77,8 +77,8 @@ class WindowBridgeExtension : BridgeExtension {
         val statusBarHeight = StatusBarUtil.statusBarHeight
         jsonObject.put("titleBarHeight", titleHeight)
         jsonObject.put("statusBarHeight", statusBarHeight)
-        // "height" repeats the title bar height alone; the status bar height is not added in.
-        jsonObject.put("height", titleHeight)
+        // "height" is the status bar height plus the title bar height.
+        jsonObject.put("height", statusBarHeight + titleHeight)
         callback.sendJSONResponse(jsonObject)
     }
 
@@ -88,9 +88,9 @@ class WindowBridgeExtension : BridgeExtension {
     @JSAPI
     fun hideKeyboard(@BindingApiContext apiContext: APIContext, @BindingCallback callback: BridgeCallback) {
         val inputMethodManager = apiContext.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        // Flag 0 hides the keyboard without extra conditions; no response is sent to the page for
-        // this call.
+        // Flag 0 hides the keyboard without extra conditions; success is then sent to the page.
         inputMethodManager?.hideSoftInputFromWindow(apiContext.page.webContainer.getContainer().windowToken, 0)
+        callback.sendBridgeResponse(BridgeResponse.SUCCESS)
     }
 
     @JSAPI
@@ -147,10 +147,11 @@ class WindowBridgeExtension : BridgeExtension {
         @BindingApiContext apiContext: APIContext, @BindingParam("color") color: String, @BindingCallback callback: BridgeCallback,
     ) {
         // Color.parseColor throws on an unknown colour string, which is reported as ILLEGAL_PARAM;
-        // when parsing succeeds no response is sent.
+        // when parsing succeeds SUCCESS is sent.
         try {
             val parsedColor = Color.parseColor(color)
             StatusBarUtil.adjustStatusBarColor(apiContext.activity, parsedColor)
+            callback.sendBridgeResponse(BridgeResponse.SUCCESS)
         } catch (throwable: Throwable) {
             callback.sendBridgeResponse(BridgeResponse.ILLEGAL_PARAM)
         }
