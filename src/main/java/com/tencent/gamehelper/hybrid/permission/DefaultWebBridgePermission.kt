@@ -1,5 +1,6 @@
 package com.tencent.gamehelper.hybrid.permission
 
+import android.net.Uri
 import com.tencent.gamehelper.common.api.ComponentService
 import com.tencent.gamehelper.hybrid.api.config.WebConfigService
 import com.tencent.gamehelper.hybrid.api.permission.WebBridgePermissionService
@@ -23,7 +24,7 @@ class DefaultWebBridgePermission : WebBridgePermissionService {
                 var contains = false
                 for (i in 0 until whitelist.length()) {
                     val matchString = whitelist.getString(i)
-                    if (url.contains(matchString)) {
+                    if (hostMatches(url, matchString)) {
                         contains = true
                         break
                     }
@@ -38,5 +39,10 @@ class DefaultWebBridgePermission : WebBridgePermissionService {
         } else {
             return true
         }
+    }
+
+    private fun hostMatches(url: String, matchString: String): Boolean {
+        val uri = Uri.parse(url)
+        return "${uri.scheme}://${uri.host ?: return false}".contains(matchString)
     }
 }
