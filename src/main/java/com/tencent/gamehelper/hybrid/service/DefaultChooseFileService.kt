@@ -70,6 +70,7 @@ class DefaultChooseFileService : WebChooseFileService {
             }
             if (resultCode != Activity.RESULT_OK) {
                 valueCallback?.onReceiveValue(null)
+                return
             }
             val data = intent?.data
             if (data != null) {
