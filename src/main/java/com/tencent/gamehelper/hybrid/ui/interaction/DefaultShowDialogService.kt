@@ -10,6 +10,7 @@ import androidx.appcompat.app.AlertDialog
 
 import com.tencent.gamehelper.hybrid.api.ui.service.WebShowDialogService
 import com.tencent.gamehelper.hybrid.api.util.WebLog
+import com.tencent.gamehelper.hybrid.ui.R
 
 /**
  * 业务对showDialog的默认实现
@@ -64,9 +65,10 @@ class DefaultShowDialogService : WebShowDialogService {
             }
         }
 
-        // Button colors are applied after create(); if no button of that kind was added, getButton
+        // Button colors are applied after show(); if no button of that kind was added, getButton
         // may give null, and the catch below logs it.
         val alertDialog = builder.create()
+        alertDialog.show()
 
         if (!TextUtils.isEmpty(param.confirmTextColor)) {
             // A color string that parseColor rejects is logged and the default color stays.
@@ -86,6 +88,5 @@ class DefaultShowDialogService : WebShowDialogService {
                 WebLog.e(TAG, "parse cancel color failed", t)
             }
         }
-        alertDialog.show()
     }
 }
