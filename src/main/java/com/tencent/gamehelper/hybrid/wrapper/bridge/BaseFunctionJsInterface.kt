@@ -71,7 +71,7 @@ abstract class BaseFunctionJsInterface(
     @JavascriptInterface
     open fun closeActivity() {
         activity?.runOnUiThread {
-            val url = getWebViewUrl() ?: ""
+            val url = webView.url ?: ""
             val currentActivity = activity ?: return@runOnUiThread
             val intercepted = currentActivity.let { activity ->
                 ComponentEvent.with(WebActivityFinishInterceptEvent::class.java).create().intercepted(
@@ -309,6 +309,7 @@ abstract class BaseFunctionJsInterface(
         ) {
             when (error) {
                 0 -> {
+                    manager.removeUpdates(this)
                     errorInfoRef.element = LocationCallback(
                         data = LocationCallback.LocationInfo(
                             location.latitude,
