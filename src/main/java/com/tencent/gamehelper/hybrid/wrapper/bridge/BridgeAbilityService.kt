@@ -1086,14 +1086,14 @@ class BridgeAbilityService : PendingBridgeService {
         // (LocalJsInterface.setAlarmClock), so they are not multiplied again here.
         return GameAlarmManager.get().setAlarmClock(
             context,
-            0,
+            id,
             timing,
             deadline,
             repeatType,
             title,
             content,
             url,
-            true
+            needSync
         )
     }
 
