@@ -71,7 +71,7 @@ class IUJavaScriptInterface @JvmOverloads constructor(
                 loadUrl(
                     MessageFormat.format(
                         scriptFormat,
-                        currentVolume / maxVolume
+                        (currentVolume / maxVolume).toString()
                     )
                 )
             }
@@ -123,7 +123,7 @@ class IUJavaScriptInterface @JvmOverloads constructor(
             loadUrl(
                 MessageFormat.format(
                     "javascript:window.OnGetBrightness({0})",
-                    attr.screenBrightness
+                    attr.screenBrightness.toString()
                 )
             )
         }
@@ -225,7 +225,7 @@ class IUJavaScriptInterface @JvmOverloads constructor(
                 if (stagePerf != null) {
                     webViewCreateTime = stagePerf.webViewCreated.toString()
                 }
-                param.setProperty("entertime", webViewCreateTime)
+                webViewCreateTime?.let { param.setProperty("entertime", it) }
                 param.remove("token")
             } catch (e: Exception) {
                 e.printStackTrace()
