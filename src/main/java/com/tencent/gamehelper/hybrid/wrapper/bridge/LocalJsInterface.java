@@ -860,7 +860,7 @@ public class LocalJsInterface extends SmobaWebJsInterface {
         resolveIntent.addCategory(Intent.CATEGORY_LAUNCHER);
         resolveIntent.setPackage(packageInfo.packageName);
         List<ResolveInfo> r = InstalledAppListMonitor.queryIntentActivities(MainApplication.appContext.getPackageManager(), resolveIntent, 0);
-        ResolveInfo resolveinfo = r.iterator().next();
+        ResolveInfo resolveinfo = (r == null || r.isEmpty()) ? null : r.iterator().next();
         if (resolveinfo != null) {
             String packageName = resolveinfo.activityInfo.packageName;
             String className = resolveinfo.activityInfo.name;
@@ -1074,9 +1074,11 @@ public class LocalJsInterface extends SmobaWebJsInterface {
             return;
         }
 
-        Bitmap bitmap = captureWebContent();
-        PendingBridgeService bridgeService = ComponentService.with(PendingBridgeService.class).create();
-        bridgeService.uploadImage(page, REQUEST_JS_SCREEN_CAPTURE, null, bitmap);
+        page.requireActivity().runOnUiThread(() -> {
+            Bitmap bitmap = captureWebContent();
+            PendingBridgeService bridgeService = ComponentService.with(PendingBridgeService.class).create();
+            bridgeService.uploadImage(page, REQUEST_JS_SCREEN_CAPTURE, null, bitmap);
+        });
     }
 
     public Bitmap captureWebContent() {
@@ -1388,7 +1390,7 @@ public class LocalJsInterface extends SmobaWebJsInterface {
                 })
                 .doOnError(t -> {
                     callback(callback, GsonHelper.get().toJson(new com.tencent.gamehelper.hybrid.wrapper.bean.GetBalanceResponse()));
-                }).subscribe();
+                }).subscribe(response -> { }, t -> { });
     }
 
     @JavascriptInterface
