@@ -13,8 +13,11 @@ class ShowActionSheetTask(
     private val paramsJson: String?,
 ) : Runnable {
     override fun run() {
-        val actionSheetParams =
+        val actionSheetParams = try {
             GsonHelper.get().fromJson(paramsJson, ActionSheetParams::class.java)
+        } catch (e: Exception) {
+            null
+        } ?: return
         val commonActionSheet = CommonActionSheet()
         val commonItems: MutableList<CommonActionSheet.CommonItem> = ArrayList()
         // Nothing is shown when the item list is null or empty, so no empty sheet ever appears.
