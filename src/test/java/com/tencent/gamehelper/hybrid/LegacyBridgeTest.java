@@ -139,6 +139,17 @@ public class LegacyBridgeTest {
         assertEquals(-1, answer.getInt("code"));
     }
 
+    /** Download: a call without a url opens no browser and the bridge call ends normally. */
+    @Test
+    public void downloadWithoutUrlOpensNothing() throws Exception {
+        LocalJsInterface gh = open(TRUSTED);
+        fromPage(() -> {
+            gh.downloadByBrowser("{}");
+            return null;
+        });
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
     /**
      * Device: a trusted page reads the device and network; a page of another host (the stand-in server) reads nothing.
      * Only pages of the live-room host get the IUNativeInterface.

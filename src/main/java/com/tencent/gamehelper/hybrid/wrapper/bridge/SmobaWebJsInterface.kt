@@ -146,6 +146,8 @@ open class SmobaWebJsInterface(
             ActivityStack.instance.getCurrentActivity()?.startActivity(intent)
         } catch (e: ActivityNotFoundException) {
             CLog.i(TAG, "default browser is uninstalled!")
+        } catch (e: JSONException) {
+            e.printStackTrace()
         }
     }
 
@@ -438,7 +440,7 @@ open class SmobaWebJsInterface(
         }
         try {
             val bytes = Base64.decode(shareImg.imageStr, Base64.DEFAULT)
-            val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+            val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size) ?: return
             val file = bitmap.createTempFile(quality = 80)
             if (shareImg.saveToLocal) {
                 activity!!.lifecycleScope.launchWhenResumed {
@@ -451,6 +453,8 @@ open class SmobaWebJsInterface(
             imgShareReadyCallback?.invoke()
         } catch (e: IOException) {
             e.printStackTrace()
+        } catch (e: IllegalArgumentException) {
+            e.printStackTrace()
         }
     }
 
@@ -461,9 +465,9 @@ open class SmobaWebJsInterface(
     @JavascriptInterface
     fun shopContactSelect(paramStr: String?) {
         if (activity == null) return
-        val param = GsonHelper.get().fromJson(paramStr, ShopContactSelectParam::class.java)
-        val data = GsonHelper.get().fromJson(param.data, ShopContactSelectData::class.java)
         try {
+            val param = GsonHelper.get().fromJson(paramStr, ShopContactSelectParam::class.java)
+            val data = GsonHelper.get().fromJson(param.data, ShopContactSelectData::class.java)
             val baseUri = Uri.parse("smobagamehelper://shop_contact_select")
             val url = if (data.receiverType == RECIVER_TYPE_CAMP) {
                 baseUri.buildUpon().appendQueryParameter("isSkipRoleSelect", "1").build().toString()
