@@ -3,7 +3,6 @@ package com.tencent.gamehelper.common.ability.config
 import com.tencent.gamehelper.common.FeatureTriggered
 import com.tencent.gamehelper.common.ability.api.CLog
 import com.tencent.gamehelper.common.ability.api.ConfigService
-import com.tencent.gamehelper.common.utils.GsonHelper
 import com.tencent.gamehelper.common.utils.NumUtil
 import org.json.JSONObject
 

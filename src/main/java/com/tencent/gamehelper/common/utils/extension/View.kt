@@ -71,8 +71,6 @@ inline fun Canvas.draw(v:View) {
     // 需要用这个拿到Bitmap截取
     if(v is TextureView){
         val b = v.bitmap
-        val location = IntArray(2)
-        v.getLocationInWindow(location)
         // The TextureView bitmap is drawn at the current canvas origin. Its bitmap is null when
         // no surface is available, and the !! then throws.
         drawBitmap(b!!,0f,0f, Paint())
