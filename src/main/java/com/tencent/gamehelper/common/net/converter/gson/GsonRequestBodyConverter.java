@@ -80,11 +80,15 @@ public class GsonRequestBodyConverter<T> implements Converter<T, RequestBody> {
                 }
             }
             // Keys keep the JSON object's order in the form body.
-            com.google.gson.JsonElement v = e.getValue();
-            boolean composite = v.isJsonObject() || (v.isJsonArray()
-                    && !(v.getAsJsonArray().size() == 1 && v.getAsJsonArray().get(0).isJsonPrimitive()));
-            formBuilder.add(e.getKey(), composite ? v.toString() : v.getAsString());
+            formBuilder.add(e.getKey(), formValue(e.getValue()));
         }
         return formBuilder .build();
+    }
+
+    /** A form field's value: nested objects and arrays other than one primitive go as JSON text. */
+    public static String formValue(com.google.gson.JsonElement v) {
+        boolean composite = v.isJsonObject() || (v.isJsonArray()
+                && !(v.getAsJsonArray().size() == 1 && v.getAsJsonArray().get(0).isJsonPrimitive()));
+        return composite ? v.toString() : v.getAsString();
     }
 }

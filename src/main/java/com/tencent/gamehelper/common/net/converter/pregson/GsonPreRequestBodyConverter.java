@@ -72,9 +72,7 @@ public class GsonPreRequestBodyConverter<T> implements Converter<T, RequestBody>
             }
             // Primitives and single-primitive arrays are sent as strings; nested objects and
             // longer arrays are sent as JSON text.
-            boolean composite = element.isJsonObject() || (element.isJsonArray()
-                    && !(element.getAsJsonArray().size() == 1 && element.getAsJsonArray().get(0).isJsonPrimitive()));
-            builder.add(k.getKey(), composite ? element.toString() : element.getAsString());
+            builder.add(k.getKey(), com.tencent.gamehelper.common.net.converter.gson.GsonRequestBodyConverter.formValue(element));
         }
         return builder.build();
     }
