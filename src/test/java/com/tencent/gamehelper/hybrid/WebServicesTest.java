@@ -215,6 +215,26 @@ public class WebServicesTest {
         AccountStoreTest.await(() -> com.tencent.gamehelper.common.account.api.RoleManager.instance.getCurrentRole().getRoleId() == before.f_roleId);
     }
 
+    /** On a role change a cached page whose start file is in the offline folder reloads that file. */
+    @Test
+    public void cachedPageReloadsItsOfflineFileOnRoleChange() throws Exception {
+        AccountManager.instance.setCurrentAccount(AccountStoreTest.account("10001"));
+        AccountStoreTest.await(() -> AccountMgr.getInstance().getCurrentRoleId() == 7001);
+        java.io.File start = new java.io.File(com.tencent.common.util.DirManager.offlineWeb() + "pack/index.html");
+        start.getParentFile().mkdirs();
+        java.nio.file.Files.write(start.toPath(), "<html></html>".getBytes(StandardCharsets.UTF_8));
+        Bundle cached = new Bundle();
+        cached.putInt("cache", 1);
+        cached.putString("folder", "pack");
+        cached.putString("start", "index.html");
+        openWeb("https://act.qq.com/h5/index.html", cached);
+        AccountStoreTest.await(() -> engine().getLastLoadedUrl() != null);
+        com.tencent.gamehelper.common.arc.utils.EventBus.get().with(com.tencent.gamehelper.common.arc.utils.Event.ON_CHANGE_CURRENT_ROLE,
+                com.tencent.gamehelper.biz.account.api.entity.Role.class).setValue(AccountMgr.getInstance().getCurrentRole());
+        ShadowLooper.idleMainLooper();
+        assertTrue(engine().getLastLoadedUrl(), engine().getLastLoadedUrl().startsWith("file://" + start.getPath() + "?"));
+    }
+
     private static WebResourceRequest request(String url) {
         return new WebResourceRequest() {
             @Override

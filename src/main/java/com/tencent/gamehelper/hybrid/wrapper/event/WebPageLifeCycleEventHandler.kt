@@ -43,7 +43,7 @@ class WebPageLifeCycleEventHandler : WebPageLifecycleEvent {
                 VideoReport.setPageContentId(fragment, "$pageId(${getTitle(page)})")
             }
             params?.let {
-                VideoReport.setPageParams(this, PageParams(it))
+                VideoReport.setPageParams(fragment, PageParams(it))
             }
         } catch (e: Exception) {
             CLog.e("DR_PAGE_REPORT", e)
@@ -144,6 +144,7 @@ class WebPageLifeCycleEventHandler : WebPageLifecycleEvent {
         val webFile: File
         val start = StartupParamsUtil.getString(page.startupParams, "start", "")
         val folder = StartupParamsUtil.getString(page.startupParams, "folder", "")
+        webFilePath = DirManager.offlineWeb() + folder + "/" + start
         if (start.contains("?")) {
             val index = start.indexOf("?")
             val startPage = start.substring(0, index)
