@@ -15,6 +15,9 @@ object WebOfflineResourceParser {
     private const val TAG = "WebOfflineResourceParser"
     private const val MANIFEST = "manifest.json"
 
+    private fun isInside(root: File, file: File): Boolean =
+        file.canonicalPath.startsWith(root.canonicalPath + File.separator)
+
     /** Whether the package at [localPath] was unpacked and recorded. */
     @JvmStatic
     fun parse(localPath: String?): Boolean {
@@ -28,6 +31,7 @@ object WebOfflineResourceParser {
             ZipFile(pkg).use { zip ->
                 for (entry in zip.entries()) {
                     val out = File(root, entry.name)
+                    if (!isInside(root, out)) throw IllegalStateException("entry outside package folder: ${entry.name}")
                     if (entry.isDirectory) {
                         out.mkdirs()
                         continue
@@ -42,7 +46,7 @@ object WebOfflineResourceParser {
             for (i in 0 until resources.length()) {
                 val item = resources.getJSONObject(i)
                 val file = File(root, item.getString("path"))
-                if (!file.isFile) {
+                if (!file.isFile || !isInside(root, file)) {
                     CLog.e(TAG, "package file missing: ${item.getString("path")}")
                     return false
                 }
