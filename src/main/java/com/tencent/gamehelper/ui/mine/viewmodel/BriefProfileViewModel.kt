@@ -98,5 +98,5 @@ open class BriefProfileViewModel : ViewModel() {
     // Visitors of a tourist account see no interaction entry.
     @JvmField
     val showInteraction: CombinedLiveData<Boolean, Boolean, Boolean> =
-        CombinedLiveData(isTourist, editable) { tourist, _ -> tourist != true }
+        CombinedLiveData(isTourist, editable) { tourist, isEditable -> tourist != true && isEditable != true }
 }
