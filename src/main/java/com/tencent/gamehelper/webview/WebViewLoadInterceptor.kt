@@ -19,7 +19,8 @@ object WebViewLoadInterceptor {
         } catch (e: Exception) {
             return url
         }
-        if (uri.scheme != "http" && uri.scheme != "https") {
+        val scheme = uri.scheme?.lowercase()
+        if (scheme != "http" && scheme != "https") {
             return url
         }
         val hosts = WebConfigManager.getWhiteListInfo()?.data?.hostsList
