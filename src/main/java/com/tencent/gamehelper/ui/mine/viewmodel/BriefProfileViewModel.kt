@@ -95,7 +95,7 @@ open class BriefProfileViewModel : ViewModel() {
         Router.build("smobagamehelper://flutter?url=/user_visitor").go(MainApplication.getAppContext())
     }
 
-    // Visitors of a tourist account see no interaction entry.
+    // No interaction entry for a tourist account, nor on the owner's own editable profile.
     @JvmField
     val showInteraction: CombinedLiveData<Boolean, Boolean, Boolean> =
         CombinedLiveData(isTourist, editable) { tourist, isEditable -> tourist != true && isEditable != true }
