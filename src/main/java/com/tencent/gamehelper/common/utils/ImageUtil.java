@@ -435,7 +435,7 @@ public class ImageUtil {
                 || (Build.VERSION.SDK_INT > Build.VERSION_CODES.FROYO && !Environment.isExternalStorageRemovable())) {
             // The cache camera directory is only the default if the service gives no capture dir;
             // the chosen directory is created if absent.
-            imageSaveDir = ((AppDirService) ComponentService.with(AppDirService.class).defaultValue(defaultImageSaveDir).create()).getCaptureDir();
+            imageSaveDir = ComponentService.with(AppDirService.class).defaultValue(defaultImageSaveDir).create().getCaptureDir();
             File imageDirFile = new File(imageSaveDir);
             if (!imageDirFile.exists()) {
                 imageDirFile.mkdirs();

@@ -9,7 +9,6 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.Gson;
 import com.tencent.common.log.TLog;
-import com.tencent.gamehelper.biz.contact.api.entity.AppContact;
 import com.tencent.gamehelper.common.arc.binding.viewmodel.BaseViewModel;
 import com.tencent.gamehelper.common.ui.api.IView;
 import com.tencent.gamehelper.common.utils.GsonHelper;
@@ -75,22 +74,22 @@ public class RecoConcernDialogViewModel extends BaseViewModel<IView, ConcernInfo
             for (int i = 0; i < getGreetingFriendsRsp.list.size(); i++) {
                 AuthorColumnRecomm authorColumnRecomm = new AuthorColumnRecomm();
                 // Greeting contacts are mapped into AuthorColumnRecomm rows so the same dialog
-                // adapter can show them. The cast assumes every list element is an AppContact.
-                authorColumnRecomm.name = ((AppContact) getGreetingFriendsRsp.list.get(i)).f_nickname;
-                authorColumnRecomm.icon = ((AppContact) getGreetingFriendsRsp.list.get(i)).f_avatar;
-                if (!TextUtils.isEmpty(((AppContact) getGreetingFriendsRsp.list.get(i)).f_mainRoleDesc)) {
+                // adapter can show them.
+                authorColumnRecomm.name = getGreetingFriendsRsp.list.get(i).f_nickname;
+                authorColumnRecomm.icon = getGreetingFriendsRsp.list.get(i).f_avatar;
+                if (!TextUtils.isEmpty(getGreetingFriendsRsp.list.get(i).f_mainRoleDesc)) {
                     // Only the second space-separated token of f_mainRoleDesc becomes the reason.
                     // For example, "Name Reason Extra" gives "Reason". With fewer than two tokens
                     // the reason stays unset.
-                    String[] str = ((AppContact) getGreetingFriendsRsp.list.get(i)).f_mainRoleDesc.split(" ");
+                    String[] str = getGreetingFriendsRsp.list.get(i).f_mainRoleDesc.split(" ");
                     if (str.length >= 2) {
                         authorColumnRecomm.recommendReason = str[1];
                     }
                 }
-                authorColumnRecomm.sex = ((AppContact) getGreetingFriendsRsp.list.get(i)).f_sex;
+                authorColumnRecomm.sex = getGreetingFriendsRsp.list.get(i).f_sex;
                 // The userId is narrowed to int because SparseBooleanArray selection keys are
                 // ints. Ids outside the int range wrap.
-                authorColumnRecomm.userId = (int)((AppContact) getGreetingFriendsRsp.list.get(i)).f_userId;
+                authorColumnRecomm.userId = (int)getGreetingFriendsRsp.list.get(i).f_userId;
                 getOnceRecoListBean.authorColumnRecommArray.add(authorColumnRecomm);
             }
             // postValue is used here, unlike the setValue calls elsewhere, so the update may be

@@ -205,7 +205,7 @@ public class LocalJsInterface extends SmobaWebJsInterface {
             url = "";
         }
 
-        ((PendingBridgeService)ComponentService.with(PendingBridgeService.class).create())
+        ComponentService.with(PendingBridgeService.class).create()
                 .doWebShare(page.requireFragment().requireActivity(), title, desc, imgUrl, link, url, extras, args, style, kind, shareScene);
     }
 
@@ -239,7 +239,7 @@ public class LocalJsInterface extends SmobaWebJsInterface {
             shareInfoJO.put("isRedirect", true);
             shareInfoJO.put("heiheiShareInfo", heiHeiInfo);
 
-            boolean success = ((PendingBridgeService) ComponentService.with(PendingBridgeService.class).create()).heiManagerSendMessage(sessionId, shareInfoJO);
+            boolean success = ComponentService.with(PendingBridgeService.class).create().heiManagerSendMessage(sessionId, shareInfoJO);
             JSONObject jo = new JSONObject();
             jo.put("success", success ? 1 : 0);
 
@@ -364,7 +364,7 @@ public class LocalJsInterface extends SmobaWebJsInterface {
                 types[i] = list.get(i);
             }
             page.requireFragment().requireActivity().runOnUiThread(() -> {
-                ((PendingBridgeService) ComponentService.with(PendingBridgeService.class).create()).showHeiHeiLinkShare(page, types, "开黑还差你一个！", title, heiIcon(gameMode), jumpUrl, extra);
+                ComponentService.with(PendingBridgeService.class).create().showHeiHeiLinkShare(page, types, "开黑还差你一个！", title, heiIcon(gameMode), jumpUrl, extra);
             });
         } catch (JSONException e) {}
     }
@@ -374,7 +374,7 @@ public class LocalJsInterface extends SmobaWebJsInterface {
         if (!isNormalInjection()) {
             TLog.e(TAG, "illegal domain '" + getWebViewUrl());
 
-            if (((AppBuildConfigService)ComponentService.with(AppBuildConfigService.class).create()).isDebug()) {
+            if (ComponentService.with(AppBuildConfigService.class).create().isDebug()) {
                 TGTToast.showToast("illegal domain" + permID + ", status:" + permStatus);
             }
             return;
@@ -500,7 +500,7 @@ public class LocalJsInterface extends SmobaWebJsInterface {
             return;
         }
         activity.runOnUiThread(() -> {
-            ((PendingBridgeService)ComponentService.with(PendingBridgeService.class).create()).showUploadPicture(page);
+            ComponentService.with(PendingBridgeService.class).create().showUploadPicture(page);
         });
     }
 
@@ -608,11 +608,11 @@ public class LocalJsInterface extends SmobaWebJsInterface {
     }
 
     public void setHideBattleInfo(int layerId, int battleId, int dataType, int hide, int dataId, int status) {
-        IAccountComponentService accountService = (IAccountComponentService)ComponentService.with(IAccountComponentService.class).create();
+        IAccountComponentService accountService = ComponentService.with(IAccountComponentService.class).create();
         AccountMgr.PlatformAccountInfo account = accountService.getPlatformAccountInfo();
 
         if (account != null) {
-            ((PendingBridgeService) ComponentService.with(PendingBridgeService.class).create()).setHideBattleInfo(account.userId, layerId, battleId, dataType, hide, dataId, status);
+            ComponentService.with(PendingBridgeService.class).create().setHideBattleInfo(account.userId, layerId, battleId, dataType, hide, dataId, status);
         }
     }
 
@@ -633,7 +633,7 @@ public class LocalJsInterface extends SmobaWebJsInterface {
     @JavascriptInterface
     public void h5RenderFinish() {
 
-        ((H5RenderFinishedEvent)ComponentEvent.with(H5RenderFinishedEvent.class).create()).renderFinished(page);
+        ComponentEvent.with(H5RenderFinishedEvent.class).create().renderFinished(page);
     }
 
     @JavascriptInterface
@@ -650,7 +650,7 @@ public class LocalJsInterface extends SmobaWebJsInterface {
             enterRoomCallback = object.getString("callback");
             Activity activity = page.requireActivity();
             MainLooper.runOnUiThread(() -> {
-                ((PendingBridgeService)ComponentService.with(PendingBridgeService.class).create()).enterRoom(activity, env, uid, roomId, delegate);
+                ComponentService.with(PendingBridgeService.class).create().enterRoom(activity, env, uid, roomId, delegate);
             });
         } catch (JSONException e) {
         }
@@ -910,7 +910,7 @@ public class LocalJsInterface extends SmobaWebJsInterface {
             JSONObject object = new JSONObject(params);
             int index = object.optInt("index");
 
-            ((PendingBridgeService) ComponentService.with(PendingBridgeService.class).create()).completeSingleGuide(index);
+            ComponentService.with(PendingBridgeService.class).create().completeSingleGuide(index);
         } catch (Exception e) {
 
         }
@@ -923,7 +923,7 @@ public class LocalJsInterface extends SmobaWebJsInterface {
             int index = object.optInt("index");
             String callback = object.optString("callback");
             HashMap<String, Object> result = new HashMap<>();
-            result.put("needShow", ((PendingBridgeService) ComponentService.with(PendingBridgeService.class).create()).isGuideNeedShow(index));
+            result.put("needShow", ComponentService.with(PendingBridgeService.class).create().isGuideNeedShow(index));
             page.getWebView().getView().post(() -> {
                 callback(callback, result);
             });
@@ -1144,9 +1144,9 @@ public class LocalJsInterface extends SmobaWebJsInterface {
             Bitmap icon = BitmapFactory.decodeResource(page.requireActivity().getResources(), R.drawable.qrcode_icon);
             Bitmap qrCode = null;
             if(hideIcon){
-                qrCode = ((PendingBridgeService) ComponentService.with(PendingBridgeService.class).create()).generateQRWithNoIcon(url, 200, 200);
+                qrCode = ComponentService.with(PendingBridgeService.class).create().generateQRWithNoIcon(url, 200, 200);
             }else{
-                qrCode = ((PendingBridgeService) ComponentService.with(PendingBridgeService.class).create()).generateQRWithIcon(url, 200, 200, icon);
+                qrCode = ComponentService.with(PendingBridgeService.class).create().generateQRWithIcon(url, 200, 200, icon);
             }
             String resultUrl = BitmapUtil.bitmapToBase64(qrCode);
 
@@ -1173,7 +1173,7 @@ public class LocalJsInterface extends SmobaWebJsInterface {
             String uids = paramJO.get("uids").toString();
             String callback = paramJO.getString("callback");
 
-            ((PendingBridgeService) ComponentService.with(PendingBridgeService.class).create()).queryRelations(new HeiHeiRequest(uids)).enqueue(new Callback<HeiHeiResponse>() {
+            ComponentService.with(PendingBridgeService.class).create().queryRelations(new HeiHeiRequest(uids)).enqueue(new Callback<HeiHeiResponse>() {
                 @Override
                 public void onResponse(Call<HeiHeiResponse> call, Response<HeiHeiResponse> response) {
                     StringBuffer url = new StringBuffer();
@@ -1478,7 +1478,7 @@ public class LocalJsInterface extends SmobaWebJsInterface {
             String callback = new JSONObject(param).getString("callback");
             JSONObject result = new JSONObject();
             int status;
-            if ((Boolean) ((PendingBridgeService) ComponentService.with(PendingBridgeService.class).create()).getWsOpen().getValue()) {
+            if (ComponentService.with(PendingBridgeService.class).create().getWsOpen().getValue()) {
                 status = 1;
             } else {
                 status = 0;
@@ -1493,7 +1493,7 @@ public class LocalJsInterface extends SmobaWebJsInterface {
     public void setWeiShiSwitchState(String param) {
         try {
             boolean open = new JSONObject(param).getInt("status") == 1;
-            ((PendingBridgeService) ComponentService.with(PendingBridgeService.class).create()).getWsOpen().postValue(open);
+            ComponentService.with(PendingBridgeService.class).create().getWsOpen().postValue(open);
         } catch (JSONException e) {
         }
     }
@@ -1602,7 +1602,7 @@ public class LocalJsInterface extends SmobaWebJsInterface {
                     args.putString("url",param);
                     args.putBoolean("not_remove_cookie", true);
                     args.putBoolean("is_back", flag == 0);
-                    Role role = ((IAccountComponentService) ComponentService.with(IAccountComponentService.class).create()).currentRole();
+                    Role role = ComponentService.with(IAccountComponentService.class).create().currentRole();
                     String roleId = "";
                     if (role != null) {
                         roleId = role.f_roleId + "";
@@ -1724,7 +1724,7 @@ public class LocalJsInterface extends SmobaWebJsInterface {
             PendingBridgeService bridgeService = ComponentService.with(PendingBridgeService.class).create();
             int wzryInstalled = bridgeService.isWzryInstalled() ? 1 : 0;
             if (wzryInstalled != 0) {
-                ((PendingBridgeService) ComponentService.with(PendingBridgeService.class).create()).launchGame(activity, null, 3);
+                ComponentService.with(PendingBridgeService.class).create().launchGame(activity, null, 3);
             }
             loadUrl("javascript:" + callback + "(" + wzryInstalled + ");");
         }
@@ -1856,7 +1856,7 @@ public class LocalJsInterface extends SmobaWebJsInterface {
             double alpha = json.optDouble("background_alpha");
             Activity activity = page.requireActivity();
             activity.runOnUiThread(() -> {
-                ((PendingBridgeService) (ComponentService.with(PendingBridgeService.class).create())).showCommonWebDialog(activity, url, x, y, alpha);
+                ComponentService.with(PendingBridgeService.class).create().showCommonWebDialog(activity, url, x, y, alpha);
             });
         } catch (JSONException e) {
 
@@ -1870,7 +1870,7 @@ public class LocalJsInterface extends SmobaWebJsInterface {
             int type = json2.optInt("type");
             String qrUrl = json2.optString("qr_url");
             String contentUrl = json2.optString("content_url");
-            ((PendingBridgeService) (ComponentService.with(PendingBridgeService.class).create())).enableScreenshot(type, qrUrl, contentUrl);
+            ComponentService.with(PendingBridgeService.class).create().enableScreenshot(type, qrUrl, contentUrl);
         } catch (Throwable e) {
             e.printStackTrace();
         }
@@ -2075,7 +2075,7 @@ public class LocalJsInterface extends SmobaWebJsInterface {
 
             final int posCopy = position;
             activity.runOnUiThread(() -> {
-                ((PendingBridgeService) ComponentService.with(PendingBridgeService.class).create()).showZoomImages(activity, posCopy, false, uris);
+                ComponentService.with(PendingBridgeService.class).create().showZoomImages(activity, posCopy, false, uris);
             });
         } catch (JSONException e) {
             e.printStackTrace();
@@ -2093,7 +2093,7 @@ public class LocalJsInterface extends SmobaWebJsInterface {
         if (activity != null) {
 
             activity.runOnUiThread(() -> {
-                ((PendingBridgeService) ComponentService.with(PendingBridgeService.class).create()).showZoomImage(activity, url);
+                ComponentService.with(PendingBridgeService.class).create().showZoomImage(activity, url);
 
             });
         }

@@ -17,7 +17,7 @@ public class UserAddUrlScene extends BaseNetScene {
     public UserAddUrlScene(String url, String title, String releaseTime, String imageUrl, int urlType) {
         // With no platform account, userId is sent as an empty string rather than being left out
         // of the request.
-        PlatformAccountInfo platformAccountInfo = ((IAccountComponentService) ComponentService.with(IAccountComponentService.class).create()).getPlatformAccountInfo();
+        PlatformAccountInfo platformAccountInfo = ComponentService.with(IAccountComponentService.class).create().getPlatformAccountInfo();
         params.put("userId", platformAccountInfo != null ? platformAccountInfo.userId : "");
         params.put("url", url);
         params.put("sTitle", title);
