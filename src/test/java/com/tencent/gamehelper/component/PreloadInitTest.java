@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 4 job 18: the start-up preload task makes a sign-in drop the chat database opened for the user before it. */
+/** The start-up preload task makes a sign-in drop the chat database opened for the user before it. */
 @RunWith(RobolectricTestRunner.class)
 public class PreloadInitTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Issue 4 job 18: a Flutter page gets the native channels of its route while it is open, and loses them when it closes. */
+/** A Flutter page gets the native channels of its route while it is open, and loses them when it closes. */
 @RunWith(RobolectricTestRunner.class)
 public class FlutterPageChannelsTest {
 

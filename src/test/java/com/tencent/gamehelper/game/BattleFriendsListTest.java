@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The Flutter battle-friends page asks its native channel for the user's game friends (J19). */
+/** The Flutter battle-friends page asks its native channel for the user's game friends. */
 @RunWith(RobolectricTestRunner.class)
 public class BattleFriendsListTest {
     @Rule

@@ -38,7 +38,7 @@ import org.robolectric.Shadows;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-/** The game part's services that other parts call (J20). */
+/** The game part's services that other parts call. */
 @RunWith(RobolectricTestRunner.class)
 public class GameServicesTest {
     @Rule

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 
-/** Sharing the record page: the poster page (J9) and the achievement tip that leads to it (J10). */
+/** Sharing the record page: the poster page and the achievement tip that leads to it. */
 @RunWith(RobolectricTestRunner.class)
 public class GameShareTest {
     @Rule

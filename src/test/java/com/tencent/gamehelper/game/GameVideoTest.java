@@ -57,8 +57,8 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 /**
- * The role's game videos (J15) with the owner's Weishi tab, one of them full screen (J16), renamed,
- * and an edited one to publish (J17), on the server stand-in's data.
+ * The role's game videos with the owner's Weishi tab, one of them full screen, renamed,
+ * and an edited one to publish, on the server stand-in's data.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GameVideoTest {

@@ -80,7 +80,7 @@ public class WebServicesTest {
     }
 
     /**
-     * Job 4: a page opened from a link gets, once the url white list is fetched, the signed-in account
+     * A page opened from a link gets, once the url white list is fetched, the signed-in account
      * and role parameters; a page of a host off the white list is not loaded.
      */
     @Test
@@ -107,7 +107,7 @@ public class WebServicesTest {
     }
 
     /**
-     * Job 6: the offline web package is fetched from the resource hub once the toggles are in; a page
+     * The offline web package is fetched from the resource hub once the toggles are in; a page
      * it holds is loaded as an offline page and its files are served from the unpacked package.
      */
     @Test

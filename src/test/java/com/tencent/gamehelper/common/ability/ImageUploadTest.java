@@ -29,7 +29,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
 
-/** Job 12: a picture is signed by the server (storage grant per upload type) and stored under the user's path. */
+/** A picture is signed by the server (storage grant per upload type) and stored under the user's path. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageUploadTest {
     @ClassRule

@@ -29,7 +29,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 7: the one-tap phone number comes from the carrier SDK only once the user agreed; the region screen returns the tapped region's code. */
+/** The one-tap phone number comes from the carrier SDK only once the user agreed; the region screen returns the tapped region's code. */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneNumberLoginTest {
 

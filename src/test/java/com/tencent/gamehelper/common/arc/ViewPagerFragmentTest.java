@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 2: a page's real layout is inflated into its stub only once the page is resumed, then the hooks run in order. */
+/** A page's real layout is inflated into its stub only once the page is resumed, then the hooks run in order. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewPagerFragmentTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 11: a binding's adapters set margins and follow the view model's LiveData (the index bar hides when there is no data). */
+/** A binding's adapters set margins and follow the view model's LiveData (the index bar hides when there is no data). */
 @RunWith(RobolectricTestRunner.class)
 public class BindingAdaptersTest {
     @Test

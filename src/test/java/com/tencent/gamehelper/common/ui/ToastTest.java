@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 10: a toast shows the text in the app's toast layout, from any thread; an empty text shows nothing. */
+/** A toast shows the text in the app's toast layout, from any thread; an empty text shows nothing. */
 @RunWith(RobolectricTestRunner.class)
 public class ToastTest {
     @Test

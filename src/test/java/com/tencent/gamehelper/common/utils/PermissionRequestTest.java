@@ -33,7 +33,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-/** Job 8: a runtime permission is asked for and the user's answer reaches the caller; a granted one answers at once. */
+/** A runtime permission is asked for and the user's answer reaches the caller; a granted one answers at once. */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionRequestTest {
     @ClassRule

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 13: index letters from a name's spelling, count-down texts and counts in 万. */
+/** Index letters from a name's spelling, count-down texts and counts in 万. */
 @RunWith(RobolectricTestRunner.class)
 public class TextAndTimeUtilsTest {
     @Test

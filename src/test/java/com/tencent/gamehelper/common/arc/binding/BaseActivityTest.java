@@ -35,7 +35,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 1: the binding base activity inflates its binding, makes its view model, shows progress and closes on logout. */
+/** The binding base activity inflates its binding, makes its view model, shows progress and closes on logout. */
 @RunWith(RobolectricTestRunner.class)
 public class BaseActivityTest {
     @ClassRule

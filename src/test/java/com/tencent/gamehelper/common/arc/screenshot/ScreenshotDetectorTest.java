@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 9: a new picture in the media store whose path names a screenshot reaches the listener; other pictures do not.
+ * A new picture in the media store whose path names a screenshot reaches the listener; other pictures do not.
  * On Android 10+ only while the app is in the foreground (AppState, joined at start): the test runs in the
  * native-graphics sandbox, whose tests close their screens, since the process life-cycle owner lives as long as
  * the JVM and in the shared sandbox still counts the screens other tests left open (a new process has none).

@@ -30,7 +30,7 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 
-/** Issue 3 banner: the match banner shows a page per item (three rounds for looping) with one dot each, and a tapped page opens its link. */
+/** The match banner shows a page per item (three rounds for looping) with one dot each, and a tapped page opens its link. */
 @RunWith(RobolectricTestRunner.class)
 public class BannerTest {
 

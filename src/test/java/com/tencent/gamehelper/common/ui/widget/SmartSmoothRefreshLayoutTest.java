@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-/** Job 12: the pull-to-refresh layout refreshes only on a pull longer than eight touch slops, and not while move monitoring is off. */
+/** The pull-to-refresh layout refreshes only on a pull longer than eight touch slops, and not while move monitoring is off. */
 @RunWith(RobolectricTestRunner.class)
 public class SmartSmoothRefreshLayoutTest {
 

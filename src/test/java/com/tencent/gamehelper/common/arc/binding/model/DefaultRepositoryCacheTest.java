@@ -24,7 +24,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import io.reactivex.Observable;
 
-/** Job 3: the repository's cache answers a request from the network first, keeps it (memory and the Room "records" table), then answers from the cache. */
+/** The repository's cache answers a request from the network first, keeps it (memory and the Room "records" table), then answers from the cache. */
 @RunWith(RobolectricTestRunner.class)
 public class DefaultRepositoryCacheTest {
 

@@ -20,7 +20,7 @@ import java.util.List;
 
 import io.reactivex.Observable;
 
-/** Job 3: a view model's requests drive the view's loading and error states. */
+/** A view model's requests drive the view's loading and error states. */
 @RunWith(RobolectricTestRunner.class)
 public class BaseViewModelTest {
 
