@@ -47,7 +47,7 @@ public final class StandInServer {
             standin.server.routes.AccountRoutes::new,
             standin.server.routes.RemoteConfigRoutes::new,
             standin.server.routes.GameRoutes::new,
-            standin.server.routes.GameC2Routes::new,
+            standin.server.routes.GameLaunchRoutes::new,
             standin.server.routes.GameVideoRoutes::new,
             standin.server.routes.PartERoutes::new,
             standin.server.routes.PartARoutes::new,

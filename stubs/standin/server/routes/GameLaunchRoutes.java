@@ -1,4 +1,4 @@
-// Part of the app's server stand-in (see StandInServer): the cloud-gaming path of part C2. The
+// Part of the app's server stand-in (see StandInServer): the cloud-gaming path. The
 // cloud-game service itself is a stand-in SDK; this only answers the app's own init call, which
 // registers the random key the user's cloud-game session is opened with.
 // Also the game-login privileges (launch-game sheet): the privilege tags written before a login,
@@ -18,7 +18,7 @@ import standin.server.StandInServer;
 import trpc.client.c_role.CRole;
 import trpc.client.c_user.CUser;
 
-public final class GameC2Routes implements StandInServer.Routes {
+public final class GameLaunchRoutes implements StandInServer.Routes {
     /** The key each user's cloud-game session was opened with (userId -> userKey). */
     private final Map<String, String> sessionKeys = new ConcurrentHashMap<>();
     /** The privilege tags written for the next game login (bit -> 1 on / 0 off). */
