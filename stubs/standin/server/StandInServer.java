@@ -49,7 +49,7 @@ public final class StandInServer {
             standin.server.routes.GameRoutes::new,
             standin.server.routes.GameLaunchRoutes::new,
             standin.server.routes.GameVideoRoutes::new,
-            standin.server.routes.PartERoutes::new,
+            standin.server.routes.FaceGangupFeedRoutes::new,
             standin.server.routes.PartARoutes::new,
             standin.server.routes.PartA1Routes::new,
             standin.server.routes.PartA2Routes::new,

@@ -1,4 +1,4 @@
-// Part of the app's server stand-in (see StandInServer): the paths of part E - face verification,
+// Part of the app's server stand-in (see StandInServer): the paths of face verification,
 // the AI game partner, gang-up rooms, feedback, the followed feed and its recommendations, and
 // the official galleries - from stubs/server-data/{face,companion,gangup,feedback,concern,gallery}/.
 package standin.server.routes;
@@ -37,7 +37,7 @@ import trpc.client.c_game_toolbox.CGameToolboxSvr.AIPartnerOpSwitchReq;
 import trpc.client.c_game_toolbox.CGameToolboxSvr.AIPartnerOpSwitchRsp;
 import trpc.client.c_game_toolbox.CGameToolboxSvr.AIPartnerUserStatusData;
 
-public final class PartERoutes implements StandInServer.Routes {
+public final class FaceGangupFeedRoutes implements StandInServer.Routes {
     /** Face sessions handed out: orderNo -> user id. */
     private final Map<String, String> faceOrders = new ConcurrentHashMap<>();
     private final AtomicInteger orderSeq = new AtomicInteger();
