@@ -50,7 +50,7 @@ class ServerConfigAndReportTest {
             assertNull(EasyConfig.getConfig("feedback_entries", refresh = true))
             assertEquals(2, EasyConfig.getConfig("feedback_entries")!!.size)
         } finally {
-            standin.server.routes.PartARoutes().register(server.server())
+            standin.server.routes.ConfigUploadRelationRoutes().register(server.server())
         }
 
         // one tag uncached sends the whole batch to the server

@@ -11,7 +11,7 @@ import com.google.gson.JsonObject;
 import standin.server.Reply;
 import standin.server.StandInServer;
 
-public final class PartARoutes implements StandInServer.Routes {
+public final class ConfigUploadRelationRoutes implements StandInServer.Routes {
 
     @Override
     public void register(StandInServer server) {
