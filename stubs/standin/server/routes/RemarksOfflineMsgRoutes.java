@@ -15,7 +15,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import standin.server.Reply;
 import standin.server.StandInServer;
 
-public final class PartA1Routes implements StandInServer.Routes {
+public final class RemarksOfflineMsgRoutes implements StandInServer.Routes {
 
     @Override
     public void register(StandInServer server) {
