@@ -52,7 +52,7 @@ public final class StandInServer {
             standin.server.routes.FaceGangupFeedRoutes::new,
             standin.server.routes.ConfigUploadRelationRoutes::new,
             standin.server.routes.RemarksOfflineMsgRoutes::new,
-            standin.server.routes.PartA2Routes::new,
+            standin.server.routes.ChurnAppStatusRoutes::new,
             standin.server.routes.HybridWebRoutes::new,
             standin.server.routes.PartA3Routes::new,
             standin.server.routes.PartDRoutes::new,

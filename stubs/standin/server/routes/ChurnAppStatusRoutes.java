@@ -12,7 +12,7 @@ import standin.server.Reply;
 import standin.server.StandInServer;
 import trpc.client.user.User;
 
-public final class PartA2Routes implements StandInServer.Routes {
+public final class ChurnAppStatusRoutes implements StandInServer.Routes {
 
     @Override
     public void register(StandInServer server) {
