@@ -54,7 +54,7 @@ public final class StandInServer {
             standin.server.routes.RemarksOfflineMsgRoutes::new,
             standin.server.routes.ChurnAppStatusRoutes::new,
             standin.server.routes.HybridWebRoutes::new,
-            standin.server.routes.PartA3Routes::new,
+            standin.server.routes.ShareRoutes::new,
             standin.server.routes.PartDRoutes::new,
             standin.server.routes.F2bRoutes::new,
             standin.server.routes.AppConfigRoutes::new,

@@ -89,7 +89,7 @@ public final class PartDRoutes implements StandInServer.Routes {
 
     /**
      * The moment detail page: a moment (stubs/server-data/community/moments.json) with the comments and forwards made on it.
-     * Registered after PartA3Routes, whose plain detail (the same moment) this one replaces with those added.
+     * Registered after ShareRoutes, whose plain detail (the same moment) this one replaces with those added.
      */
     private void momentRoutes(StandInServer server) {
         server.handle("/moment/getmomentdetail", request -> {

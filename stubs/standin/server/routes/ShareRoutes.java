@@ -17,7 +17,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import standin.server.Reply;
 import standin.server.StandInServer;
 
-public final class PartA3Routes implements StandInServer.Routes {
+public final class ShareRoutes implements StandInServer.Routes {
 
     @Override
     public void register(StandInServer server) {
