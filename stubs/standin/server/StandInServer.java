@@ -55,7 +55,7 @@ public final class StandInServer {
             standin.server.routes.ChurnAppStatusRoutes::new,
             standin.server.routes.HybridWebRoutes::new,
             standin.server.routes.ShareRoutes::new,
-            standin.server.routes.PartDRoutes::new,
+            standin.server.routes.WebBridgeRoutes::new,
             standin.server.routes.F2bRoutes::new,
             standin.server.routes.AppConfigRoutes::new,
     };

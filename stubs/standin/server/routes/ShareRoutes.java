@@ -4,7 +4,7 @@
 // game (kept per receiver while the server runs, each answered with its message count), the
 // WeChat "haowan" article share (needs an article and the WeChat sign-in) and the conditional-task
 // action reports (counted per user and type). (A moment's detail, /moment/getmomentdetail, is
-// answered by PartDRoutes from stubs/server-data/community/moments.json.)
+// answered by WebBridgeRoutes from stubs/server-data/community/moments.json.)
 package standin.server.routes;
 
 import com.google.gson.JsonArray;

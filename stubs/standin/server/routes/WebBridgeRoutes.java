@@ -14,7 +14,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import standin.server.Reply;
 import standin.server.StandInServer;
 
-public final class PartDRoutes implements StandInServer.Routes {
+public final class WebBridgeRoutes implements StandInServer.Routes {
     /** Users followed while the server runs. */
     private final Set<String> followed = ConcurrentHashMap.newKeySet();
     /** Profile privacy switches set, by user id. */
