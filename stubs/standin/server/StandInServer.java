@@ -56,7 +56,7 @@ public final class StandInServer {
             standin.server.routes.HybridWebRoutes::new,
             standin.server.routes.ShareRoutes::new,
             standin.server.routes.WebBridgeRoutes::new,
-            standin.server.routes.F2bRoutes::new,
+            standin.server.routes.BrowsingHistoryRoutes::new,
             standin.server.routes.AppConfigRoutes::new,
     };
 

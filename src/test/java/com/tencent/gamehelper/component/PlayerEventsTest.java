@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-import standin.server.routes.F2bRoutes;
+import standin.server.routes.BrowsingHistoryRoutes;
 
 /** The players' events: reporting a danmaku opens the report sheet; a feed video going full screen is kept in the browsing history. */
 @RunWith(RobolectricTestRunner.class)
@@ -91,7 +91,7 @@ public class PlayerEventsTest {
 
     @Test
     public void infoVideoGoingFullScreenIsKeptInTheHistory() throws Exception {
-        F2bRoutes.VIEW_RECORDS.clear(); // the stand-in keeps the records of earlier tests in this JVM
+        BrowsingHistoryRoutes.VIEW_RECORDS.clear(); // the stand-in keeps the records of earlier tests in this JVM
         FragmentActivity activity = activity();
         InfoListPlayerView player = new InfoListPlayerView(activity);
         InfoItem item = new InfoItem();
@@ -106,14 +106,14 @@ public class PlayerEventsTest {
         // a player of another module records nothing
         new ListPlayerMuteControlView(activity).showFullScreen();
         player.showFullScreen();
-        AccountStoreTest.await(() -> F2bRoutes.VIEW_RECORDS.stream().anyMatch(r -> r.get("id").getAsString().equals("9042")));
-        JsonObject record = F2bRoutes.VIEW_RECORDS.get(0);
+        AccountStoreTest.await(() -> BrowsingHistoryRoutes.VIEW_RECORDS.stream().anyMatch(r -> r.get("id").getAsString().equals("9042")));
+        JsonObject record = BrowsingHistoryRoutes.VIEW_RECORDS.get(0);
         assertEquals(2, record.get("type").getAsInt());
         JsonObject content = JsonParser.parseString(record.get("content").getAsString()).getAsJsonObject();
         assertEquals("营地小编", content.get("name").getAsString());
         assertEquals("版本更新", content.get("text").getAsString());
         assertEquals(2, content.get("sex").getAsInt());
         assertEquals("smobagamehelper://infodetail?id=9042", content.get("router").getAsString());
-        assertEquals(1, F2bRoutes.VIEW_RECORDS.size());
+        assertEquals(1, BrowsingHistoryRoutes.VIEW_RECORDS.size());
     }
 }

@@ -10,7 +10,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import standin.server.Reply;
 import standin.server.StandInServer;
 
-public final class F2bRoutes implements StandInServer.Routes {
+public final class BrowsingHistoryRoutes implements StandInServer.Routes {
     /** The recorded items, newest first. */
     public static final List<JsonObject> VIEW_RECORDS = new CopyOnWriteArrayList<>();
 
