@@ -1,4 +1,4 @@
-// Part of the app's server stand-in (see StandInServer): the game-video paths of part C (a role's
+// Part of the app's server stand-in (see StandInServer): the game-video paths (a role's
 // highlight videos by category, with the owner's Weishi entry, the Weishi videos still being made,
 // renaming and deleting a video, the Weishi authorization, the report quota, the signature for
 // uploading an edited video and publishing it to moments, the videos' files), from stubs/server-data/video/videos.json.
