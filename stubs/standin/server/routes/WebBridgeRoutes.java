@@ -14,7 +14,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import standin.server.Reply;
 import standin.server.StandInServer;
 
-public final class PartDRoutes implements StandInServer.Routes {
+public final class WebBridgeRoutes implements StandInServer.Routes {
     /** Users followed while the server runs. */
     private final Set<String> followed = ConcurrentHashMap.newKeySet();
     /** Profile privacy switches set, by user id. */
@@ -89,7 +89,7 @@ public final class PartDRoutes implements StandInServer.Routes {
 
     /**
      * The moment detail page: a moment (stubs/server-data/community/moments.json) with the comments and forwards made on it.
-     * Registered after PartA3Routes, whose plain detail (the same moment) this one replaces with those added.
+     * Registered after ShareRoutes, whose plain detail (the same moment) this one replaces with those added.
      */
     private void momentRoutes(StandInServer server) {
         server.handle("/moment/getmomentdetail", request -> {
