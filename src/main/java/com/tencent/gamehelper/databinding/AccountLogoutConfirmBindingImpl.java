@@ -18,15 +18,15 @@ public class AccountLogoutConfirmBindingImpl extends AccountLogoutConfirmBinding
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131368315, 9);
-        sViewsWithIds.put(2131363742, 10);
-        sViewsWithIds.put(2131367140, 11);
-        sViewsWithIds.put(2131368145, 12);
-        sViewsWithIds.put(2131363864, 13);
-        sViewsWithIds.put(2131363718, 14);
-        sViewsWithIds.put(2131365384, 15);
-        sViewsWithIds.put(2131361861, 16);
-        sViewsWithIds.put(2131366702, 17);
+        sViewsWithIds.put(R.id.topLine, 9);
+        sViewsWithIds.put(R.id.first, 10);
+        sViewsWithIds.put(R.id.second, 11);
+        sViewsWithIds.put(R.id.third, 12);
+        sViewsWithIds.put(R.id.fourth, 13);
+        sViewsWithIds.put(R.id.fifth, 14);
+        sViewsWithIds.put(R.id.listView, 15);
+        sViewsWithIds.put(R.id.accountItem, 16);
+        sViewsWithIds.put(R.id.reasonList, 17);
     }
     // views
     @NonNull

@@ -21,17 +21,17 @@ public class AccountLogoutLicenceBindingImpl extends AccountLogoutLicenceBinding
         // Maps view ids to slots 13 to 23 of the bindings array. These views have ids but no
         // binding expressions.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131368317, 13);
-        sViewsWithIds.put(2131363742, 14);
-        sViewsWithIds.put(2131367140, 15);
-        sViewsWithIds.put(2131368145, 16);
-        sViewsWithIds.put(2131363864, 17);
-        sViewsWithIds.put(2131363718, 18);
-        sViewsWithIds.put(2131363744, 19);
-        sViewsWithIds.put(2131367141, 20);
-        sViewsWithIds.put(2131368146, 21);
-        sViewsWithIds.put(2131363865, 22);
-        sViewsWithIds.put(2131363719, 23);
+        sViewsWithIds.put(R.id.topLineBarrier, 13);
+        sViewsWithIds.put(R.id.first, 14);
+        sViewsWithIds.put(R.id.second, 15);
+        sViewsWithIds.put(R.id.third, 16);
+        sViewsWithIds.put(R.id.fourth, 17);
+        sViewsWithIds.put(R.id.fifth, 18);
+        sViewsWithIds.put(R.id.first2, 19);
+        sViewsWithIds.put(R.id.second2, 20);
+        sViewsWithIds.put(R.id.third2, 21);
+        sViewsWithIds.put(R.id.fourth2, 22);
+        sViewsWithIds.put(R.id.fifth2, 23);
     }
     // views
     @NonNull

@@ -92,14 +92,14 @@ public abstract class AccountManagerBinding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // 2131558455 is the layout resource id this binding inflates. All inflate and bind
         // overloads must use the same id.
-        return ViewDataBinding.inflateInternal(inflater, 2131558455, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.account_manager, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static AccountManagerBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, 2131558455, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.account_manager, null, false, component);
     }
 
     public static AccountManagerBinding bind(@NonNull View view) {
@@ -109,6 +109,6 @@ public abstract class AccountManagerBinding extends ViewDataBinding {
     @Deprecated
     public static AccountManagerBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast relies on the view having been inflated from that same layout.
-        return (AccountManagerBinding)bind(component, view, 2131558455);
+        return (AccountManagerBinding)bind(component, view, R.layout.account_manager);
     }
 }

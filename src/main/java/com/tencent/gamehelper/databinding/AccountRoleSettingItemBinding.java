@@ -83,14 +83,14 @@ public abstract class AccountRoleSettingItemBinding extends ViewDataBinding {
                                                         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot false the root only supplies layout params; the inflated view is not
         // added to it.
-        return ViewDataBinding.<AccountRoleSettingItemBinding>inflateInternal(inflater, 2131558463, root, attachToRoot, component);
+        return ViewDataBinding.<AccountRoleSettingItemBinding>inflateInternal(inflater, R.layout.account_role_setting_item, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static AccountRoleSettingItemBinding inflate(@NonNull LayoutInflater inflater,
                                                         @Nullable Object component) {
-        return ViewDataBinding.<AccountRoleSettingItemBinding>inflateInternal(inflater, 2131558463, null, false, component);
+        return ViewDataBinding.<AccountRoleSettingItemBinding>inflateInternal(inflater, R.layout.account_role_setting_item, null, false, component);
     }
 
     public static AccountRoleSettingItemBinding bind(@NonNull View view) {
@@ -101,6 +101,6 @@ public abstract class AccountRoleSettingItemBinding extends ViewDataBinding {
     public static AccountRoleSettingItemBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view was inflated from layout 2131558463; binding a view from
         // another layout does not give this type.
-        return (AccountRoleSettingItemBinding)bind(component, view, 2131558463);
+        return (AccountRoleSettingItemBinding)bind(component, view, R.layout.account_role_setting_item);
     }
 }

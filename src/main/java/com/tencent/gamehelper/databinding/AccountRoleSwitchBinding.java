@@ -78,7 +78,7 @@ public abstract class AccountRoleSwitchBinding extends ViewDataBinding {
       ViewGroup parent, boolean attachToParent, Object component) {
     // 2131558464 is the layout resource id; inflate and bind must use the same id, or the cast
     // back to this type fails.
-    return (AccountRoleSwitchBinding) ViewDataBinding.inflateInternal(inflater, 2131558464, parent, attachToParent, component);
+    return (AccountRoleSwitchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.account_role_switch, parent, attachToParent, component);
   }
 
   public static AccountRoleSwitchBinding inflate(LayoutInflater inflater) {
@@ -89,7 +89,7 @@ public abstract class AccountRoleSwitchBinding extends ViewDataBinding {
 
   @Deprecated
   public static AccountRoleSwitchBinding inflate(LayoutInflater inflater, Object component) {
-    return (AccountRoleSwitchBinding) ViewDataBinding.inflateInternal(inflater, 2131558464, null, false, component);
+    return (AccountRoleSwitchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.account_role_switch, null, false, component);
   }
 
   public static AccountRoleSwitchBinding bind(View view) {
@@ -99,6 +99,6 @@ public abstract class AccountRoleSwitchBinding extends ViewDataBinding {
   @Deprecated
   public static AccountRoleSwitchBinding bind(View view, Object component) {
     // bind fails if the view was not inflated from the layout above.
-    return (AccountRoleSwitchBinding)bind(component, view, 2131558464);
+    return (AccountRoleSwitchBinding)bind(component, view, R.layout.account_role_switch);
   }
 }

@@ -51,7 +51,7 @@ public abstract class ActionSheetEquipBinding extends ViewDataBinding {
   public static ActionSheetEquipBinding inflate(LayoutInflater inflater, Object component) {
     // Passing a null parent with attachToRoot false leaves the caller to add the returned root
     // view to a container.
-    return ViewDataBinding.<ActionSheetEquipBinding>inflateInternal(inflater, 2131558477, null, false, component);
+    return ViewDataBinding.<ActionSheetEquipBinding>inflateInternal(inflater, R.layout.action_sheet_equip, null, false, component);
   }
 
   public static ActionSheetEquipBinding inflate(LayoutInflater inflater, ViewGroup root,
@@ -62,7 +62,7 @@ public abstract class ActionSheetEquipBinding extends ViewDataBinding {
   @Deprecated
   public static ActionSheetEquipBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ActionSheetEquipBinding>inflateInternal(inflater, 2131558477, root, attachToRoot, component);
+    return ViewDataBinding.<ActionSheetEquipBinding>inflateInternal(inflater, R.layout.action_sheet_equip, root, attachToRoot, component);
   }
 
   public static ActionSheetEquipBinding bind(View view) {
@@ -73,7 +73,7 @@ public abstract class ActionSheetEquipBinding extends ViewDataBinding {
   public static ActionSheetEquipBinding bind(View view, Object component) {
     // The layout id passed here must match the one used by inflate, or the binding lookup will not
     // resolve to this class.
-    return (ActionSheetEquipBinding)bind(component, view, 2131558477);
+    return (ActionSheetEquipBinding)bind(component, view, R.layout.action_sheet_equip);
   }
 
   /**

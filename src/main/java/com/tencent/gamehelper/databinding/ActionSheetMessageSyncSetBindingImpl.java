@@ -31,29 +31,29 @@ public class ActionSheetMessageSyncSetBindingImpl extends ActionSheetMessageSync
         // are only looked up so the base class can expose them. Slots 0 to 17 are found through
         // the tags in the layout.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131368315, 18);
-        sViewsWithIds.put(2131367617, 19);
-        sViewsWithIds.put(2131363968, 20);
-        sViewsWithIds.put(2131365356, 21);
-        sViewsWithIds.put(2131363130, 22);
-        sViewsWithIds.put(2131365043, 23);
-        sViewsWithIds.put(2131362928, 24);
-        sViewsWithIds.put(2131365050, 25);
-        sViewsWithIds.put(2131364973, 26);
-        sViewsWithIds.put(2131364972, 27);
-        sViewsWithIds.put(2131368792, 28);
-        sViewsWithIds.put(2131364757, 29);
-        sViewsWithIds.put(2131368716, 30);
-        sViewsWithIds.put(2131368619, 31);
-        sViewsWithIds.put(2131362846, 32);
-        sViewsWithIds.put(2131368617, 33);
-        sViewsWithIds.put(2131366930, 34);
-        sViewsWithIds.put(2131368620, 35);
-        sViewsWithIds.put(2131368618, 36);
-        sViewsWithIds.put(2131364787, 37);
-        sViewsWithIds.put(2131364012, 38);
-        sViewsWithIds.put(2131369359, 39);
-        sViewsWithIds.put(2131365602, 40);
+        sViewsWithIds.put(R.id.topLine, 18);
+        sViewsWithIds.put(R.id.syncContainer, 19);
+        sViewsWithIds.put(R.id.gameCheck, 20);
+        sViewsWithIds.put(R.id.line1, 21);
+        sViewsWithIds.put(R.id.content, 22);
+        sViewsWithIds.put(R.id.ivSyncSelectRole, 23);
+        sViewsWithIds.put(R.id.clUserCenter, 24);
+        sViewsWithIds.put(R.id.ivTargetSyncSelectRole, 25);
+        sViewsWithIds.put(R.id.ivNoGameRoleBg, 26);
+        sViewsWithIds.put(R.id.ivNoGameRole, 27);
+        sViewsWithIds.put(R.id.tvNoGameRole, 28);
+        sViewsWithIds.put(R.id.ivAddInteroperability, 29);
+        sViewsWithIds.put(R.id.tvInteroperability, 30);
+        sViewsWithIds.put(R.id.tvGameOnlineClickLeft, 31);
+        sViewsWithIds.put(R.id.clCenter, 32);
+        sViewsWithIds.put(R.id.tvGameOnline, 33);
+        sViewsWithIds.put(R.id.rlLineGame, 34);
+        sViewsWithIds.put(R.id.tvGameOnlineTv, 35);
+        sViewsWithIds.put(R.id.tvGameOnlineClick, 36);
+        sViewsWithIds.put(R.id.ivBgCard, 37);
+        sViewsWithIds.put(R.id.gameTips, 38);
+        sViewsWithIds.put(R.id.vpGameTips, 39);
+        sViewsWithIds.put(R.id.magicIndicator, 40);
     }
     /**
      * Views that have binding expressions but no public field. They are only reachable here,

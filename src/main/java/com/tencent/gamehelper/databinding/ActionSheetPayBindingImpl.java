@@ -14,18 +14,18 @@ public class ActionSheetPayBindingImpl extends ActionSheetPayBinding implements 
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131369253, 18);
-        sViewsWithIds.put(2131367829, 19);
-        sViewsWithIds.put(2131365355, 20);
-        sViewsWithIds.put(2131367094, 21);
-        sViewsWithIds.put(2131367878, 22);
-        sViewsWithIds.put(2131367884, 23);
-        sViewsWithIds.put(2131364528, 24);
-        sViewsWithIds.put(2131367885, 25);
-        sViewsWithIds.put(2131365376, 26);
-        sViewsWithIds.put(2131367895, 27);
-        sViewsWithIds.put(2131363458, 28);
-        sViewsWithIds.put(2131367891, 29);
+        sViewsWithIds.put(R.id.view11, 18);
+        sViewsWithIds.put(R.id.textView122, 19);
+        sViewsWithIds.put(R.id.line, 20);
+        sViewsWithIds.put(R.id.scroll, 21);
+        sViewsWithIds.put(R.id.textView169, 22);
+        sViewsWithIds.put(R.id.textView174, 23);
+        sViewsWithIds.put(R.id.imageView59, 24);
+        sViewsWithIds.put(R.id.textView175, 25);
+        sViewsWithIds.put(R.id.list, 26);
+        sViewsWithIds.put(R.id.textView184, 27);
+        sViewsWithIds.put(R.id.editContent, 28);
+        sViewsWithIds.put(R.id.textView180, 29);
     }
     // views
     @Nullable

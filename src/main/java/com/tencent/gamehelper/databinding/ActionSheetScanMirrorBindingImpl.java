@@ -23,16 +23,16 @@ public class ActionSheetScanMirrorBindingImpl extends ActionSheetScanMirrorBindi
         // Maps view ids to slots in the bindings array. Views with an id but no binding expression
         // fill slots 7 to 16, after the tagged views in 0 to 6.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131369250, 7);
-        sViewsWithIds.put(2131365246, 8);
-        sViewsWithIds.put(2131364820, 9);
-        sViewsWithIds.put(2131368956, 10);
-        sViewsWithIds.put(2131366772, 11);
-        sViewsWithIds.put(2131363380, 12);
-        sViewsWithIds.put(2131366762, 13);
-        sViewsWithIds.put(2131364056, 14);
-        sViewsWithIds.put(2131365207, 15);
-        sViewsWithIds.put(2131364271, 16);
+        sViewsWithIds.put(R.id.view, 7);
+        sViewsWithIds.put(R.id.layoutTitle, 8);
+        sViewsWithIds.put(R.id.ivClose, 9);
+        sViewsWithIds.put(R.id.tvTitle, 10);
+        sViewsWithIds.put(R.id.refresh, 11);
+        sViewsWithIds.put(R.id.divider, 12);
+        sViewsWithIds.put(R.id.recyclerView_7f0a136a, 13);
+        sViewsWithIds.put(R.id.gifLoading, 14);
+        sViewsWithIds.put(R.id.layoutHelpTitle, 15);
+        sViewsWithIds.put(R.id.helperContainer, 16);
     }
     // views
     @NonNull

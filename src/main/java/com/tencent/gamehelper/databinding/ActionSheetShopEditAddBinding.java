@@ -109,14 +109,14 @@ public abstract class ActionSheetShopEditAddBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot decides whether the inflated view is added to root. root may be null only when
     // attachToRoot is false.
-    return ViewDataBinding.<ActionSheetShopEditAddBinding>inflateInternal(inflater, 2131558493, root, attachToRoot, component);
+    return ViewDataBinding.<ActionSheetShopEditAddBinding>inflateInternal(inflater, R.layout.action_sheet_shop_edit_add, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActionSheetShopEditAddBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActionSheetShopEditAddBinding>inflateInternal(inflater, 2131558493, null, false, component);
+    return ViewDataBinding.<ActionSheetShopEditAddBinding>inflateInternal(inflater, R.layout.action_sheet_shop_edit_add, null, false, component);
   }
 
   public static ActionSheetShopEditAddBinding bind(@NonNull View view) {
@@ -126,6 +126,6 @@ public abstract class ActionSheetShopEditAddBinding extends ViewDataBinding {
   @Deprecated
   public static ActionSheetShopEditAddBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes view is the root of this binding's layout.
-    return (ActionSheetShopEditAddBinding)bind(component, view, 2131558493);
+    return (ActionSheetShopEditAddBinding)bind(component, view, R.layout.action_sheet_shop_edit_add);
   }
 }

@@ -32,12 +32,12 @@ public class ActionSheetShopEditAddBindingImpl extends ActionSheetShopEditAddBin
     sIncludes.setIncludes(0, 
         new String[] {"common_ui_no_data_page_layout"},
         new int[] {6},
-        new int[] {2131559106});
+        new int[] {R.layout.common_ui_no_data_page_layout});
     // Views with an id but no expressions fill slots 7 to 9.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131369253, 7);
-    sViewsWithIds.put(2131367829, 8);
-    sViewsWithIds.put(2131365355, 9);
+    sViewsWithIds.put(R.id.view11, 7);
+    sViewsWithIds.put(R.id.textView122, 8);
+    sViewsWithIds.put(R.id.line, 9);
   }
 
   // views

@@ -44,7 +44,7 @@ public abstract class ActivityAccountManage2Binding extends ViewDataBinding {
     public static ActivityAccountManage2Binding bind(@NonNull View view, @Nullable Object obj) {
         // 2131558502 is the layout id this binding belongs to; the inflate overloads pass the same
         // id, so all entry points must change together.
-        return (ActivityAccountManage2Binding) bind(obj, view, 2131558502);
+        return (ActivityAccountManage2Binding) bind(obj, view, R.layout.activity_account_manage2);
     }
 
     @NonNull
@@ -57,13 +57,13 @@ public abstract class ActivityAccountManage2Binding extends ViewDataBinding {
     public static ActivityAccountManage2Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
         // When z is true the inflated root is attached to viewGroup; viewGroup may be null only if
         // z is false.
-        return (ActivityAccountManage2Binding) ViewDataBinding.inflateInternal(layoutInflater, 2131558502, viewGroup, z, obj);
+        return (ActivityAccountManage2Binding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_account_manage2, viewGroup, z, obj);
     }
 
     @Deprecated
     @NonNull
     public static ActivityAccountManage2Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ActivityAccountManage2Binding) ViewDataBinding.inflateInternal(layoutInflater, 2131558502, null, false, obj);
+        return (ActivityAccountManage2Binding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_account_manage2, null, false, obj);
     }
 
     @NonNull

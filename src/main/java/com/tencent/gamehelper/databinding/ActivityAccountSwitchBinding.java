@@ -52,14 +52,14 @@ public abstract class ActivityAccountSwitchBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout is identified by its generated resource id; the same id is used by every inflate
     // and bind overload so they all resolve the same implementation.
-    return ViewDataBinding.<ActivityAccountSwitchBinding>inflateInternal(inflater, 2131558504, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityAccountSwitchBinding>inflateInternal(inflater, R.layout.activity_account_switch, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityAccountSwitchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityAccountSwitchBinding>inflateInternal(inflater, 2131558504, null, false, component);
+    return ViewDataBinding.<ActivityAccountSwitchBinding>inflateInternal(inflater, R.layout.activity_account_switch, null, false, component);
   }
 
   public static ActivityAccountSwitchBinding bind(@NonNull View view) {
@@ -70,6 +70,6 @@ public abstract class ActivityAccountSwitchBinding extends ViewDataBinding {
   public static ActivityAccountSwitchBinding bind(@NonNull View view, @Nullable Object component) {
     // Binding to a view whose layout does not match this resource id fails inside the library
     // call.
-    return (ActivityAccountSwitchBinding)bind(component, view, 2131558504);
+    return (ActivityAccountSwitchBinding)bind(component, view, R.layout.activity_account_switch);
   }
 }

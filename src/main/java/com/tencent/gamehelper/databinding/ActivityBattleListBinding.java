@@ -98,7 +98,7 @@ public abstract class ActivityBattleListBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload names the same layout resource. If the layout id is changed
     // here, the other overloads must change with it or they will inflate a different layout.
-    return ViewDataBinding.<ActivityBattleListBinding>inflateInternal(inflater, 2131558525, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityBattleListBinding>inflateInternal(inflater, R.layout.activity_battle_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -107,7 +107,7 @@ public abstract class ActivityBattleListBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The view is inflated without a parent and not attached. The caller must add the returned
     // root to a hierarchy.
-    return ViewDataBinding.<ActivityBattleListBinding>inflateInternal(inflater, 2131558525, null, false, component);
+    return ViewDataBinding.<ActivityBattleListBinding>inflateInternal(inflater, R.layout.activity_battle_list, null, false, component);
   }
 
   public static ActivityBattleListBinding bind(@NonNull View view) {
@@ -118,6 +118,6 @@ public abstract class ActivityBattleListBinding extends ViewDataBinding {
   public static ActivityBattleListBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast relies on the view having been inflated from the same layout. A view from another
     // layout yields a different binding type.
-    return (ActivityBattleListBinding)bind(component, view, 2131558525);
+    return (ActivityBattleListBinding)bind(component, view, R.layout.activity_battle_list);
   }
 }

@@ -18,35 +18,35 @@ public class ActivityCampHeroAvatarExampleBindingImpl extends ActivityCampHeroAv
     sViewsWithIds = new android.util.SparseIntArray();
     // Each layout ID maps to a slot in the bindings array. Slots 1 to 29 are the avatars and slot
     // 0 is the root ConstraintLayout.
-    sViewsWithIds.put(2131362174, 1);
-    sViewsWithIds.put(2131362175, 2);
-    sViewsWithIds.put(2131362173, 3);
-    sViewsWithIds.put(2131362176, 4);
-    sViewsWithIds.put(2131362183, 5);
-    sViewsWithIds.put(2131362184, 6);
-    sViewsWithIds.put(2131362185, 7);
-    sViewsWithIds.put(2131362186, 8);
-    sViewsWithIds.put(2131362187, 9);
-    sViewsWithIds.put(2131362188, 10);
-    sViewsWithIds.put(2131362189, 11);
-    sViewsWithIds.put(2131362190, 12);
-    sViewsWithIds.put(2131362178, 13);
-    sViewsWithIds.put(2131362137, 14);
-    sViewsWithIds.put(2131362164, 15);
-    sViewsWithIds.put(2131362165, 16);
-    sViewsWithIds.put(2131362163, 17);
-    sViewsWithIds.put(2131362166, 18);
-    sViewsWithIds.put(2131362167, 19);
-    sViewsWithIds.put(2131362159, 20);
-    sViewsWithIds.put(2131362160, 21);
-    sViewsWithIds.put(2131362158, 22);
-    sViewsWithIds.put(2131362161, 23);
-    sViewsWithIds.put(2131362162, 24);
-    sViewsWithIds.put(2131362154, 25);
-    sViewsWithIds.put(2131362155, 26);
-    sViewsWithIds.put(2131362153, 27);
-    sViewsWithIds.put(2131362156, 28);
-    sViewsWithIds.put(2131362157, 29);
+    sViewsWithIds.put(R.id.avatarStyleOnlyAvatar, 1);
+    sViewsWithIds.put(R.id.avatarStyleProficiency, 2);
+    sViewsWithIds.put(R.id.avatarStyleCombatEffectiveness, 3);
+    sViewsWithIds.put(R.id.avatarStyleTagAvatar, 4);
+    sViewsWithIds.put(R.id.avatarWithDesc1, 5);
+    sViewsWithIds.put(R.id.avatarWithDesc2, 6);
+    sViewsWithIds.put(R.id.avatarWithDesc3, 7);
+    sViewsWithIds.put(R.id.avatarWithDesc4, 8);
+    sViewsWithIds.put(R.id.avatarWithDesc5, 9);
+    sViewsWithIds.put(R.id.avatarWithDesc6, 10);
+    sViewsWithIds.put(R.id.avatarWithDesc7, 11);
+    sViewsWithIds.put(R.id.avatarWithDesc8, 12);
+    sViewsWithIds.put(R.id.avatarUnload, 13);
+    sViewsWithIds.put(R.id.avatarDefault, 14);
+    sViewsWithIds.put(R.id.avatarSize60OnlyAvatar, 15);
+    sViewsWithIds.put(R.id.avatarSize60Proficiency, 16);
+    sViewsWithIds.put(R.id.avatarSize60CombatEffectiveness, 17);
+    sViewsWithIds.put(R.id.avatarSize60TagAvatar, 18);
+    sViewsWithIds.put(R.id.avatarSize60WithDesc, 19);
+    sViewsWithIds.put(R.id.avatarSize40OnlyAvatar, 20);
+    sViewsWithIds.put(R.id.avatarSize40Proficiency, 21);
+    sViewsWithIds.put(R.id.avatarSize40CombatEffectiveness, 22);
+    sViewsWithIds.put(R.id.avatarSize40TagAvatar, 23);
+    sViewsWithIds.put(R.id.avatarSize40WithDesc, 24);
+    sViewsWithIds.put(R.id.avatarSize32OnlyAvatar, 25);
+    sViewsWithIds.put(R.id.avatarSize32Proficiency, 26);
+    sViewsWithIds.put(R.id.avatarSize32CombatEffectiveness, 27);
+    sViewsWithIds.put(R.id.avatarSize32TagAvatar, 28);
+    sViewsWithIds.put(R.id.avatarSize32WithDesc, 29);
   }
   // views
   @NonNull

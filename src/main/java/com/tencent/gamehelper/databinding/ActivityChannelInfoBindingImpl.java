@@ -25,15 +25,15 @@ public class ActivityChannelInfoBindingImpl extends ActivityChannelInfoBinding i
         // Maps view ids in the layout to their slots in the bindings array so mapBindings can fill
         // slots 8 to 16 for views that carry no binding expression.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362668, 8);
-        sViewsWithIds.put(2131365151, 9);
-        sViewsWithIds.put(2131362650, 10);
-        sViewsWithIds.put(2131362648, 11);
-        sViewsWithIds.put(2131362661, 12);
-        sViewsWithIds.put(2131362088, 13);
-        sViewsWithIds.put(2131369228, 14);
-        sViewsWithIds.put(2131362078, 15);
-        sViewsWithIds.put(2131363308, 16);
+        sViewsWithIds.put(R.id.channelNameRl, 8);
+        sViewsWithIds.put(R.id.labelChannelName, 9);
+        sViewsWithIds.put(R.id.channelDescRl, 10);
+        sViewsWithIds.put(R.id.channelAuthRl, 11);
+        sViewsWithIds.put(R.id.channelMemberRl, 12);
+        sViewsWithIds.put(R.id.audioQualityRl, 13);
+        sViewsWithIds.put(R.id.videoQualityRl, 14);
+        sViewsWithIds.put(R.id.atNotifyTitle, 15);
+        sViewsWithIds.put(R.id.deleteChannelBt, 16);
     }
     // views
     @NonNull

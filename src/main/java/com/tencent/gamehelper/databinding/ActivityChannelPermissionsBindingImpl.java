@@ -30,7 +30,7 @@ public class ActivityChannelPermissionsBindingImpl extends ActivityChannelPermis
         sViewsWithIds = new SparseIntArray();
         // The list is mapped to slot 2 only by its id; renaming that id in the layout would leave
         // slot 2 null.
-        sViewsWithIds.put(2131364466, 2);
+        sViewsWithIds.put(R.id.identityGroupRv, 2);
     }
 
     public ActivityChannelPermissionsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -47,7 +47,7 @@ public abstract class ActivityDemoRedPointBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityDemoRedPointBinding bind(View view, Object component) {
     // bind and both inflate overloads use the same layout id. Keep them equal.
-    return (ActivityDemoRedPointBinding)bind(component, view, 2131558568);
+    return (ActivityDemoRedPointBinding)bind(component, view, R.layout.activity_demo_red_point);
   }
 
   /**
@@ -57,7 +57,7 @@ public abstract class ActivityDemoRedPointBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityDemoRedPointBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ActivityDemoRedPointBinding>inflateInternal(inflater, 2131558568, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityDemoRedPointBinding>inflateInternal(inflater, R.layout.activity_demo_red_point, root, attachToRoot, component);
   }
 
   /**
@@ -66,7 +66,7 @@ public abstract class ActivityDemoRedPointBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ActivityDemoRedPointBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<ActivityDemoRedPointBinding>inflateInternal(inflater, 2131558568, null, false, component);
+    return ViewDataBinding.<ActivityDemoRedPointBinding>inflateInternal(inflater, R.layout.activity_demo_red_point, null, false, component);
   }
 
   /**

@@ -22,27 +22,27 @@ public class ActivityDemoTabBindingImpl extends ActivityDemoTabBinding {
         // Each key is a view id and each value is the bindings slot that view goes to, 1 to 21.
         // Slot 0 is the root LinearLayout.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131367628, 1);
-        sViewsWithIds.put(2131367639, 2);
-        sViewsWithIds.put(2131367642, 3);
-        sViewsWithIds.put(2131367643, 4);
-        sViewsWithIds.put(2131367644, 5);
-        sViewsWithIds.put(2131367645, 6);
-        sViewsWithIds.put(2131367646, 7);
-        sViewsWithIds.put(2131367647, 8);
-        sViewsWithIds.put(2131367648, 9);
-        sViewsWithIds.put(2131367629, 10);
-        sViewsWithIds.put(2131367630, 11);
-        sViewsWithIds.put(2131367631, 12);
-        sViewsWithIds.put(2131367632, 13);
-        sViewsWithIds.put(2131367633, 14);
-        sViewsWithIds.put(2131367634, 15);
-        sViewsWithIds.put(2131367635, 16);
-        sViewsWithIds.put(2131367636, 17);
-        sViewsWithIds.put(2131367637, 18);
-        sViewsWithIds.put(2131367638, 19);
-        sViewsWithIds.put(2131367640, 20);
-        sViewsWithIds.put(2131367641, 21);
+        sViewsWithIds.put(R.id.tab1, 1);
+        sViewsWithIds.put(R.id.tab2, 2);
+        sViewsWithIds.put(R.id.tab3, 3);
+        sViewsWithIds.put(R.id.tab4, 4);
+        sViewsWithIds.put(R.id.tab5, 5);
+        sViewsWithIds.put(R.id.tab6, 6);
+        sViewsWithIds.put(R.id.tab7, 7);
+        sViewsWithIds.put(R.id.tab8, 8);
+        sViewsWithIds.put(R.id.tab9, 9);
+        sViewsWithIds.put(R.id.tab10, 10);
+        sViewsWithIds.put(R.id.tab11, 11);
+        sViewsWithIds.put(R.id.tab12, 12);
+        sViewsWithIds.put(R.id.tab13, 13);
+        sViewsWithIds.put(R.id.tab14, 14);
+        sViewsWithIds.put(R.id.tab15, 15);
+        sViewsWithIds.put(R.id.tab16, 16);
+        sViewsWithIds.put(R.id.tab17, 17);
+        sViewsWithIds.put(R.id.tab18, 18);
+        sViewsWithIds.put(R.id.tab19, 19);
+        sViewsWithIds.put(R.id.tab20, 20);
+        sViewsWithIds.put(R.id.tab21, 21);
     }
     // views
     @NonNull

@@ -28,16 +28,16 @@ public class ActivityDeveloperTestCenterBindingImpl extends ActivityDeveloperTes
         // Slots 56 through 65 are read only in the private constructor, where they are cast and
         // handed to the superclass. If a slot number changes here, the matching bindings[] index
         // there must change too, or the cast will fail or pick up the wrong view.
-        sViewsWithIds.put(2131363190, 56);
-        sViewsWithIds.put(2131363189, 57);
-        sViewsWithIds.put(2131363963, 58);
-        sViewsWithIds.put(2131363964, 59);
-        sViewsWithIds.put(2131361878, 60);
-        sViewsWithIds.put(2131361879, 61);
-        sViewsWithIds.put(2131366985, 62);
-        sViewsWithIds.put(2131367265, 63);
-        sViewsWithIds.put(2131367264, 64);
-        sViewsWithIds.put(2131367263, 65);
+        sViewsWithIds.put(R.id.coverDebug, 56);
+        sViewsWithIds.put(R.id.coverCheck, 57);
+        sViewsWithIds.put(R.id.gameBlackGpTypeDebug, 58);
+        sViewsWithIds.put(R.id.gameBlackGpTypeDebugCheckBox, 59);
+        sViewsWithIds.put(R.id.accountManagerFailDebug, 60);
+        sViewsWithIds.put(R.id.accountManagerFailDebugCheckBox, 61);
+        sViewsWithIds.put(R.id.roleScenInput, 62);
+        sViewsWithIds.put(R.id.shareCodeTimepateId, 63);
+        sViewsWithIds.put(R.id.shareCodeSourceType, 64);
+        sViewsWithIds.put(R.id.shareCodeSourceId, 65);
     }
     // views
     @NonNull

@@ -33,11 +33,11 @@ public class ActivityGalleryBrowserBindingImpl extends ActivityGalleryBrowserBin
         // These entries add the five views with ids but no binding expression, at binding indices
         // 33 to 37. The 38-slot array passed to mapBindings must cover the highest index, 37.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363121, 33);
+        sViewsWithIds.put(R.id.container, 33);
         sViewsWithIds.put(2131363420, 34);
         sViewsWithIds.put(2131363954, 35);
         sViewsWithIds.put(2131367942, 36);
-        sViewsWithIds.put(2131364056, 37);
+        sViewsWithIds.put(R.id.gifLoading, 37);
     }
     // views
     @NonNull

@@ -39,7 +39,7 @@ public class ActivityGameCloudBindingImpl extends ActivityGameCloudBinding  {
             new int[] {9, 10},
             new int[] { com.tencent.gamehelper.R.layout.float_game_cloud_view, com.tencent.gamehelper.R.layout.float_game_cloud_view});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363121, 11);
+        sViewsWithIds.put(R.id.container, 11);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

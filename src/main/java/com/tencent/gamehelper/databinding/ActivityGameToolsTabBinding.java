@@ -48,7 +48,7 @@ public abstract class ActivityGameToolsTabBinding extends ViewDataBinding {
   public static ActivityGameToolsTabBinding bind(View view, Object component) {
     // The same number is passed by both inflate overloads below. All three must stay equal, or
     // bind and inflate target different layouts.
-    return (ActivityGameToolsTabBinding) bind(component, view, 2131558601);
+    return (ActivityGameToolsTabBinding) bind(component, view, R.layout.activity_game_tools_tab);
   }
 
   /** Can be used with {@link DataBindingUtil} to inflate a hierarchy of views. */
@@ -66,14 +66,14 @@ public abstract class ActivityGameToolsTabBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityGameToolsTabBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
       Object component) {
-    return (ActivityGameToolsTabBinding) ViewDataBinding.inflateInternal(inflater, 2131558601, root, attachToRoot, component);
+    return (ActivityGameToolsTabBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_game_tools_tab, root, attachToRoot, component);
   }
 
   @Deprecated
   public static ActivityGameToolsTabBinding inflate(LayoutInflater inflater, Object component) {
     // There is no parent here, so the root is not attached and gets no layout params from a
     // container.
-    return (ActivityGameToolsTabBinding) ViewDataBinding.inflateInternal(inflater, 2131558601, null, false, component);
+    return (ActivityGameToolsTabBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_game_tools_tab, null, false, component);
   }
 
   public GameToolsTabActivity getView() {

@@ -83,7 +83,7 @@ public abstract class ActivityGangUpBubbleHelloBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityGangUpBubbleHelloBinding bind(View view, Object component) {
     // Both inflate overloads below pass this same number, and all of them must agree.
-    return (ActivityGangUpBubbleHelloBinding) bind(component, view, 2131558603);
+    return (ActivityGangUpBubbleHelloBinding) bind(component, view, R.layout.activity_gang_up_bubble_hello);
   }
 
   /** Can be used with {@link DataBindingUtil} to inflate a hierarchy of views. */
@@ -101,12 +101,12 @@ public abstract class ActivityGangUpBubbleHelloBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityGangUpBubbleHelloBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
       Object component) {
-    return (ActivityGangUpBubbleHelloBinding) ViewDataBinding.inflateInternal(inflater, 2131558603, root, attachToRoot, component);
+    return (ActivityGangUpBubbleHelloBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_gang_up_bubble_hello, root, attachToRoot, component);
   }
 
   @Deprecated
   public static ActivityGangUpBubbleHelloBinding inflate(LayoutInflater inflater, Object component) {
     // There is no parent, so the root stays detached and gets no layout params from a container.
-    return (ActivityGangUpBubbleHelloBinding) ViewDataBinding.inflateInternal(inflater, 2131558603, null, false, component);
+    return (ActivityGangUpBubbleHelloBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_gang_up_bubble_hello, null, false, component);
   }
 }

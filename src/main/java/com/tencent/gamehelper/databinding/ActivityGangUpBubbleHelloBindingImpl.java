@@ -21,20 +21,20 @@ public class ActivityGangUpBubbleHelloBindingImpl extends ActivityGangUpBubbleHe
         sViewsWithIds.put(com.tencent.gamehelper.R.id.mask, 5);
         // Each index here must match a cast in the constructor below. Indexes 0 and 2 are found
         // without an id.
-        sViewsWithIds.put(2131362323, 6);
-        sViewsWithIds.put(2131362329, 7);
+        sViewsWithIds.put(R.id.bg, 6);
+        sViewsWithIds.put(R.id.bgCircleToFullScreen, 7);
         sViewsWithIds.put(com.tencent.gamehelper.R.id.bg_circle_center, 8);
-        sViewsWithIds.put(2131366363, 9);
-        sViewsWithIds.put(2131362586, 10);
-        sViewsWithIds.put(2131362346, 11);
-        sViewsWithIds.put(2131368326, 12);
-        sViewsWithIds.put(2131362414, 13);
+        sViewsWithIds.put(R.id.pagEnterRipple, 9);
+        sViewsWithIds.put(R.id.cardListBg, 10);
+        sViewsWithIds.put(R.id.bhBcpCardList, 11);
+        sViewsWithIds.put(R.id.topSpace, 12);
+        sViewsWithIds.put(R.id.bottomSpace, 13);
         sViewsWithIds.put(com.tencent.gamehelper.R.id.siv_avatar, 14);
-        sViewsWithIds.put(2131364796, 15);
-        sViewsWithIds.put(2131368954, 16);
-        sViewsWithIds.put(2131368950, 17);
-        sViewsWithIds.put(2131366371, 18);
-        sViewsWithIds.put(2131366359, 19);
+        sViewsWithIds.put(R.id.ivBubble, 15);
+        sViewsWithIds.put(R.id.tvTipsOffline, 16);
+        sViewsWithIds.put(R.id.tvTips, 17);
+        sViewsWithIds.put(R.id.pagInteractive, 18);
+        sViewsWithIds.put(R.id.pagBubble, 19);
     }
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -48,7 +48,7 @@ public abstract class ActivityGroupInfoManageBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityGroupInfoManageBinding bind(View view, Object component) {
     // Both inflate overloads below pass this same number, and all of them must stay equal.
-    return (ActivityGroupInfoManageBinding) bind(component, view, 2131558605);
+    return (ActivityGroupInfoManageBinding) bind(component, view, R.layout.activity_group_info_manage);
   }
 
   /** Can be used with {@link DataBindingUtil} to inflate a hierarchy of views. */
@@ -66,12 +66,12 @@ public abstract class ActivityGroupInfoManageBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityGroupInfoManageBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
       Object component) {
-    return (ActivityGroupInfoManageBinding) ViewDataBinding.inflateInternal(inflater, 2131558605, root, attachToRoot, component);
+    return (ActivityGroupInfoManageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_group_info_manage, root, attachToRoot, component);
   }
 
   @Deprecated
   public static ActivityGroupInfoManageBinding inflate(LayoutInflater inflater, Object component) {
-    return (ActivityGroupInfoManageBinding) ViewDataBinding.inflateInternal(inflater, 2131558605, null, false, component);
+    return (ActivityGroupInfoManageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_group_info_manage, null, false, component);
   }
 
   public SuperGroup.SuperGroupInfo getInfo() {

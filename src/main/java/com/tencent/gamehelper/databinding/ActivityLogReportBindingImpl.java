@@ -27,13 +27,13 @@ public class ActivityLogReportBindingImpl extends ActivityLogReportBinding {
         // Maps each view id to its slot in the bindings array; the constructor reads these slots
         // by index, so a new id here must also be read there.
         SparseIntArray sparseIntArray = sViewsWithIds = new SparseIntArray();
-        sparseIntArray.put(2131367446, 1);
-        sparseIntArray.put(2131367441, 2);
-        sparseIntArray.put(2131363512, 3);
-        sparseIntArray.put(2131363510, 4);
-        sparseIntArray.put(2131369048, 5);
-        sparseIntArray.put(2131365553, 6);
-        sparseIntArray.put(2131365552, 7);
+        sparseIntArray.put(R.id.startLayout, 1);
+        sparseIntArray.put(R.id.startDateTv, 2);
+        sparseIntArray.put(R.id.endLayout, 3);
+        sparseIntArray.put(R.id.endDateTv, 4);
+        sparseIntArray.put(R.id.uploadBt, 5);
+        sparseIntArray.put(R.id.logDownloadUrlText, 6);
+        sparseIntArray.put(R.id.logDownloadUrl, 7);
     }
 
     public ActivityLogReportBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

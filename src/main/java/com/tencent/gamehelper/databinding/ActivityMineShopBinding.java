@@ -59,7 +59,7 @@ public abstract class ActivityMineShopBinding extends ViewDataBinding {
     public static ActivityMineShopBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be inflated from this layout id, otherwise the returned binding cannot be
         // cast.
-        return (ActivityMineShopBinding)bind(component, view, 2131558640);
+        return (ActivityMineShopBinding)bind(component, view, R.layout.activity_mine_shop);
     }
 
     @NonNull
@@ -79,13 +79,13 @@ public abstract class ActivityMineShopBinding extends ViewDataBinding {
             boolean attachToRoot, @Nullable Object component) {
         // The deprecated overloads with an explicit component are the ones that do the actual
         // inflation.
-        return (ActivityMineShopBinding)ViewDataBinding.<ActivityMineShopBinding>inflateInternal(inflater, 2131558640, root, attachToRoot, component);
+        return (ActivityMineShopBinding)ViewDataBinding.<ActivityMineShopBinding>inflateInternal(inflater, R.layout.activity_mine_shop, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ActivityMineShopBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ActivityMineShopBinding)ViewDataBinding.<ActivityMineShopBinding>inflateInternal(inflater, 2131558640, null, false, component);
+        return (ActivityMineShopBinding)ViewDataBinding.<ActivityMineShopBinding>inflateInternal(inflater, R.layout.activity_mine_shop, null, false, component);
     }
 
     /**

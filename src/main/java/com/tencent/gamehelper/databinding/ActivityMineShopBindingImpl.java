@@ -38,7 +38,7 @@ public class ActivityMineShopBindingImpl extends ActivityMineShopBinding impleme
         IncludedLayouts includedLayouts = new IncludedLayouts(4);
         sIncludes = includedLayouts;
         // Puts common_ui_no_data_page_layout into binding slot 3, within root slot 0.
-        includedLayouts.setIncludes(0, new String[] {"common_ui_no_data_page_layout"}, new int[] {3}, new int[] {2131559106});
+        includedLayouts.setIncludes(0, new String[] {"common_ui_no_data_page_layout"}, new int[] {3}, new int[] {R.layout.common_ui_no_data_page_layout});
         sViewsWithIds = null;
     }
 

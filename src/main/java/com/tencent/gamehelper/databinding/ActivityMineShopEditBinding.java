@@ -77,7 +77,7 @@ public abstract class ActivityMineShopEditBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityMineShopEditBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from this layout id, otherwise the cast to this binding fails.
-        return (ActivityMineShopEditBinding)bind(component, view, 2131558641);
+        return (ActivityMineShopEditBinding)bind(component, view, R.layout.activity_mine_shop_edit);
     }
 
     @NonNull
@@ -96,7 +96,7 @@ public abstract class ActivityMineShopEditBinding extends ViewDataBinding {
     public static ActivityMineShopEditBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
         // All the inflate overloads end up here with the same layout id.
-        return (ActivityMineShopEditBinding)ViewDataBinding.<ActivityMineShopEditBinding>inflateInternal(inflater, 2131558641, root, attachToRoot, component);
+        return (ActivityMineShopEditBinding)ViewDataBinding.<ActivityMineShopEditBinding>inflateInternal(inflater, R.layout.activity_mine_shop_edit, root, attachToRoot, component);
     }
 
     @NonNull
@@ -104,7 +104,7 @@ public abstract class ActivityMineShopEditBinding extends ViewDataBinding {
     public static ActivityMineShopEditBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Passing a null parent with attachToRoot false means the caller has to attach the
         // returned root itself.
-        return (ActivityMineShopEditBinding)ViewDataBinding.<ActivityMineShopEditBinding>inflateInternal(inflater, 2131558641, null, false, component);
+        return (ActivityMineShopEditBinding)ViewDataBinding.<ActivityMineShopEditBinding>inflateInternal(inflater, R.layout.activity_mine_shop_edit, null, false, component);
     }
 
     /**

@@ -23,10 +23,10 @@ public class ActivityMuteChannelBindingImpl extends ActivityMuteChannelBinding i
         sViewsWithIds = new android.util.SparseIntArray();
         // Each entry maps a view id to its slot in the bindings array that mapBindings fills;
         // slots 0 to 7 are left for tagged views set up in the constructor.
-        sViewsWithIds.put(2131364189, 8);
+        sViewsWithIds.put(R.id.groupsMuteChannelsList, 8);
         sViewsWithIds.put(R.id.v_start_space, 9);
-        sViewsWithIds.put(2131368916, 10);
-        sViewsWithIds.put(2131368917, 11);
+        sViewsWithIds.put(R.id.tvStartMuteLeftTitle, 10);
+        sViewsWithIds.put(R.id.tvStartTime, 11);
         sViewsWithIds.put(R.id.wv_s_h, 12);
         sViewsWithIds.put(R.id.wv_s_m, 13);
         sViewsWithIds.put(R.id.wv_e_h, 17);

@@ -24,8 +24,8 @@ public class ActivityOfficialSettingBindingImpl extends ActivityOfficialSettingB
         sIncludes.setIncludes(0, new String[]{"base_loading"}, new int[]{8}, new int[]{2131558799});
         // These two views are found by id rather than by binding tag, and land in slots 9 and 10.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131366936, 9);
-        sViewsWithIds.put(2131362432, 10);
+        sViewsWithIds.put(R.id.rlPushUpMessage, 9);
+        sViewsWithIds.put(R.id.btAddFollow, 10);
     }
 
     private final LinearLayout mboundView0;

@@ -21,15 +21,15 @@ public class ActivityPhotoExBindingImpl extends ActivityPhotoExBinding  {
         // Maps a view id to a slot in the bindings array. Slots 0 and 1 are missing here, so they
         // come from tagged views, namely the root and the status bar.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131366395, 2);
-        sViewsWithIds.put(2131362196, 3);
-        sViewsWithIds.put(2131366515, 4);
-        sViewsWithIds.put(2131366443, 5);
-        sViewsWithIds.put(2131368025, 6);
-        sViewsWithIds.put(2131366915, 7);
-        sViewsWithIds.put(2131366916, 8);
-        sViewsWithIds.put(2131366937, 9);
-        sViewsWithIds.put(2131366940, 10);
+        sViewsWithIds.put(R.id.pager, 2);
+        sViewsWithIds.put(R.id.back, 3);
+        sViewsWithIds.put(R.id.positionTitle, 4);
+        sViewsWithIds.put(R.id.photoBottomLayout, 5);
+        sViewsWithIds.put(R.id.textWarning, 6);
+        sViewsWithIds.put(R.id.rlDel, 7);
+        sViewsWithIds.put(R.id.rlDownload, 8);
+        sViewsWithIds.put(R.id.rlReport, 9);
+        sViewsWithIds.put(R.id.rlShare, 10);
     }
     // views
     @NonNull

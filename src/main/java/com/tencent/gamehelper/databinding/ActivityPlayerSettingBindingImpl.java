@@ -21,10 +21,10 @@ public class ActivityPlayerSettingBindingImpl extends ActivityPlayerSettingBindi
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 4 come from view ids. Slot 0 is the tagged root, which gives 5 slots in
         // total.
-        sViewsWithIds.put(2131362603, 1);
-        sViewsWithIds.put(2131362608, 2);
-        sViewsWithIds.put(2131362598, 3);
-        sViewsWithIds.put(2131368640, 4);
+        sViewsWithIds.put(R.id.cbInnerApp, 1);
+        sViewsWithIds.put(R.id.cbOutApp, 2);
+        sViewsWithIds.put(R.id.cbBackgroundPlay, 3);
+        sViewsWithIds.put(R.id.tvGoEnablePermission, 4);
     }
     // views
     @NonNull

@@ -22,8 +22,8 @@ public class ActivityPrivacyAuthorizationMnagerBindingImpl extends ActivityPriva
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Only slots 5 and 6 use ids. Slots 0 to 4 are tagged views with bound expressions.
-        sViewsWithIds.put(2131365236, 5);
-        sViewsWithIds.put(2131368831, 6);
+        sViewsWithIds.put(R.id.layoutPrivacyAuthorization, 5);
+        sViewsWithIds.put(R.id.tvPrivacyAuthorizationHint, 6);
     }
     // views
     @NonNull

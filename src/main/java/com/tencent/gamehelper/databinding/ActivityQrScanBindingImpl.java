@@ -20,8 +20,8 @@ public class ActivityQrScanBindingImpl extends ActivityQrScanBinding implements 
         sViewsWithIds = new android.util.SparseIntArray();
         // Maps view ids to slots in the bindings array; slots 0 to 2 are views tagged in the
         // layout, 3 and 4 are found by id.
-        sViewsWithIds.put(2131369520, 3);
-        sViewsWithIds.put(2131367989, 4);
+        sViewsWithIds.put(R.id.zxingBarcodeScanner, 3);
+        sViewsWithIds.put(R.id.textView9, 4);
     }
     // views
     @NonNull

@@ -145,14 +145,14 @@ public abstract class ActivityRechargeBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // With attachToParent true the inflated root is added to parent; a null parent gives a root
     // without parent layout params.
-    return ViewDataBinding.<ActivityRechargeBinding>inflateInternal(inflater, 2131558676, parent, attachToParent, component);
+    return ViewDataBinding.<ActivityRechargeBinding>inflateInternal(inflater, R.layout.activity_recharge, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityRechargeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityRechargeBinding>inflateInternal(inflater, 2131558676, null, false, component);
+    return ViewDataBinding.<ActivityRechargeBinding>inflateInternal(inflater, R.layout.activity_recharge, null, false, component);
   }
 
   public static ActivityRechargeBinding bind(@NonNull View view) {
@@ -163,6 +163,6 @@ public abstract class ActivityRechargeBinding extends ViewDataBinding {
   public static ActivityRechargeBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from this layout; a view from another layout makes
     // bind return a different type or fail.
-    return (ActivityRechargeBinding)bind(component, view, 2131558676);
+    return (ActivityRechargeBinding)bind(component, view, R.layout.activity_recharge);
   }
 }

@@ -20,14 +20,14 @@ public class ActivityRechargeBindingImpl extends ActivityRechargeBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362215, 10);
-        sViewsWithIds.put(2131363388, 11);
-        sViewsWithIds.put(2131364118, 12);
-        sViewsWithIds.put(2131364117, 13);
-        sViewsWithIds.put(2131362219, 14);
-        sViewsWithIds.put(2131362678, 15);
-        sViewsWithIds.put(2131364116, 16);
-        sViewsWithIds.put(2131368181, 17);
+        sViewsWithIds.put(R.id.balanceDesc, 10);
+        sViewsWithIds.put(R.id.dividerLine, 11);
+        sViewsWithIds.put(R.id.goodsBottomSpace, 12);
+        sViewsWithIds.put(R.id.goodsBg, 13);
+        sViewsWithIds.put(R.id.bannerContainer, 14);
+        sViewsWithIds.put(R.id.chargeDesc, 15);
+        sViewsWithIds.put(R.id.goods, 16);
+        sViewsWithIds.put(R.id.tips, 17);
     }
     // views
     @NonNull

@@ -71,14 +71,14 @@ public abstract class ActivityRegionSelectionBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // All four inflate overloads use this layout id; the ones taking no component use the default
     // component.
-    return ViewDataBinding.<ActivityRegionSelectionBinding>inflateInternal(inflater, 2131558678, parent, attachToParent, component);
+    return ViewDataBinding.<ActivityRegionSelectionBinding>inflateInternal(inflater, R.layout.activity_region_selection, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityRegionSelectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityRegionSelectionBinding>inflateInternal(inflater, 2131558678, null, false, component);
+    return ViewDataBinding.<ActivityRegionSelectionBinding>inflateInternal(inflater, R.layout.activity_region_selection, null, false, component);
   }
 
   public static ActivityRegionSelectionBinding bind(@NonNull View view) {
@@ -88,6 +88,6 @@ public abstract class ActivityRegionSelectionBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityRegionSelectionBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view came from this layout.
-    return (ActivityRegionSelectionBinding)bind(component, view, 2131558678);
+    return (ActivityRegionSelectionBinding)bind(component, view, R.layout.activity_region_selection);
   }
 }

@@ -77,7 +77,7 @@ public abstract class ActivityShareXStarSelectBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The literal is the layout resource id for this screen. It must match the id used in bind, or
     // bind will reject the view.
-    return ViewDataBinding.<ActivityShareXStarSelectBinding>inflateInternal(inflater, 2131558691, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityShareXStarSelectBinding>inflateInternal(inflater, R.layout.activity_share_x_star_select, root, attachToRoot, component);
   }
 
   @NonNull
@@ -85,7 +85,7 @@ public abstract class ActivityShareXStarSelectBinding extends ViewDataBinding {
   public static ActivityShareXStarSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and no attach, so layout params from a parent are not applied.
-    return ViewDataBinding.<ActivityShareXStarSelectBinding>inflateInternal(inflater, 2131558691, null, false, component);
+    return ViewDataBinding.<ActivityShareXStarSelectBinding>inflateInternal(inflater, R.layout.activity_share_x_star_select, null, false, component);
   }
 
   public static ActivityShareXStarSelectBinding bind(@NonNull View view) {
@@ -97,6 +97,6 @@ public abstract class ActivityShareXStarSelectBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Checks that the view was inflated from the same layout id and returns the existing binding
     // if one is already attached to it.
-    return (ActivityShareXStarSelectBinding)bind(component, view, 2131558691);
+    return (ActivityShareXStarSelectBinding)bind(component, view, R.layout.activity_share_x_star_select);
   }
 }

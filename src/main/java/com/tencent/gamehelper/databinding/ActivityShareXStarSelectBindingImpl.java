@@ -24,9 +24,9 @@ public class ActivityShareXStarSelectBindingImpl extends ActivityShareXStarSelec
         sIncludes.setIncludes(0, 
             new String[] {"common_ui_load_error_layout"},
             new int[] {3},
-            new int[] {2131559102});
+            new int[] {R.layout.common_ui_load_error_layout});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131366720, 4);
+        sViewsWithIds.put(R.id.recentlyChannelList, 4);
     }
     // views
     @NonNull

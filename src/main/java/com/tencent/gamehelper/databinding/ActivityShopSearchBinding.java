@@ -67,7 +67,7 @@ public abstract class ActivityShopSearchBinding extends ViewDataBinding {
   public static ActivityShopSearchBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
     // The layout resource id passed here must match the one used by bind below.
-    return ViewDataBinding.<ActivityShopSearchBinding>inflateInternal(inflater, 2131558693, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityShopSearchBinding>inflateInternal(inflater, R.layout.activity_shop_search, root, attachToRoot, component);
   }
 
   public static ActivityShopSearchBinding inflate(LayoutInflater inflater) {
@@ -76,7 +76,7 @@ public abstract class ActivityShopSearchBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityShopSearchBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<ActivityShopSearchBinding>inflateInternal(inflater, 2131558693, null, false, component);
+    return ViewDataBinding.<ActivityShopSearchBinding>inflateInternal(inflater, R.layout.activity_shop_search, null, false, component);
   }
 
   public static ActivityShopSearchBinding bind(View view) {
@@ -86,6 +86,6 @@ public abstract class ActivityShopSearchBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityShopSearchBinding bind(View view, Object component) {
     // Binds an already inflated view; the cast relies on the view coming from that same layout.
-    return (ActivityShopSearchBinding)bind(component, view, 2131558693);
+    return (ActivityShopSearchBinding)bind(component, view, R.layout.activity_shop_search);
   }
 }

@@ -164,7 +164,7 @@ public abstract class ActivitySuperGroupChannelEditBinding extends ViewDataBindi
       Object component) {
     // The integer is the layout resource id; all inflate and bind overloads here must use the same
     // id or the cast to this type fails.
-    return ViewDataBinding.inflateInternal(inflater, 2131558706,
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_super_group_channel_edit,
       null, false, component);
   }
 
@@ -172,7 +172,7 @@ public abstract class ActivitySuperGroupChannelEditBinding extends ViewDataBindi
   @Deprecated
   public static ActivitySuperGroupChannelEditBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivitySuperGroupChannelEditBinding>inflateInternal(inflater, 2131558706, root, attachToRoot, component);
+    return ViewDataBinding.<ActivitySuperGroupChannelEditBinding>inflateInternal(inflater, R.layout.activity_super_group_channel_edit, root, attachToRoot, component);
   }
 
   @NonNull
@@ -185,6 +185,6 @@ public abstract class ActivitySuperGroupChannelEditBinding extends ViewDataBindi
   public static ActivitySuperGroupChannelEditBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated view; the view must come from the same layout resource, otherwise
     // the cast to this type fails.
-    return (ActivitySuperGroupChannelEditBinding)bind(component, view, 2131558706);
+    return (ActivitySuperGroupChannelEditBinding)bind(component, view, R.layout.activity_super_group_channel_edit);
   }
 }

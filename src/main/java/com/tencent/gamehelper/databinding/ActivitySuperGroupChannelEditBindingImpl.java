@@ -20,18 +20,18 @@ public class ActivitySuperGroupChannelEditBindingImpl extends ActivitySuperGroup
         // Maps view ids without binding expressions to slots in the bindings array; slots 0 to 8
         // are views whose tags carry binding data, 9 to 20 are found by id.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362667, 9);
-        sViewsWithIds.put(2131366337, 10);
-        sViewsWithIds.put(2131368502, 11);
-        sViewsWithIds.put(2131362660, 12);
-        sViewsWithIds.put(2131369107, 13);
-        sViewsWithIds.put(2131368912, 14);
-        sViewsWithIds.put(2131362673, 15);
-        sViewsWithIds.put(2131368768, 16);
-        sViewsWithIds.put(2131362664, 17);
-        sViewsWithIds.put(2131362652, 18);
-        sViewsWithIds.put(2131362653, 19);
-        sViewsWithIds.put(2131368501, 20);
+        sViewsWithIds.put(R.id.channelNameNext, 9);
+        sViewsWithIds.put(R.id.ownChannelNext, 10);
+        sViewsWithIds.put(R.id.tvChannelLookText, 11);
+        sViewsWithIds.put(R.id.channelLookNext, 12);
+        sViewsWithIds.put(R.id.vChannelLin, 13);
+        sViewsWithIds.put(R.id.tvSpeakPermission, 14);
+        sViewsWithIds.put(R.id.channelSpeakPermissionNext, 15);
+        sViewsWithIds.put(R.id.tvMute, 16);
+        sViewsWithIds.put(R.id.channelMuteNext, 17);
+        sViewsWithIds.put(R.id.channelFrequency, 18);
+        sViewsWithIds.put(R.id.channelFrequencyNext, 19);
+        sViewsWithIds.put(R.id.tvChannelDesc, 20);
     }
     // views
     @NonNull

@@ -166,14 +166,14 @@ public abstract class ActivitySystemPermissionMgrBinding extends ViewDataBinding
       Object component) {
     // The integer is this screen's layout resource id; every inflate and bind overload here must
     // use the same one.
-    return ViewDataBinding.inflateInternal(inflater, 2131558708, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_system_permission_mgr, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivitySystemPermissionMgrBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivitySystemPermissionMgrBinding>inflateInternal(inflater, 2131558708, root, attachToRoot, component);
+    return ViewDataBinding.<ActivitySystemPermissionMgrBinding>inflateInternal(inflater, R.layout.activity_system_permission_mgr, root, attachToRoot, component);
   }
 
   @NonNull
@@ -186,6 +186,6 @@ public abstract class ActivitySystemPermissionMgrBinding extends ViewDataBinding
   public static ActivitySystemPermissionMgrBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must come from that same layout, or the cast to this binding type fails.
-    return (ActivitySystemPermissionMgrBinding)bind(component, view, 2131558708);
+    return (ActivitySystemPermissionMgrBinding)bind(component, view, R.layout.activity_system_permission_mgr);
   }
 }

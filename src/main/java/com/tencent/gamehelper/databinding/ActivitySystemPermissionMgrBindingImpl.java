@@ -22,16 +22,16 @@ public class ActivitySystemPermissionMgrBindingImpl extends ActivitySystemPermis
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131367498, 16);
-        sViewsWithIds.put(2131367497, 17);
-        sViewsWithIds.put(2131362543, 18);
-        sViewsWithIds.put(2131362541, 19);
-        sViewsWithIds.put(2131366750, 20);
-        sViewsWithIds.put(2131366749, 21);
-        sViewsWithIds.put(2131365543, 22);
-        sViewsWithIds.put(2131365542, 23);
-        sViewsWithIds.put(2131362535, 24);
-        sViewsWithIds.put(2131362534, 25);
+        sViewsWithIds.put(R.id.storageName, 16);
+        sViewsWithIds.put(R.id.storageArrow, 17);
+        sViewsWithIds.put(R.id.cameraName, 18);
+        sViewsWithIds.put(R.id.cameraArrow, 19);
+        sViewsWithIds.put(R.id.recordName, 20);
+        sViewsWithIds.put(R.id.recordArrow, 21);
+        sViewsWithIds.put(R.id.locationName, 22);
+        sViewsWithIds.put(R.id.locationArrow, 23);
+        sViewsWithIds.put(R.id.calendarName, 24);
+        sViewsWithIds.put(R.id.calendarArrow, 25);
     }
     // views
     @NonNull

@@ -87,14 +87,14 @@ public abstract class ActivityWordsEditBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All factories share this layout id; changing one without the others would bind the wrong
     // layout.
-    return ViewDataBinding.<ActivityWordsEditBinding>inflateInternal(inflater, 2131558721, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityWordsEditBinding>inflateInternal(inflater, R.layout.activity_words_edit, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityWordsEditBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityWordsEditBinding>inflateInternal(inflater, 2131558721, null, false, component);
+    return ViewDataBinding.<ActivityWordsEditBinding>inflateInternal(inflater, R.layout.activity_words_edit, null, false, component);
   }
 
   public static ActivityWordsEditBinding bind(@NonNull View view) {
@@ -104,6 +104,6 @@ public abstract class ActivityWordsEditBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityWordsEditBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast fails unless the view came from this layout.
-    return (ActivityWordsEditBinding)bind(component, view, 2131558721);
+    return (ActivityWordsEditBinding)bind(component, view, R.layout.activity_words_edit);
   }
 }

@@ -78,14 +78,14 @@ public abstract class ActivityXStarAddBannedBinding extends ViewDataBinding {
   public static ActivityXStarAddBannedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All factories use this layout id; a mismatch would inflate or bind another layout.
-    return ViewDataBinding.<ActivityXStarAddBannedBinding>inflateInternal(inflater, 2131558726, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityXStarAddBannedBinding>inflateInternal(inflater, R.layout.activity_x_star_add_banned, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityXStarAddBannedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityXStarAddBannedBinding>inflateInternal(inflater, 2131558726, null, false, component);
+    return ViewDataBinding.<ActivityXStarAddBannedBinding>inflateInternal(inflater, R.layout.activity_x_star_add_banned, null, false, component);
   }
 
   public static ActivityXStarAddBannedBinding bind(@NonNull View view) {
@@ -95,6 +95,6 @@ public abstract class ActivityXStarAddBannedBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityXStarAddBannedBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast fails if the view was not inflated from this layout.
-    return (ActivityXStarAddBannedBinding)bind(component, view, 2131558726);
+    return (ActivityXStarAddBannedBinding)bind(component, view, R.layout.activity_x_star_add_banned);
   }
 }

@@ -93,14 +93,14 @@ public abstract class ApplyChatActivityBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every overload uses the same layout id; changing one alone would inflate or bind a different
     // layout.
-    return ViewDataBinding.<ApplyChatActivityBinding>inflateInternal(inflater, 2131558744, root, attachToRoot, component);
+    return ViewDataBinding.<ApplyChatActivityBinding>inflateInternal(inflater, R.layout.apply_chat_activity, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ApplyChatActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ApplyChatActivityBinding>inflateInternal(inflater, 2131558744, null, false, component);
+    return ViewDataBinding.<ApplyChatActivityBinding>inflateInternal(inflater, R.layout.apply_chat_activity, null, false, component);
   }
 
   public static ApplyChatActivityBinding bind(@NonNull View view) {
@@ -110,6 +110,6 @@ public abstract class ApplyChatActivityBinding extends ViewDataBinding {
   @Deprecated
   public static ApplyChatActivityBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from this layout.
-    return (ApplyChatActivityBinding)bind(component, view, 2131558744);
+    return (ApplyChatActivityBinding)bind(component, view, R.layout.apply_chat_activity);
   }
 }

@@ -65,14 +65,14 @@ public abstract class BannerNewItemBinding extends ViewDataBinding {
   public static BannerNewItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates the layout resource 2131558753.
-    return ViewDataBinding.<BannerNewItemBinding>inflateInternal(inflater, 2131558753, root, attachToRoot, component);
+    return ViewDataBinding.<BannerNewItemBinding>inflateInternal(inflater, R.layout.banner_new_item, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static BannerNewItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<BannerNewItemBinding>inflateInternal(inflater, 2131558753, null, false, component);
+    return ViewDataBinding.<BannerNewItemBinding>inflateInternal(inflater, R.layout.banner_new_item, null, false, component);
   }
 
   public static BannerNewItemBinding bind(@NonNull View view) {
@@ -82,6 +82,6 @@ public abstract class BannerNewItemBinding extends ViewDataBinding {
   @Deprecated
   public static BannerNewItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast relies on the view having been inflated from 2131558753.
-    return (BannerNewItemBinding)bind(component, view, 2131558753);
+    return (BannerNewItemBinding)bind(component, view, R.layout.banner_new_item);
   }
 }

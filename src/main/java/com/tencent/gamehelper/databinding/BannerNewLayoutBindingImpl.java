@@ -22,8 +22,8 @@ public class BannerNewLayoutBindingImpl extends BannerNewLayoutBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Resource ids mapped to slots in the bindings array; slot 0 is the root, so three slots
         // are allocated below.
-        sViewsWithIds.put(2131362217, 1);
-        sViewsWithIds.put(2131362222, 2);
+        sViewsWithIds.put(R.id.banner, 1);
+        sViewsWithIds.put(R.id.bannerIndicator, 2);
     }
     // views
     @NonNull

@@ -24,8 +24,8 @@ public class BaseEdittextDialogBindingImpl extends BaseEdittextDialogBinding imp
         sViewsWithIds = new android.util.SparseIntArray();
         // Two divider lines get ids but no bindings; slots 6 and 7 lie after the five bound views
         // and title, so the array size is 8.
-        sViewsWithIds.put(2131365356, 6);
-        sViewsWithIds.put(2131365357, 7);
+        sViewsWithIds.put(R.id.line1, 6);
+        sViewsWithIds.put(R.id.line2, 7);
     }
     // views
     private final View.OnClickListener mCallback479;

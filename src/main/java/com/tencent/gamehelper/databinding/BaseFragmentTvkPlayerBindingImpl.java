@@ -23,8 +23,8 @@ public class BaseFragmentTvkPlayerBindingImpl extends BaseFragmentTvkPlayerBindi
         sIncludes.setIncludes(0, 
             new String[] {"base_media_player_loading_progress", "base_media_player_error_tip"},
             new int[] {17, 18},
-            new int[] {2131558810,
-                2131558808});
+            new int[] {R.layout.base_media_player_loading_progress,
+                R.layout.base_media_player_error_tip});
         sViewsWithIds = new android.util.SparseIntArray();
         // layoutTopBar and surfaceContainer are looked up by id only. The constructor clears no
         // tag on them and executeBindings never touches them.

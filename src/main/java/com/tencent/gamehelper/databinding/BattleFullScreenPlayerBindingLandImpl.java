@@ -45,16 +45,16 @@ public class BattleFullScreenPlayerBindingLandImpl extends BattleFullScreenPlaye
         sIncludes.setIncludes(0, 
             new String[] {"base_media_player_loading_progress", "battle_player_error_tip_full_screen", "battle_player_complete"},
             new int[] {10, 11, 12},
-            new int[] {2131558810, 2131558883, 2131558882});
+            new int[] {R.layout.base_media_player_loading_progress, R.layout.battle_player_error_tip_full_screen, R.layout.battle_player_complete});
         sIncludes.setIncludes(9, 
             new String[] {"battle_user_info"},
             new int[] {13},
-            new int[] {2131558887});
+            new int[] {R.layout.battle_user_info});
         // Slots 14 and 15 are plain id lookups with no expressions, so the constructor never tags
         // or binds them.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131369181, 14);
-        sViewsWithIds.put(2131365346, 15);
+        sViewsWithIds.put(R.id.videoContainer, 14);
+        sViewsWithIds.put(R.id.likeView, 15);
     }
     // views
     @NonNull

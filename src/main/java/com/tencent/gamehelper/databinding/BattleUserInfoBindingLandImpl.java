@@ -38,7 +38,7 @@ public class BattleUserInfoBindingLandImpl extends BattleUserInfoBinding impleme
     static {
         // The one view with an id but no binding expression sits in slot 7, passed to the
         // superclass as the Space.
-        sViewsWithIds.put(2131367395, 7);
+        sViewsWithIds.put(R.id.space, 7);
     }
 
     public BattleUserInfoBindingLandImpl(DataBindingComponent bindingComponent, View root) {

@@ -20,7 +20,7 @@ public class BattleUserItemViewBindingImpl extends BattleUserItemViewBinding {
 
     static {
         // The RecyclerView sits in slot 1; slot 0 is the root ConstraintLayout, 2 slots in total.
-        sViewsWithIds.put(2131362288, 1);
+        sViewsWithIds.put(R.id.battleItemUser, 1);
     }
 
     public BattleUserItemViewBindingImpl(DataBindingComponent bindingComponent, View root) {

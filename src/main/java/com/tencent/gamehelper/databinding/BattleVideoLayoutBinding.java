@@ -64,7 +64,7 @@ public abstract class BattleVideoLayoutBinding extends ViewDataBinding {
     public static BattleVideoLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // Every inflate and bind path here uses the same layout resource; a view from another
         // layout will not bind to this class.
-        return (BattleVideoLayoutBinding) ViewDataBinding.inflateInternal(inflater, 2131558889, root, attachToRoot, component);
+        return (BattleVideoLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.battle_video_layout, root, attachToRoot, component);
     }
 
     public static BattleVideoLayoutBinding inflate(LayoutInflater inflater) {
@@ -73,7 +73,7 @@ public abstract class BattleVideoLayoutBinding extends ViewDataBinding {
 
     @Deprecated
     public static BattleVideoLayoutBinding inflate(LayoutInflater inflater, Object component) {
-        return (BattleVideoLayoutBinding) ViewDataBinding.inflateInternal(inflater, 2131558889, null, false, component);
+        return (BattleVideoLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.battle_video_layout, null, false, component);
     }
 
     public static BattleVideoLayoutBinding bind(View view) {
@@ -82,6 +82,6 @@ public abstract class BattleVideoLayoutBinding extends ViewDataBinding {
 
     @Deprecated
     public static BattleVideoLayoutBinding bind(View view, Object component) {
-        return (BattleVideoLayoutBinding) bind(component, view, 2131558889);
+        return (BattleVideoLayoutBinding) bind(component, view, R.layout.battle_video_layout);
     }
 }

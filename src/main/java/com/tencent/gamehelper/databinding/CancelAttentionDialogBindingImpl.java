@@ -20,8 +20,8 @@ public class CancelAttentionDialogBindingImpl extends CancelAttentionDialogBindi
         sViewsWithIds = new android.util.SparseIntArray();
         // Views with ids but no binding expressions are placed after the bound views, at slots 5
         // and 6 of the 7-slot bindings array.
-        sViewsWithIds.put(2131369272, 5);
-        sViewsWithIds.put(2131369273, 6);
+        sViewsWithIds.put(R.id.view6, 5);
+        sViewsWithIds.put(R.id.view7, 6);
     }
     // views
     @NonNull

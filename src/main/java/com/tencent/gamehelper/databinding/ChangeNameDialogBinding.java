@@ -77,14 +77,14 @@ public abstract class ChangeNameDialogBinding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The number is the layout resource for this dialog; the same value must be used in every
         // inflate and bind overload.
-        return ViewDataBinding.inflateInternal(inflater, 2131558935, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.change_name_dialog, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ChangeNameDialogBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return ViewDataBinding.<ChangeNameDialogBinding>inflateInternal(inflater, 2131558935, null, false, component);
+        return ViewDataBinding.<ChangeNameDialogBinding>inflateInternal(inflater, R.layout.change_name_dialog, null, false, component);
     }
 
     public static ChangeNameDialogBinding bind(@NonNull View view) {
@@ -94,6 +94,6 @@ public abstract class ChangeNameDialogBinding extends ViewDataBinding {
     @Deprecated
     public static ChangeNameDialogBinding bind(@NonNull View view, @Nullable Object component) {
         // bind checks the view against the same layout resource as inflate.
-        return (ChangeNameDialogBinding)bind(component, view, 2131558935);
+        return (ChangeNameDialogBinding)bind(component, view, R.layout.change_name_dialog);
     }
 }

@@ -15,10 +15,10 @@ public class ChangeNameDialogBindingImpl extends ChangeNameDialogBinding impleme
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Views without expressions are kept in slots 4 to 7 of the 8-slot bindings array.
-        sViewsWithIds.put(2131364076, 4);
-        sViewsWithIds.put(2131363130, 5);
-        sViewsWithIds.put(2131365355, 6);
-        sViewsWithIds.put(2131367418, 7);
+        sViewsWithIds.put(R.id.giftList, 4);
+        sViewsWithIds.put(R.id.content, 5);
+        sViewsWithIds.put(R.id.line, 6);
+        sViewsWithIds.put(R.id.spreateLine, 7);
     }
     // views
     @NonNull

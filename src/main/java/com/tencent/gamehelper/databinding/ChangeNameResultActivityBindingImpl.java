@@ -19,9 +19,9 @@ public class ChangeNameResultActivityBindingImpl extends ChangeNameResultActivit
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 2 to 4 hold views without expressions, of the 5 slots passed to mapBindings.
-        sViewsWithIds.put(2131364437, 2);
-        sViewsWithIds.put(2131366826, 3);
-        sViewsWithIds.put(2131365798, 4);
+        sViewsWithIds.put(R.id.icon, 2);
+        sViewsWithIds.put(R.id.result, 3);
+        sViewsWithIds.put(R.id.message, 4);
     }
     // views
     @NonNull

@@ -247,13 +247,13 @@ public abstract class ChatLayout2Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The integer is the generated layout resource id. Every inflate and bind overload in this
     // class must use the same id, or the inflated view will not match this binding type.
-    return ViewDataBinding.<ChatLayout2Binding>inflateInternal(inflater, 2131558966, root, attachToRoot, component);
+    return ViewDataBinding.<ChatLayout2Binding>inflateInternal(inflater, R.layout.chat_layout2, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ChatLayout2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ChatLayout2Binding>inflateInternal(inflater, 2131558966, null, false, component);
+    return ViewDataBinding.<ChatLayout2Binding>inflateInternal(inflater, R.layout.chat_layout2, null, false, component);
   }
 
   public static ChatLayout2Binding bind(@NonNull View view) {
@@ -264,6 +264,6 @@ public abstract class ChatLayout2Binding extends ViewDataBinding {
   public static ChatLayout2Binding bind(@NonNull View view, @Nullable Object component) {
     // bind wraps a view that was already inflated from this layout. A view from any other layout
     // cannot be mapped to this type.
-    return (ChatLayout2Binding)bind(component, view, 2131558966);
+    return (ChatLayout2Binding)bind(component, view, R.layout.chat_layout2);
   }
 }

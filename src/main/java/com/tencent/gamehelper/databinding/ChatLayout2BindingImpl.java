@@ -37,35 +37,35 @@ public class ChatLayout2BindingImpl extends ChatLayout2Binding implements OnClic
         sIncludes.setIncludes(0, 
             new String[] {"battle_video_layout", "chat_tip_num_layout"},
             new int[] {22, 23},
-            new int[] {2131558889,
-                2131559006});
+            new int[] {R.layout.battle_video_layout,
+                R.layout.chat_tip_num_layout});
         sIncludes.setIncludes(17, 
             new String[] {"chat_input_layout", "chat_emoji_layout", "chat_more_function_layout", "chat_more_red_function_layout"},
             new int[] {24, 25, 26, 27},
-            new int[] {2131558963,
-                2131558955,
-                2131558981,
-                2131558982});
+            new int[] {R.layout.chat_input_layout,
+                R.layout.chat_emoji_layout,
+                R.layout.chat_more_function_layout,
+                R.layout.chat_more_red_function_layout});
         // Maps view ids to binding slots for views that have an id but no binding expression
         // (slots 19–21 and 28–41). The constructor casts these slots to their view types.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131365521, 19);
-        sViewsWithIds.put(2131366248, 20);
-        sViewsWithIds.put(2131362392, 21);
-        sViewsWithIds.put(2131365355, 28);
-        sViewsWithIds.put(2131366808, 29);
-        sViewsWithIds.put(2131368217, 30);
-        sViewsWithIds.put(2131365968, 31);
-        sViewsWithIds.put(2131365752, 32);
-        sViewsWithIds.put(2131361961, 33);
-        sViewsWithIds.put(2131368181, 34);
-        sViewsWithIds.put(2131362949, 35);
-        sViewsWithIds.put(2131367091, 36);
-        sViewsWithIds.put(2131367092, 37);
-        sViewsWithIds.put(2131363380, 38);
-        sViewsWithIds.put(2131367166, 39);
-        sViewsWithIds.put(2131362722, 40);
-        sViewsWithIds.put(2131365954, 41);
+        sViewsWithIds.put(R.id.loading, 19);
+        sViewsWithIds.put(R.id.officialMenu, 20);
+        sViewsWithIds.put(R.id.bottomButton, 21);
+        sViewsWithIds.put(R.id.line, 28);
+        sViewsWithIds.put(R.id.reportCancelBt, 29);
+        sViewsWithIds.put(R.id.titleBarrier, 30);
+        sViewsWithIds.put(R.id.msgList, 31);
+        sViewsWithIds.put(R.id.maxAppfriendTip, 32);
+        sViewsWithIds.put(R.id.addFriendTips, 33);
+        sViewsWithIds.put(R.id.tips, 34);
+        sViewsWithIds.put(R.id.close, 35);
+        sViewsWithIds.put(R.id.screenImg, 36);
+        sViewsWithIds.put(R.id.screenText, 37);
+        sViewsWithIds.put(R.id.divider, 38);
+        sViewsWithIds.put(R.id.selectCompleteBt, 39);
+        sViewsWithIds.put(R.id.chatRoomView, 40);
+        sViewsWithIds.put(R.id.moveContainer, 41);
     }
     // views
     @NonNull

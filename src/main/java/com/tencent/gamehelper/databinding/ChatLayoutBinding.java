@@ -177,7 +177,7 @@ public abstract class ChatLayoutBinding extends ViewDataBinding {
   public static ChatLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // The layout resource id here must be the same one used by the bind overload below.
-    return ViewDataBinding.<ChatLayoutBinding>inflateInternal(inflater, 2131558965, root, attachToRoot, component);
+    return ViewDataBinding.<ChatLayoutBinding>inflateInternal(inflater, R.layout.chat_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -185,7 +185,7 @@ public abstract class ChatLayoutBinding extends ViewDataBinding {
   public static ChatLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // The root is null and attachToRoot is false, so the view is returned detached and layout
     // params from a parent are not applied.
-    return ViewDataBinding.<ChatLayoutBinding>inflateInternal(inflater, 2131558965, null, false, component);
+    return ViewDataBinding.<ChatLayoutBinding>inflateInternal(inflater, R.layout.chat_layout, null, false, component);
   }
 
   public static ChatLayoutBinding bind(@NonNull View view) {
@@ -196,6 +196,6 @@ public abstract class ChatLayoutBinding extends ViewDataBinding {
   public static ChatLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The component is passed through to the binding mapper. Null is accepted because the
     // signature marks it @Nullable.
-    return (ChatLayoutBinding)bind(component, view, 2131558965);
+    return (ChatLayoutBinding)bind(component, view, R.layout.chat_layout);
   }
 }

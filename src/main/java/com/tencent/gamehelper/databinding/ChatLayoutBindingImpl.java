@@ -23,36 +23,36 @@ public class ChatLayoutBindingImpl extends ChatLayoutBinding {
     sIncludes.setIncludes(1, 
             new String[] {"chat_tip_num_layout"},
             new int[] {3},
-            new int[] {2131559006});
+            new int[] {R.layout.chat_tip_num_layout});
     sIncludes.setIncludes(2, 
             new String[] {"chat_input_layout", "chat_emoji_layout", "chat_more_function_layout", "chat_more_red_function_layout"},
             new int[] {4, 5, 6, 7},
-            new int[] {2131558963, 2131558955, 2131558981, 2131558982});
+            new int[] {R.layout.chat_input_layout, R.layout.chat_emoji_layout, R.layout.chat_more_function_layout, R.layout.chat_more_red_function_layout});
     // Each entry maps a view id to its slot in the bindings array, so slot numbers must stay
     // unique and below 30.
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(2131362704, 8);
-    sViewsWithIds.put(2131363098, 9);
-    sViewsWithIds.put(2131363099, 10);
-    sViewsWithIds.put(2131365438, 11);
-    sViewsWithIds.put(2131365385, 12);
-    sViewsWithIds.put(2131362695, 13);
-    sViewsWithIds.put(2131362528, 14);
-    sViewsWithIds.put(2131362525, 15);
-    sViewsWithIds.put(2131368334, 16);
-    sViewsWithIds.put(2131362146, 17);
-    sViewsWithIds.put(2131361973, 18);
-    sViewsWithIds.put(2131361972, 19);
-    sViewsWithIds.put(2131365752, 20);
-    sViewsWithIds.put(2131362645, 21);
-    sViewsWithIds.put(2131362128, 22);
-    sViewsWithIds.put(2131367613, 23);
-    sViewsWithIds.put(2131365504, 24);
-    sViewsWithIds.put(2131368840, 25);
-    sViewsWithIds.put(2131365503, 26);
-    sViewsWithIds.put(2131368834, 27);
-    sViewsWithIds.put(2131365482, 28);
-    sViewsWithIds.put(2131368602, 29);
+    sViewsWithIds.put(R.id.chatLayoutView, 8);
+    sViewsWithIds.put(R.id.connecting, 9);
+    sViewsWithIds.put(R.id.connectingtext, 10);
+    sViewsWithIds.put(R.id.liveVideo, 11);
+    sViewsWithIds.put(R.id.listview, 12);
+    sViewsWithIds.put(R.id.chatFrameTopView, 13);
+    sViewsWithIds.put(R.id.buttonframe, 14);
+    sViewsWithIds.put(R.id.buttonOpenVideo, 15);
+    sViewsWithIds.put(R.id.topactionButton, 16);
+    sViewsWithIds.put(R.id.avatarList, 17);
+    sViewsWithIds.put(R.id.addfriendframe, 18);
+    sViewsWithIds.put(R.id.addfriend, 19);
+    sViewsWithIds.put(R.id.maxAppfriendTip, 20);
+    sViewsWithIds.put(R.id.changerole, 21);
+    sViewsWithIds.put(R.id.avatar, 22);
+    sViewsWithIds.put(R.id.switchVoiceMode, 23);
+    sViewsWithIds.put(R.id.llRebateLayout, 24);
+    sViewsWithIds.put(R.id.tvRebateLayout, 25);
+    sViewsWithIds.put(R.id.llPushManagement, 26);
+    sViewsWithIds.put(R.id.tvPushManagement, 27);
+    sViewsWithIds.put(R.id.llFollowSubscription, 28);
+    sViewsWithIds.put(R.id.tvFollowSubscription, 29);
   }
   /**
    * The emoji include is kept here as a private field instead of a public one. It still takes part

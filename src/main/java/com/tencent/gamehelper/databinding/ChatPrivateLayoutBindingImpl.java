@@ -45,30 +45,30 @@ public class ChatPrivateLayoutBindingImpl extends ChatPrivateLayoutBinding imple
         sIncludes.setIncludes(0,
             new String[] {"battle_video_layout", "chat_tip_num_layout"},
             new int[] {20, 21},
-            new int[] {2131558889, 2131559006});
+            new int[] {R.layout.battle_video_layout, R.layout.chat_tip_num_layout});
         // This maps view ids to the slots of ids-only views, 19 and 22 to 40. These views are
         // looked up once and are never bound to data.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131365521, 19);
-        sViewsWithIds.put(2131365355, 22);
-        sViewsWithIds.put(2131366808, 23);
-        sViewsWithIds.put(2131368217, 24);
-        sViewsWithIds.put(2131365968, 25);
-        sViewsWithIds.put(2131365752, 26);
-        sViewsWithIds.put(2131361961, 27);
-        sViewsWithIds.put(2131368181, 28);
-        sViewsWithIds.put(2131362949, 29);
-        sViewsWithIds.put(2131367091, 30);
-        sViewsWithIds.put(2131367092, 31);
-        sViewsWithIds.put(2131363380, 32);
-        sViewsWithIds.put(2131363797, 33);
-        sViewsWithIds.put(2131364844, 34);
-        sViewsWithIds.put(2131366366, 35);
-        sViewsWithIds.put(2131369116, 36);
-        sViewsWithIds.put(2131364845, 37);
-        sViewsWithIds.put(2131367166, 38);
-        sViewsWithIds.put(2131362722, 39);
-        sViewsWithIds.put(2131365954, 40);
+        sViewsWithIds.put(R.id.loading, 19);
+        sViewsWithIds.put(R.id.line, 22);
+        sViewsWithIds.put(R.id.reportCancelBt, 23);
+        sViewsWithIds.put(R.id.titleBarrier, 24);
+        sViewsWithIds.put(R.id.msgList, 25);
+        sViewsWithIds.put(R.id.maxAppfriendTip, 26);
+        sViewsWithIds.put(R.id.addFriendTips, 27);
+        sViewsWithIds.put(R.id.tips, 28);
+        sViewsWithIds.put(R.id.close, 29);
+        sViewsWithIds.put(R.id.screenImg, 30);
+        sViewsWithIds.put(R.id.screenText, 31);
+        sViewsWithIds.put(R.id.divider, 32);
+        sViewsWithIds.put(R.id.flFloatingAction, 33);
+        sViewsWithIds.put(R.id.ivFloatingAction, 34);
+        sViewsWithIds.put(R.id.pagFloatingAction, 35);
+        sViewsWithIds.put(R.id.vFloatingActionTouchArea, 36);
+        sViewsWithIds.put(R.id.ivFloatingActionClose, 37);
+        sViewsWithIds.put(R.id.selectCompleteBt, 38);
+        sViewsWithIds.put(R.id.chatRoomView, 39);
+        sViewsWithIds.put(R.id.moveContainer, 40);
     }
 
     // views

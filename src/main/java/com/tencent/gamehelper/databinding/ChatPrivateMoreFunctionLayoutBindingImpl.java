@@ -19,8 +19,8 @@ public class ChatPrivateMoreFunctionLayoutBindingImpl extends ChatPrivateMoreFun
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131369358, 1);
-    sViewsWithIds.put(2131365602, 2);
+    sViewsWithIds.put(R.id.vpBottomRibbon, 1);
+    sViewsWithIds.put(R.id.magicIndicator, 2);
   }
   /**
    * Starts at -1, every bit set, so the first hasPendingBindings reports pending work before

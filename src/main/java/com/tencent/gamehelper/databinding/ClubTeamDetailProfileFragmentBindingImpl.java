@@ -28,10 +28,10 @@ public class ClubTeamDetailProfileFragmentBindingImpl extends ClubTeamDetailProf
         sViewsWithIds.put(2131369271, 15);
         sViewsWithIds.put(2131367977, 16);
         sViewsWithIds.put(2131367736, 17);
-        sViewsWithIds.put(2131369272, 18);
+        sViewsWithIds.put(R.id.view6, 18);
         sViewsWithIds.put(2131367979, 19);
         sViewsWithIds.put(2131367747, 20);
-        sViewsWithIds.put(2131369273, 21);
+        sViewsWithIds.put(R.id.view7, 21);
         sViewsWithIds.put(2131367981, 22);
         sViewsWithIds.put(2131367758, 23);
         sViewsWithIds.put(2131367985, 24);

@@ -91,7 +91,7 @@ public abstract class ClubTeamPlayerDetailItemBinding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The number is the generated layout resource id; every inflate and bind path here uses
         // the same one.
-        return ViewDataBinding.<ClubTeamPlayerDetailItemBinding>inflateInternal(inflater, 2131559047, root, attachToRoot, component);
+        return ViewDataBinding.<ClubTeamPlayerDetailItemBinding>inflateInternal(inflater, R.layout.club_team_player_detail_item, root, attachToRoot, component);
     }
 
     @NonNull
@@ -100,7 +100,7 @@ public abstract class ClubTeamPlayerDetailItemBinding extends ViewDataBinding {
         @Nullable Object component) {
         // With no parent, the root view is not attached and its layout parameters come from no
         // parent.
-        return ViewDataBinding.<ClubTeamPlayerDetailItemBinding>inflateInternal(inflater, 2131559047, null, false, component);
+        return ViewDataBinding.<ClubTeamPlayerDetailItemBinding>inflateInternal(inflater, R.layout.club_team_player_detail_item, null, false, component);
     }
 
     public static ClubTeamPlayerDetailItemBinding bind(@NonNull View view) {
@@ -111,6 +111,6 @@ public abstract class ClubTeamPlayerDetailItemBinding extends ViewDataBinding {
     public static ClubTeamPlayerDetailItemBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only when the view was inflated from this same layout; the layout id is
         // checked against the view's tag.
-        return (ClubTeamPlayerDetailItemBinding)bind(component, view, 2131559047);
+        return (ClubTeamPlayerDetailItemBinding)bind(component, view, R.layout.club_team_player_detail_item);
     }
 }

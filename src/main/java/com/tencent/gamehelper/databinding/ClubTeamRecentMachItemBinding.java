@@ -84,12 +84,12 @@ public abstract class ClubTeamRecentMachItemBinding extends ViewDataBinding {
     public static ClubTeamRecentMachItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // 2131559052 is the layout resource id for this binding. The inflate and bind methods all
         // pass the same id, so a change must be made in all three places.
-        return inflateInternal(inflater, 2131559052, root, attachToRoot, component);
+        return inflateInternal(inflater, R.layout.club_team_recent_mach_item, root, attachToRoot, component);
     }
 
     @Deprecated
     public static ClubTeamRecentMachItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return inflateInternal(inflater, 2131559052, null, false, component);
+        return inflateInternal(inflater, R.layout.club_team_recent_mach_item, null, false, component);
     }
     /**
      * This attaches to a view already inflated from this layout. The cast fails if the view
@@ -100,6 +100,6 @@ public abstract class ClubTeamRecentMachItemBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ClubTeamRecentMachItemBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ClubTeamRecentMachItemBinding)bind(component, view, 2131559052);
+        return (ClubTeamRecentMachItemBinding)bind(component, view, R.layout.club_team_recent_mach_item);
     }
 }

@@ -33,7 +33,7 @@ public class ClubTeamRecentMachItemBindingImpl extends ClubTeamRecentMachItemBin
     sViewsWithIds = sparseIntArray;
     // Only this view id is mapped without a binding expression, so it lands in slot 10 of the
     // bindings array and is passed through as the last TextView.
-    sparseIntArray.put(2131367999, 10);
+    sparseIntArray.put(R.id.textView99, 10);
   }
   
   private final View.OnClickListener mCallback963;

@@ -30,11 +30,11 @@ public class ClubTeamSquareBindingImpl extends ClubTeamSquareBinding {
     sViewsWithIds = sparseIntArray;
     // These views have ids only; slots 2 to 6 feed the base constructor, while slots 0 and 1 are
     // the root and the bound Group.
-    sparseIntArray.put(2131367816, 2);
-    sViewsWithIds.put(2131363072, 3);
-    sViewsWithIds.put(2131363382, 4);
-    sViewsWithIds.put(2131367817, 5);
-    sViewsWithIds.put(2131362005, 6);
+    sparseIntArray.put(R.id.textView110, 2);
+    sViewsWithIds.put(R.id.concernedTeamList, 3);
+    sViewsWithIds.put(R.id.divider1, 4);
+    sViewsWithIds.put(R.id.textView111, 5);
+    sViewsWithIds.put(R.id.allTeamList, 6);
   }
   
   /**

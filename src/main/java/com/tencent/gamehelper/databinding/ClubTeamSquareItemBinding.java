@@ -42,7 +42,7 @@ public abstract class ClubTeamSquareItemBinding extends ViewDataBinding {
   
   @Deprecated
   public static ClubTeamSquareItemBinding bind(View paramView, Object paramObject) {
-    return (ClubTeamSquareItemBinding)bind(paramObject, paramView, 2131559054);
+    return (ClubTeamSquareItemBinding)bind(paramObject, paramView, R.layout.club_team_square_item);
   }
   
   public static ClubTeamSquareItemBinding inflate(LayoutInflater paramLayoutInflater) {
@@ -58,12 +58,12 @@ public abstract class ClubTeamSquareItemBinding extends ViewDataBinding {
   
   @Deprecated
   public static ClubTeamSquareItemBinding inflate(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, boolean paramBoolean, Object paramObject) {
-    return (ClubTeamSquareItemBinding)ViewDataBinding.inflateInternal(paramLayoutInflater, 2131559054, paramViewGroup, paramBoolean, paramObject);
+    return (ClubTeamSquareItemBinding)ViewDataBinding.inflateInternal(paramLayoutInflater, R.layout.club_team_square_item, paramViewGroup, paramBoolean, paramObject);
   }
   
   @Deprecated
   public static ClubTeamSquareItemBinding inflate(LayoutInflater paramLayoutInflater, Object paramObject) {
-    return (ClubTeamSquareItemBinding)ViewDataBinding.inflateInternal(paramLayoutInflater, 2131559054, null, false, paramObject);
+    return (ClubTeamSquareItemBinding)ViewDataBinding.inflateInternal(paramLayoutInflater, R.layout.club_team_square_item, null, false, paramObject);
   }
   
   public TeamSquareItemViewModel getVm() {

@@ -68,14 +68,14 @@ public abstract class ClusterMixButtonBinding extends ViewDataBinding {
     public static ClusterMixButtonBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
         // Inflates without a parent (null root and no attach), so the caller is responsible for
         // adding the view.
-        return ViewDataBinding.<ClusterMixButtonBinding>inflateInternal(inflater, 2131559056, null, false, _bindingComponent);
+        return ViewDataBinding.<ClusterMixButtonBinding>inflateInternal(inflater, R.layout.cluster_mix_button, null, false, _bindingComponent);
     }
 
     @NonNull
     @Deprecated
     public static ClusterMixButtonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object _bindingComponent) {
-        return ViewDataBinding.<ClusterMixButtonBinding>inflateInternal(inflater, 2131559056, root, attachToRoot, _bindingComponent);
+        return ViewDataBinding.<ClusterMixButtonBinding>inflateInternal(inflater, R.layout.cluster_mix_button, root, attachToRoot, _bindingComponent);
     }
 
     public static ClusterMixButtonBinding bind(@NonNull View view) {
@@ -85,6 +85,6 @@ public abstract class ClusterMixButtonBinding extends ViewDataBinding {
     @Deprecated
     public static ClusterMixButtonBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
         // The given view has to come from this same layout for the cast to hold.
-        return (ClusterMixButtonBinding)bind(_bindingComponent, view, 2131559056);
+        return (ClusterMixButtonBinding)bind(_bindingComponent, view, R.layout.cluster_mix_button);
     }
 }

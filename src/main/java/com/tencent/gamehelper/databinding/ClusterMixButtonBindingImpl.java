@@ -25,8 +25,8 @@ public class ClusterMixButtonBindingImpl extends ClusterMixButtonBinding impleme
         sViewsWithIds = new SparseIntArray();
         // Arrow and line1 take index slots 3 and 4 through this id map because they have no bound
         // expressions; the bound views use 1 and 2.
-        sViewsWithIds.put(2131362061, 3);
-        sViewsWithIds.put(2131365356, 4);
+        sViewsWithIds.put(R.id.arrow, 3);
+        sViewsWithIds.put(R.id.line1, 4);
     }
     // views
     @NonNull

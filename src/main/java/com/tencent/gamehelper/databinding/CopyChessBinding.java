@@ -74,14 +74,14 @@ public abstract class CopyChessBinding extends ViewDataBinding {
   public static CopyChessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // All inflate and bind paths share this layout id and must stay equal to it.
-    return ViewDataBinding.<CopyChessBinding>inflateInternal(inflater, 2131559200, root, attachToRoot, component);
+    return ViewDataBinding.<CopyChessBinding>inflateInternal(inflater, R.layout.copy_chess, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static CopyChessBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<CopyChessBinding>inflateInternal(inflater, 2131559200, null, false, component);
+    return ViewDataBinding.<CopyChessBinding>inflateInternal(inflater, R.layout.copy_chess, null, false, component);
   }
 
   public static CopyChessBinding bind(@NonNull View view) {
@@ -91,6 +91,6 @@ public abstract class CopyChessBinding extends ViewDataBinding {
   @Deprecated
   public static CopyChessBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from this same layout id.
-    return (CopyChessBinding)bind(component, view, 2131559200);
+    return (CopyChessBinding)bind(component, view, R.layout.copy_chess);
   }
 }

@@ -118,7 +118,7 @@ public abstract class DeveloperVoiceBinding extends ViewDataBinding {
   @Deprecated
   public static DeveloperVoiceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DeveloperVoiceBinding>inflateInternal(inflater, 2131559227, root, attachToRoot, component);
+    return ViewDataBinding.<DeveloperVoiceBinding>inflateInternal(inflater, R.layout.developer_voice, root, attachToRoot, component);
   }
 
   /**
@@ -132,7 +132,7 @@ public abstract class DeveloperVoiceBinding extends ViewDataBinding {
   @Deprecated
   public static DeveloperVoiceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DeveloperVoiceBinding>inflateInternal(inflater, 2131559227, null, false, component);
+    return ViewDataBinding.<DeveloperVoiceBinding>inflateInternal(inflater, R.layout.developer_voice, null, false, component);
   }
 
   /**
@@ -144,6 +144,6 @@ public abstract class DeveloperVoiceBinding extends ViewDataBinding {
 
   @Deprecated
   public static DeveloperVoiceBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DeveloperVoiceBinding)bind(component, view, 2131559227);
+    return (DeveloperVoiceBinding)bind(component, view, R.layout.developer_voice);
   }
 }

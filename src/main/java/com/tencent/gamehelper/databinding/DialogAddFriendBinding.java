@@ -95,7 +95,7 @@ public abstract class DialogAddFriendBinding extends ViewDataBinding {
   @Deprecated
   public static DialogAddFriendBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogAddFriendBinding>inflateInternal(inflater, 2131559229, root, attachToRoot, component);
+    return ViewDataBinding.<DialogAddFriendBinding>inflateInternal(inflater, R.layout.dialog_add_friend, root, attachToRoot, component);
   }
 
   public static DialogAddFriendBinding inflate(@NonNull LayoutInflater inflater) {
@@ -105,7 +105,7 @@ public abstract class DialogAddFriendBinding extends ViewDataBinding {
   @Deprecated
   public static DialogAddFriendBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogAddFriendBinding>inflateInternal(inflater, 2131559229, null, false, component);
+    return ViewDataBinding.<DialogAddFriendBinding>inflateInternal(inflater, R.layout.dialog_add_friend, null, false, component);
   }
 
   /**
@@ -117,6 +117,6 @@ public abstract class DialogAddFriendBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogAddFriendBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogAddFriendBinding)bind(component, view, 2131559229);
+    return (DialogAddFriendBinding)bind(component, view, R.layout.dialog_add_friend);
   }
 }

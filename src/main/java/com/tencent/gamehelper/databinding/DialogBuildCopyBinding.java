@@ -62,7 +62,7 @@ public abstract class DialogBuildCopyBinding extends ViewDataBinding {
   @Deprecated
   public static DialogBuildCopyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogBuildCopyBinding>inflateInternal(inflater, 2131559233, root, attachToRoot, component);
+    return ViewDataBinding.<DialogBuildCopyBinding>inflateInternal(inflater, R.layout.dialog_build_copy, root, attachToRoot, component);
   }
 
   public static DialogBuildCopyBinding inflate(@NonNull LayoutInflater inflater) {
@@ -75,7 +75,7 @@ public abstract class DialogBuildCopyBinding extends ViewDataBinding {
   @Deprecated
   public static DialogBuildCopyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogBuildCopyBinding>inflateInternal(inflater, 2131559233, null, false, component);
+    return ViewDataBinding.<DialogBuildCopyBinding>inflateInternal(inflater, R.layout.dialog_build_copy, null, false, component);
   }
 
   public static DialogBuildCopyBinding bind(@NonNull View view) {
@@ -87,6 +87,6 @@ public abstract class DialogBuildCopyBinding extends ViewDataBinding {
    */
   @Deprecated
   public static DialogBuildCopyBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogBuildCopyBinding)bind(component, view, 2131559233);
+    return (DialogBuildCopyBinding)bind(component, view, R.layout.dialog_build_copy);
   }
 }

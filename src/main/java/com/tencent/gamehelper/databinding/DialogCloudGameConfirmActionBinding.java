@@ -80,14 +80,14 @@ public abstract class DialogCloudGameConfirmActionBinding extends ViewDataBindin
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The numeric value is the layout resource id this binding was generated for; binding a view
     // from another layout fails.
-    return ViewDataBinding.<DialogCloudGameConfirmActionBinding>inflateInternal(inflater, 2131559235, root, attachToRoot, component);
+    return ViewDataBinding.<DialogCloudGameConfirmActionBinding>inflateInternal(inflater, R.layout.dialog_cloud_game_confirm_action, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogCloudGameConfirmActionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogCloudGameConfirmActionBinding>inflateInternal(inflater, 2131559235, null, false, component);
+    return ViewDataBinding.<DialogCloudGameConfirmActionBinding>inflateInternal(inflater, R.layout.dialog_cloud_game_confirm_action, null, false, component);
   }
 
   public static DialogCloudGameConfirmActionBinding bind(@NonNull View view) {
@@ -98,6 +98,6 @@ public abstract class DialogCloudGameConfirmActionBinding extends ViewDataBindin
   public static DialogCloudGameConfirmActionBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes the view was inflated from the same layout resource.
-    return (DialogCloudGameConfirmActionBinding)bind(component, view, 2131559235);
+    return (DialogCloudGameConfirmActionBinding)bind(component, view, R.layout.dialog_cloud_game_confirm_action);
   }
 }

@@ -80,14 +80,14 @@ public abstract class DialogCreditGuideBinding extends ViewDataBinding {
   public static DialogCreditGuideBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The numeric value is this layout's resource id, shared by every inflate and bind path.
-    return ViewDataBinding.<DialogCreditGuideBinding>inflateInternal(inflater, 2131559241, root, attachToRoot, component);
+    return ViewDataBinding.<DialogCreditGuideBinding>inflateInternal(inflater, R.layout.dialog_credit_guide, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogCreditGuideBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogCreditGuideBinding>inflateInternal(inflater, 2131559241, null, false, component);
+    return ViewDataBinding.<DialogCreditGuideBinding>inflateInternal(inflater, R.layout.dialog_credit_guide, null, false, component);
   }
 
   public static DialogCreditGuideBinding bind(@NonNull View view) {
@@ -97,6 +97,6 @@ public abstract class DialogCreditGuideBinding extends ViewDataBinding {
   @Deprecated
   public static DialogCreditGuideBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from the same layout, or the cast will fail.
-    return (DialogCreditGuideBinding)bind(component, view, 2131559241);
+    return (DialogCreditGuideBinding)bind(component, view, R.layout.dialog_credit_guide);
   }
 }

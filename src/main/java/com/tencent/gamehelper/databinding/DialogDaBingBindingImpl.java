@@ -19,7 +19,7 @@ public class DialogDaBingBindingImpl extends DialogDaBingBinding implements com.
         sViewsWithIds = new android.util.SparseIntArray();
         // Only one view is looked up by id, into bindings slot 4. Slots 0 to 3 come from tagged
         // views, and the constructor clears those tags below.
-        sViewsWithIds.put(2131368444, 4);
+        sViewsWithIds.put(R.id.tvAddFriendTitle, 4);
     }
     // views
     @NonNull

@@ -19,9 +19,9 @@ public class DialogFragmentSuperGroupDebugBindingImpl extends DialogFragmentSupe
         sViewsWithIds = new android.util.SparseIntArray();
         // All three child views are found by id, into slots 1 to 3. Slot 0 is the root
         // LinearLayout.
-        sViewsWithIds.put(2131369071, 1);
-        sViewsWithIds.put(2131367575, 2);
-        sViewsWithIds.put(2131365096, 3);
+        sViewsWithIds.put(R.id.userIdJoinEt, 1);
+        sViewsWithIds.put(R.id.superGroupIdJoinEt, 2);
+        sViewsWithIds.put(R.id.joinGroupBt, 3);
     }
     // views
     @NonNull

@@ -58,12 +58,12 @@ public abstract class DialogPublishExitBinding extends ViewDataBinding {
             boolean attachToRoot, @Nullable Object component) {
         // The deprecated overloads let callers pass an explicit binding component. The plain
         // overloads fill in the default component.
-        return ((DialogPublishExitBinding)ViewDataBinding.<DialogPublishExitBinding>inflateInternal(inflater, 2131559275, root, attachToRoot, component));
+        return ((DialogPublishExitBinding)ViewDataBinding.<DialogPublishExitBinding>inflateInternal(inflater, R.layout.dialog_publish_exit, root, attachToRoot, component));
     }
     @Deprecated
     @NonNull
     public static DialogPublishExitBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ((DialogPublishExitBinding)ViewDataBinding.<DialogPublishExitBinding>inflateInternal(inflater, 2131559275, null, false, component));
+        return ((DialogPublishExitBinding)ViewDataBinding.<DialogPublishExitBinding>inflateInternal(inflater, R.layout.dialog_publish_exit, null, false, component));
     }
     public static DialogPublishExitBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -71,6 +71,6 @@ public abstract class DialogPublishExitBinding extends ViewDataBinding {
     @Deprecated
     public static DialogPublishExitBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds an existing view inflated from this layout id and does not inflate a new one.
-        return (DialogPublishExitBinding)bind(component, view, 2131559275);
+        return (DialogPublishExitBinding)bind(component, view, R.layout.dialog_publish_exit);
     }
 }

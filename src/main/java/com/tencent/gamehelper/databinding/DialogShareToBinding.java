@@ -104,14 +104,14 @@ public abstract class DialogShareToBinding extends ViewDataBinding {
       @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload must use the same layout id or the cast to
     // DialogShareToBinding fails.
-    return ViewDataBinding.<DialogShareToBinding>inflateInternal(inflater, 2131559280, root, attachToRoot, component);
+    return ViewDataBinding.<DialogShareToBinding>inflateInternal(inflater, R.layout.dialog_share_to, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogShareToBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogShareToBinding>inflateInternal(inflater, 2131559280, null, false, component);
+    return ViewDataBinding.<DialogShareToBinding>inflateInternal(inflater, R.layout.dialog_share_to, null, false, component);
   }
 
   @NonNull
@@ -123,6 +123,6 @@ public abstract class DialogShareToBinding extends ViewDataBinding {
   @Deprecated
   public static DialogShareToBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of layout 2131559280.
-    return (DialogShareToBinding)bind(component, view, 2131559280);
+    return (DialogShareToBinding)bind(component, view, R.layout.dialog_share_to);
   }
 }

@@ -119,14 +119,14 @@ public abstract class DialogUpdateBinding extends ViewDataBinding {
       @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload uses layout id 2131559287; a mismatch breaks the cast to
     // DialogUpdateBinding.
-    return ViewDataBinding.<DialogUpdateBinding>inflateInternal(inflater, 2131559287, root, attachToRoot, component);
+    return ViewDataBinding.<DialogUpdateBinding>inflateInternal(inflater, R.layout.dialog_update, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogUpdateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogUpdateBinding>inflateInternal(inflater, 2131559287, null, false, component);
+    return ViewDataBinding.<DialogUpdateBinding>inflateInternal(inflater, R.layout.dialog_update, null, false, component);
   }
 
   @NonNull
@@ -138,6 +138,6 @@ public abstract class DialogUpdateBinding extends ViewDataBinding {
   @Deprecated
   public static DialogUpdateBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of layout 2131559287.
-    return (DialogUpdateBinding)bind(component, view, 2131559287);
+    return (DialogUpdateBinding)bind(component, view, R.layout.dialog_update);
   }
 }

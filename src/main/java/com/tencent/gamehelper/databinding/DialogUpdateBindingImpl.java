@@ -23,9 +23,9 @@ public class DialogUpdateBindingImpl extends DialogUpdateBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // These ids map to binding slots 13 to 15. The views in those slots get no binding
         // expressions, only references.
-        sViewsWithIds.put(2131367097, 13);
-        sViewsWithIds.put(2131368426, 14);
-        sViewsWithIds.put(2131362384, 15);
+        sViewsWithIds.put(R.id.scrollView, 13);
+        sViewsWithIds.put(R.id.tvUpdateInfo, 14);
+        sViewsWithIds.put(R.id.bottomLinear, 15);
     }
     // views
     @NonNull

@@ -20,22 +20,22 @@ public class DialogUpdateDownloadBindingImpl extends DialogUpdateDownloadBinding
         sViewsWithIds = new android.util.SparseIntArray();
         // The sixteen ids fill slots 1 to 16, and the constructor reads each slot by these
         // indices. Changing a slot number here means changing the matching cast below.
-        sViewsWithIds.put(2131362470, 1);
-        sViewsWithIds.put(2131368203, 2);
-        sViewsWithIds.put(2131367097, 3);
-        sViewsWithIds.put(2131368426, 4);
-        sViewsWithIds.put(2131366418, 5);
-        sViewsWithIds.put(2131363405, 6);
-        sViewsWithIds.put(2131368388, 7);
-        sViewsWithIds.put(2131363400, 8);
-        sViewsWithIds.put(2131368387, 9);
-        sViewsWithIds.put(2131362404, 10);
-        sViewsWithIds.put(2131363409, 11);
-        sViewsWithIds.put(2131362451, 12);
-        sViewsWithIds.put(2131362455, 13);
-        sViewsWithIds.put(2131363404, 14);
-        sViewsWithIds.put(2131362453, 15);
-        sViewsWithIds.put(2131362456, 16);
+        sViewsWithIds.put(R.id.btnClose, 1);
+        sViewsWithIds.put(R.id.title, 2);
+        sViewsWithIds.put(R.id.scrollView, 3);
+        sViewsWithIds.put(R.id.tvUpdateInfo, 4);
+        sViewsWithIds.put(R.id.pbDownload, 5);
+        sViewsWithIds.put(R.id.downloadSpeed, 6);
+        sViewsWithIds.put(R.id.tvDownloadSpped, 7);
+        sViewsWithIds.put(R.id.downloadTips, 8);
+        sViewsWithIds.put(R.id.tvDownloadProgress, 9);
+        sViewsWithIds.put(R.id.bottomLine, 10);
+        sViewsWithIds.put(R.id.downloadView, 11);
+        sViewsWithIds.put(R.id.btnNegative, 12);
+        sViewsWithIds.put(R.id.btnPositive, 13);
+        sViewsWithIds.put(R.id.downloadRetryView, 14);
+        sViewsWithIds.put(R.id.btnOpenBrowser, 15);
+        sViewsWithIds.put(R.id.btnRetry, 16);
     }
     // views
     @NonNull

@@ -33,11 +33,11 @@ public class DialogUserEducationBindingImpl extends DialogUserEducationBinding {
     sViewsWithIds = new SparseIntArray();
     // Maps each view id to its slot in the bindings array; the slots must line up with the casts
     // in the private constructor.
-    sViewsWithIds.put(2131364024, 1);
-    sViewsWithIds.put(2131363206, 2);
-    sViewsWithIds.put(2131368956, 3);
-    sViewsWithIds.put(2131368950, 4);
-    sViewsWithIds.put(2131368538, 5);
+    sViewsWithIds.put(R.id.gangUpDialogBg, 1);
+    sViewsWithIds.put(R.id.cpwUserEducation, 2);
+    sViewsWithIds.put(R.id.tvTitle, 3);
+    sViewsWithIds.put(R.id.tvTips, 4);
+    sViewsWithIds.put(R.id.tvConfirm, 5);
   }
 
   public DialogUserEducationBindingImpl(@Nullable DataBindingComponent bindingComponent,

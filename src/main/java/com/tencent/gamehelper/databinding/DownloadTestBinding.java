@@ -66,13 +66,13 @@ public abstract class DownloadTestBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All overloads must pass the same layout id; a different id makes inflateInternal return
     // another binding type and the cast fails.
-    return ViewDataBinding.<DownloadTestBinding>inflateInternal(inflater, 2131559304, root, attachToRoot, component);
+    return ViewDataBinding.<DownloadTestBinding>inflateInternal(inflater, R.layout.download_test, root, attachToRoot, component);
   }
 
   @Deprecated
   public static DownloadTestBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DownloadTestBinding>inflateInternal(inflater, 2131559304, null, false, component);
+    return ViewDataBinding.<DownloadTestBinding>inflateInternal(inflater, R.layout.download_test, null, false, component);
   }
 
   public static DownloadTestBinding bind(@NonNull View view) {
@@ -82,6 +82,6 @@ public abstract class DownloadTestBinding extends ViewDataBinding {
   @Deprecated
   public static DownloadTestBinding bind(@NonNull View view, @Nullable Object component) {
     // Only works on a view inflated from this same layout.
-    return (DownloadTestBinding)bind(component, view, 2131559304);
+    return (DownloadTestBinding)bind(component, view, R.layout.download_test);
   }
 }

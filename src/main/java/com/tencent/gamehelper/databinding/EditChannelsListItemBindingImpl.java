@@ -32,7 +32,7 @@ public class EditChannelsListItemBindingImpl extends EditChannelsListItemBinding
   static {
     sViewsWithIds = new SparseIntArray();
     // Only the image has an id; the name text is found through its binding tag at slot 1.
-    sViewsWithIds.put(2131366690, 2);
+    sViewsWithIds.put(R.id.rbEditChannel, 2);
   }
 
   public EditChannelsListItemBindingImpl(@Nullable DataBindingComponent bindingComponent,

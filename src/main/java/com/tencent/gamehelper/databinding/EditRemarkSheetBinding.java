@@ -98,13 +98,13 @@ public abstract class EditRemarkSheetBinding extends ViewDataBinding {
   public static EditRemarkSheetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate and bind overloads must share this layout id, or the cast to this binding fails.
-    return ViewDataBinding.<EditRemarkSheetBinding>inflateInternal(inflater, 2131559308, root, attachToRoot, component);
+    return ViewDataBinding.<EditRemarkSheetBinding>inflateInternal(inflater, R.layout.edit_remark_sheet, root, attachToRoot, component);
   }
 
   @Deprecated
   public static EditRemarkSheetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<EditRemarkSheetBinding>inflateInternal(inflater, 2131559308, null, false, component);
+    return ViewDataBinding.<EditRemarkSheetBinding>inflateInternal(inflater, R.layout.edit_remark_sheet, null, false, component);
   }
 
   public static EditRemarkSheetBinding bind(@NonNull View view) {
@@ -115,6 +115,6 @@ public abstract class EditRemarkSheetBinding extends ViewDataBinding {
   public static EditRemarkSheetBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of this same layout; binding any other view does not produce this
     // type.
-    return (EditRemarkSheetBinding)bind(component, view, 2131559308);
+    return (EditRemarkSheetBinding)bind(component, view, R.layout.edit_remark_sheet);
   }
 }

@@ -16,11 +16,11 @@ public class EditRemarkSheetBindingImpl extends EditRemarkSheetBinding  implemen
         sViewsWithIds = new android.util.SparseIntArray();
         // Maps view ids to slots 6 to 10 in the bindings array, matching the casts passed to the
         // superclass constructor.
-        sViewsWithIds.put(2131369250, 6);
-        sViewsWithIds.put(2131365355, 7);
-        sViewsWithIds.put(2131363130, 8);
-        sViewsWithIds.put(2131368203, 9);
-        sViewsWithIds.put(2131366795, 10);
+        sViewsWithIds.put(R.id.view, 6);
+        sViewsWithIds.put(R.id.line, 7);
+        sViewsWithIds.put(R.id.content, 8);
+        sViewsWithIds.put(R.id.title, 9);
+        sViewsWithIds.put(R.id.remarkTitle, 10);
     }
     // views
     @NonNull

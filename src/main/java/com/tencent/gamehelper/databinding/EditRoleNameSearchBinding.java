@@ -78,18 +78,18 @@ public abstract class EditRoleNameSearchBinding extends ViewDataBinding {
     public static EditRoleNameSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Inflates the fixed layout id and casts; the cast holds only if that layout maps to this
         // binding type.
-        return (EditRoleNameSearchBinding)inflateInternal(inflater, 2131559309, root, attachToRoot, bindingComponent);
+        return (EditRoleNameSearchBinding)inflateInternal(inflater, R.layout.edit_role_name_search, root, attachToRoot, bindingComponent);
     }
     @NonNull
     @Deprecated
     public static EditRoleNameSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (EditRoleNameSearchBinding)inflateInternal(inflater, 2131559309, null, false, bindingComponent);
+        return (EditRoleNameSearchBinding)inflateInternal(inflater, R.layout.edit_role_name_search, null, false, bindingComponent);
     }
     @NonNull
     @Deprecated
     public static EditRoleNameSearchBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Binds an already inflated view against the same layout id; the view must come from that
         // layout.
-        return (EditRoleNameSearchBinding)bind(bindingComponent, view, 2131559309);
+        return (EditRoleNameSearchBinding)bind(bindingComponent, view, R.layout.edit_role_name_search);
     }
 }

@@ -16,10 +16,10 @@ public class EditRoleNameSearchBindingImpl extends EditRoleNameSearchBinding  im
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131368211, 6);
-        sViewsWithIds.put(2131368212, 7);
-        sViewsWithIds.put(2131363977, 8);
-        sViewsWithIds.put(2131368213, 9);
+        sViewsWithIds.put(R.id.title1, 6);
+        sViewsWithIds.put(R.id.title2, 7);
+        sViewsWithIds.put(R.id.gameName, 8);
+        sViewsWithIds.put(R.id.title3, 9);
     }
     // views
     @NonNull

@@ -65,7 +65,7 @@ public abstract class FissileActivitiesShareDialogLayoutBinding extends ViewData
   @Deprecated
   public static FissileActivitiesShareDialogLayoutBinding bind(View view, Object component) {
     // This is the same layout id the inflate overloads use; keep all of them in step.
-    return (FissileActivitiesShareDialogLayoutBinding)bind(component, view, 2131559367);
+    return (FissileActivitiesShareDialogLayoutBinding)bind(component, view, R.layout.fissile_activities_share_dialog_layout);
   }
 
   public static FissileActivitiesShareDialogLayoutBinding bind(View view) {
@@ -82,14 +82,14 @@ public abstract class FissileActivitiesShareDialogLayoutBinding extends ViewData
 
   @Deprecated
   public static FissileActivitiesShareDialogLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return (FissileActivitiesShareDialogLayoutBinding)inflateInternal(inflater, 2131559367, root, attachToRoot, component);
+    return (FissileActivitiesShareDialogLayoutBinding)inflateInternal(inflater, R.layout.fissile_activities_share_dialog_layout, root, attachToRoot, component);
   }
 
   @Deprecated
   public static FissileActivitiesShareDialogLayoutBinding inflate(LayoutInflater inflater, Object component) {
     // With no parent, the root's layout params are not applied and the view is returned
     // unattached.
-    return (FissileActivitiesShareDialogLayoutBinding)inflateInternal(inflater, 2131559367, null, false, component);
+    return (FissileActivitiesShareDialogLayoutBinding)inflateInternal(inflater, R.layout.fissile_activities_share_dialog_layout, null, false, component);
   }
 
   /**

@@ -41,12 +41,12 @@ public class FissileActivitiesShareDialogLayoutBindingImpl extends FissileActivi
   static {
     // Maps view ids to slots in the bindings array. Slots 0 to 5 are filled from tagged views. The
     // array size of 12 passed to mapBindings must cover the highest slot, 11.
-    sViewsWithIds.put(2131363350, 6);
-    sViewsWithIds.put(2131363188, 7);
-    sViewsWithIds.put(2131363186, 8);
-    sViewsWithIds.put(2131364056, 9);
-    sViewsWithIds.put(2131366165, 10);
-    sViewsWithIds.put(2131362961, 11);
+    sViewsWithIds.put(R.id.dialogContentContainer, 6);
+    sViewsWithIds.put(R.id.coverCenter, 7);
+    sViewsWithIds.put(R.id.cover, 8);
+    sViewsWithIds.put(R.id.gifLoading, 9);
+    sViewsWithIds.put(R.id.noHintSelTv, 10);
+    sViewsWithIds.put(R.id.closeV, 11);
   }
 
   public FissileActivitiesShareDialogLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {

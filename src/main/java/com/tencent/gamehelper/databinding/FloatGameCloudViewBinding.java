@@ -74,7 +74,7 @@ public abstract class FloatGameCloudViewBinding extends ViewDataBinding {
   @Deprecated
   public static FloatGameCloudViewBinding bind(View view, Object component) {
     // This is the same layout id the inflate overloads use; keep all of them in step.
-    return (FloatGameCloudViewBinding)bind(component, view, 2131559368);
+    return (FloatGameCloudViewBinding)bind(component, view, R.layout.float_game_cloud_view);
   }
 
   public static FloatGameCloudViewBinding bind(View view) {
@@ -91,14 +91,14 @@ public abstract class FloatGameCloudViewBinding extends ViewDataBinding {
 
   @Deprecated
   public static FloatGameCloudViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return (FloatGameCloudViewBinding)inflateInternal(inflater, 2131559368, root, attachToRoot, component);
+    return (FloatGameCloudViewBinding)inflateInternal(inflater, R.layout.float_game_cloud_view, root, attachToRoot, component);
   }
 
   @Deprecated
   public static FloatGameCloudViewBinding inflate(LayoutInflater inflater, Object component) {
     // With no parent, the root's layout params are not applied and the view is returned
     // unattached.
-    return (FloatGameCloudViewBinding)inflateInternal(inflater, 2131559368, null, false, component);
+    return (FloatGameCloudViewBinding)inflateInternal(inflater, R.layout.float_game_cloud_view, null, false, component);
   }
 
   /**

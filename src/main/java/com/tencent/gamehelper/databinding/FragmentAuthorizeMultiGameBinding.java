@@ -79,14 +79,14 @@ public abstract class FragmentAuthorizeMultiGameBinding extends ViewDataBinding 
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind entry point passes the same layout resource id; changing it in one
     // place but not the others would bind a different layout.
-    return ViewDataBinding.<FragmentAuthorizeMultiGameBinding>inflateInternal(inflater, 2131559381, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentAuthorizeMultiGameBinding>inflateInternal(inflater, R.layout.fragment_authorize_multi_game, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentAuthorizeMultiGameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentAuthorizeMultiGameBinding>inflateInternal(inflater, 2131559381, null, false, component);
+    return ViewDataBinding.<FragmentAuthorizeMultiGameBinding>inflateInternal(inflater, R.layout.fragment_authorize_multi_game, null, false, component);
   }
 
   /**
@@ -100,6 +100,6 @@ public abstract class FragmentAuthorizeMultiGameBinding extends ViewDataBinding 
   public static FragmentAuthorizeMultiGameBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast only holds if the view was inflated from the same layout id used above.
-    return (FragmentAuthorizeMultiGameBinding)bind(component, view, 2131559381);
+    return (FragmentAuthorizeMultiGameBinding)bind(component, view, R.layout.fragment_authorize_multi_game);
   }
 }

@@ -42,7 +42,7 @@ public class FragmentBaseTitleBindingImpl extends FragmentBaseTitleBinding imple
         sIncludes.setIncludes(7,
             new String[]{"base_loading", "common_ui_load_error_layout"},
             new int[]{8, 9},
-            new int[]{2131558799, 2131559102});
+            new int[]{2131558799, R.layout.common_ui_load_error_layout});
         // These views carry ids but no binding tags, so they are found by id instead.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.barrier_start, 10);

@@ -39,15 +39,15 @@ public class FragmentBottleAccountSwitchRoleBindingImpl extends FragmentBottleAc
         // There are 11 binding slots. Slot 1 holds the included common_ui_no_data_page_layout in
         // slot 2. This count must match the one passed to mapBindings.
         sIncludes = new IncludedLayouts(11);
-        sIncludes.setIncludes(1, new String[]{"common_ui_no_data_page_layout"}, new int[]{2}, new int[]{2131559106});
-        sViewsWithIds.put(2131369253, 3);
-        sViewsWithIds.put(2131368958, 4);
-        sViewsWithIds.put(2131362933, 5);
-        sViewsWithIds.put(2131367058, 6);
-        sViewsWithIds.put(2131367057, 7);
-        sViewsWithIds.put(2131365491, 8);
-        sViewsWithIds.put(2131366426, 9);
-        sViewsWithIds.put(2131368738, 10);
+        sIncludes.setIncludes(1, new String[]{"common_ui_no_data_page_layout"}, new int[]{2}, new int[]{R.layout.common_ui_no_data_page_layout});
+        sViewsWithIds.put(R.id.view11, 3);
+        sViewsWithIds.put(R.id.tvTitleBattle, 4);
+        sViewsWithIds.put(R.id.clView, 5);
+        sViewsWithIds.put(R.id.rvRoleItemList, 6);
+        sViewsWithIds.put(R.id.rvRightItemList, 7);
+        sViewsWithIds.put(R.id.llLoadingLayout, 8);
+        sViewsWithIds.put(R.id.pbLoadingWrapper, 9);
+        sViewsWithIds.put(R.id.tvLoadingTips, 10);
     }
 
     public FragmentBottleAccountSwitchRoleBindingImpl(DataBindingComponent bindingComponent, View root) {

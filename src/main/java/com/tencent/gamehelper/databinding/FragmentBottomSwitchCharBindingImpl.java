@@ -20,7 +20,7 @@ public class FragmentBottomSwitchCharBindingImpl extends FragmentBottomSwitchCha
         // Maps a view id to slot 3 of the bindings array, the one view passed to the superclass
         // rather than held here.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131369253, 3);
+        sViewsWithIds.put(R.id.view11, 3);
     }
     // views
     @NonNull

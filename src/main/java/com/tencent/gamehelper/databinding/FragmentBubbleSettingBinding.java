@@ -153,7 +153,7 @@ public abstract class FragmentBubbleSettingBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentBubbleSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentBubbleSettingBinding>inflateInternal(inflater, 2131559389,root, attachToRoot, component);
+    return ViewDataBinding.<FragmentBubbleSettingBinding>inflateInternal(inflater, R.layout.fragment_bubble_setting,root, attachToRoot, component);
   }
 
   @NonNull
@@ -162,7 +162,7 @@ public abstract class FragmentBubbleSettingBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent given, the root view's layout params are not resolved and the view is not
     // attached.
-    return ViewDataBinding.<FragmentBubbleSettingBinding>inflateInternal(inflater, 2131559389, null, false, component);
+    return ViewDataBinding.<FragmentBubbleSettingBinding>inflateInternal(inflater, R.layout.fragment_bubble_setting, null, false, component);
   }
 
   public static FragmentBubbleSettingBinding bind(@NonNull View view) {
@@ -172,6 +172,6 @@ public abstract class FragmentBubbleSettingBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentBubbleSettingBinding bind(@NonNull View view, @Nullable Object component) {
     // Fails if the view was not inflated from this binding's layout.
-    return (FragmentBubbleSettingBinding)bind(component, view, 2131559389);
+    return (FragmentBubbleSettingBinding)bind(component, view, R.layout.fragment_bubble_setting);
   }
 }

@@ -35,16 +35,16 @@ public class FragmentBubbleSettingBindingImpl extends FragmentBubbleSettingBindi
         // Maps view resource ids to slot indices 12 to 21 in the bindings array; these views have
         // ids but no binding expressions.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363812, 12);
-        sViewsWithIds.put(2131362840, 13);
-        sViewsWithIds.put(2131362839, 14);
-        sViewsWithIds.put(2131362510, 15);
-        sViewsWithIds.put(2131365513, 16);
-        sViewsWithIds.put(2131363205, 17);
-        sViewsWithIds.put(2131361982, 18);
-        sViewsWithIds.put(2131369294, 19);
-        sViewsWithIds.put(2131363204, 20);
-        sViewsWithIds.put(2131363203, 21);
+        sViewsWithIds.put(R.id.flShadow, 12);
+        sViewsWithIds.put(R.id.clBottomLayout, 13);
+        sViewsWithIds.put(R.id.clBottomContainer, 14);
+        sViewsWithIds.put(R.id.bubblePlaneBg, 15);
+        sViewsWithIds.put(R.id.llTopLayout, 16);
+        sViewsWithIds.put(R.id.cpwRipple, 17);
+        sViewsWithIds.put(R.id.afAvatarFrame, 18);
+        sViewsWithIds.put(R.id.viewRegistration, 19);
+        sViewsWithIds.put(R.id.cpwBubbleRipple, 20);
+        sViewsWithIds.put(R.id.cpwBubble, 21);
     }
 
     public FragmentBubbleSettingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -77,7 +77,7 @@ public abstract class FragmentBuildBinding extends ViewDataBinding {
     public static FragmentBuildBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // All inflate and bind overloads use the same layout id, so they must stay in step if the
         // layout changes.
-        return ViewDataBinding.<FragmentBuildBinding>inflateInternal(inflater, 2131559390, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentBuildBinding>inflateInternal(inflater, R.layout.fragment_build, root, attachToRoot, component);
     }
 
     @NonNull
@@ -89,7 +89,7 @@ public abstract class FragmentBuildBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentBuildBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null parent with attachToRoot false means layout params from a parent are not applied.
-        return ViewDataBinding.<FragmentBuildBinding>inflateInternal(inflater, 2131559390, null, false, component);
+        return ViewDataBinding.<FragmentBuildBinding>inflateInternal(inflater, R.layout.fragment_build, null, false, component);
     }
 
     public static FragmentBuildBinding bind(@NonNull View view) {
@@ -100,6 +100,6 @@ public abstract class FragmentBuildBinding extends ViewDataBinding {
     public static FragmentBuildBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view was inflated from this layout; binding a view from another
         // layout yields a different binding type.
-        return (FragmentBuildBinding)bind(component, view, 2131559390);
+        return (FragmentBuildBinding)bind(component, view, R.layout.fragment_build);
     }
 }

@@ -19,13 +19,13 @@ public class FragmentChessBindingImpl extends FragmentChessBinding implements co
         // 26 is the total number of binding slots. Slots 20 and 21 hold the two included layouts,
         // nested under slots 1 and 2, and slots 22 to 25 are id-only views with no expressions.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(26);
-        sIncludes.setIncludes(1, new String[] {"game_summary_layout"}, new int[] {20}, new int[] {2131559563});
-        sIncludes.setIncludes(2, new String[] {"no_data_column_layout"}, new int[] {21}, new int[] {2131560424});
+        sIncludes.setIncludes(1, new String[] {"game_summary_layout"}, new int[] {20}, new int[] {R.layout.game_summary_layout});
+        sIncludes.setIncludes(2, new String[] {"no_data_column_layout"}, new int[] {21}, new int[] {R.layout.no_data_column_layout});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131367102, 22);
-        sViewsWithIds.put(2131367305, 23);
-        sViewsWithIds.put(2131362296, 24);
-        sViewsWithIds.put(2131362298, 25);
+        sViewsWithIds.put(R.id.scrollView_7f0a14be, 22);
+        sViewsWithIds.put(R.id.shortEntrys, 23);
+        sViewsWithIds.put(R.id.battleRecommends, 24);
+        sViewsWithIds.put(R.id.battleRecordTitleLayout, 25);
     }
     // views
     @NonNull

@@ -142,7 +142,7 @@ public abstract class FragmentCopyEquip1Binding extends ViewDataBinding {
         @Nullable Object component) {
         // All inflate and bind paths use this one layout id. Changing it in only one place would
         // make the paths disagree on the layout.
-        return ViewDataBinding.<FragmentCopyEquip1Binding>inflateInternal(inflater, 2131559402, null, false, component);
+        return ViewDataBinding.<FragmentCopyEquip1Binding>inflateInternal(inflater, R.layout.fragment_copy_equip1, null, false, component);
     }
 
     /**
@@ -159,7 +159,7 @@ public abstract class FragmentCopyEquip1Binding extends ViewDataBinding {
     @NonNull
     public static FragmentCopyEquip1Binding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FragmentCopyEquip1Binding>inflateInternal(inflater, 2131559402, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentCopyEquip1Binding>inflateInternal(inflater, R.layout.fragment_copy_equip1, root, attachToRoot, component);
     }
 
     /**
@@ -173,6 +173,6 @@ public abstract class FragmentCopyEquip1Binding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentCopyEquip1Binding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentCopyEquip1Binding)bind(component, view, 2131559402);
+        return (FragmentCopyEquip1Binding)bind(component, view, R.layout.fragment_copy_equip1);
     }
 }

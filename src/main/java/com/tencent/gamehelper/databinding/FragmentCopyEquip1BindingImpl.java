@@ -31,14 +31,14 @@ public class FragmentCopyEquip1BindingImpl extends FragmentCopyEquip1Binding imp
         // Views that have an id but no binding expression are mapped to slots 13 to 20, so the
         // constructor can still pass them to the base class.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131369253, 13);
-        sViewsWithIds.put(2131365355, 14);
-        sViewsWithIds.put(2131367928, 15);
+        sViewsWithIds.put(R.id.view11, 13);
+        sViewsWithIds.put(R.id.line, 14);
+        sViewsWithIds.put(R.id.textView35, 15);
         sViewsWithIds.put(com.tencent.gamehelper.R.id.imageView36, 16);
-        sViewsWithIds.put(2131365356, 17);
-        sViewsWithIds.put(2131367930, 18);
-        sViewsWithIds.put(2131365357, 19);
-        sViewsWithIds.put(2131368182, 20);
+        sViewsWithIds.put(R.id.line1, 17);
+        sViewsWithIds.put(R.id.textView37, 18);
+        sViewsWithIds.put(R.id.line2, 19);
+        sViewsWithIds.put(R.id.tips1, 20);
     }
     // views
     @NonNull

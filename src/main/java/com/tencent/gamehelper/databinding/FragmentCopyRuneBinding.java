@@ -80,7 +80,7 @@ public abstract class FragmentCopyRuneBinding extends ViewDataBinding {
     public static FragmentCopyRuneBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // All inflate and bind paths share this layout id and must be kept in step.
-        return ViewDataBinding.<FragmentCopyRuneBinding>inflateInternal(inflater, 2131559403, null, false, component);
+        return ViewDataBinding.<FragmentCopyRuneBinding>inflateInternal(inflater, R.layout.fragment_copy_rune, null, false, component);
     }
 
     @NonNull
@@ -93,7 +93,7 @@ public abstract class FragmentCopyRuneBinding extends ViewDataBinding {
     @NonNull
     public static FragmentCopyRuneBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FragmentCopyRuneBinding>inflateInternal(inflater, 2131559403, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentCopyRuneBinding>inflateInternal(inflater, R.layout.fragment_copy_rune, root, attachToRoot, component);
     }
 
     @NonNull
@@ -105,6 +105,6 @@ public abstract class FragmentCopyRuneBinding extends ViewDataBinding {
     @NonNull
     public static FragmentCopyRuneBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be a root inflated from this same layout.
-        return (FragmentCopyRuneBinding)bind(component, view, 2131559403);
+        return (FragmentCopyRuneBinding)bind(component, view, R.layout.fragment_copy_rune);
     }
 }

@@ -28,13 +28,13 @@ public class FragmentCopyRuneBindingImpl extends FragmentCopyRuneBinding impleme
         sIncludes.setIncludes(4, 
             new String[] {"common_ui_load_error_layout"},
             new int[] {12},
-            new int[] {2131559102});
+            new int[] {R.layout.common_ui_load_error_layout});
         // These views carry ids but have no bound expressions, so they take the tail slots 13 to
         // 15 and reach the base class as plain fields.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.tencent.gamehelper.ui.mine.R.id.view10, 13);
         sViewsWithIds.put(com.tencent.gamehelper.ui.mine.R.id.linearLayout2, 14);
-        sViewsWithIds.put(2131363121, 15);
+        sViewsWithIds.put(R.id.container, 15);
     }
     // views
     @NonNull

@@ -84,14 +84,14 @@ public abstract class FragmentCopyRunePageBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates layout resource 2131559404. attachToRoot has the usual LayoutInflater meaning, and
     // root may be null.
-    return ViewDataBinding.<FragmentCopyRunePageBinding>inflateInternal(inflater, 2131559404, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentCopyRunePageBinding>inflateInternal(inflater, R.layout.fragment_copy_rune_page, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentCopyRunePageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentCopyRunePageBinding>inflateInternal(inflater, 2131559404, null, false, component);
+    return ViewDataBinding.<FragmentCopyRunePageBinding>inflateInternal(inflater, R.layout.fragment_copy_rune_page, null, false, component);
   }
 
   public static FragmentCopyRunePageBinding bind(@NonNull View view) {
@@ -102,6 +102,6 @@ public abstract class FragmentCopyRunePageBinding extends ViewDataBinding {
   public static FragmentCopyRunePageBinding bind(@NonNull View view, @Nullable Object component) {
     // The view passed in must be the root of that same layout. Otherwise the cast or the bind can
     // fail.
-    return (FragmentCopyRunePageBinding)bind(component, view, 2131559404);
+    return (FragmentCopyRunePageBinding)bind(component, view, R.layout.fragment_copy_rune_page);
   }
 }

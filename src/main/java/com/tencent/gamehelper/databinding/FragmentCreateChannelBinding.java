@@ -135,7 +135,7 @@ public abstract class FragmentCreateChannelBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The numeric layout resource id must match the one in bind(); a mismatch makes bind fail the
     // layout check.
-    return ViewDataBinding.<FragmentCreateChannelBinding>inflateInternal(inflater, 2131559405, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentCreateChannelBinding>inflateInternal(inflater, R.layout.fragment_create_channel, root, attachToRoot, component);
   }
 
   @NonNull
@@ -149,7 +149,7 @@ public abstract class FragmentCreateChannelBinding extends ViewDataBinding {
       @Nullable Object component) {
     // When there is no parent, the view is inflated unattached and layout params from a parent are
     // not applied.
-    return ViewDataBinding.<FragmentCreateChannelBinding>inflateInternal(inflater, 2131559405, null, false, component);
+    return ViewDataBinding.<FragmentCreateChannelBinding>inflateInternal(inflater, R.layout.fragment_create_channel, null, false, component);
   }
 
   public static FragmentCreateChannelBinding bind(@NonNull View view) {
@@ -160,6 +160,6 @@ public abstract class FragmentCreateChannelBinding extends ViewDataBinding {
   public static FragmentCreateChannelBinding bind(@NonNull View view, @Nullable Object component) {
     // This uses the base class bind, which checks that the view's root was inflated from this
     // layout id before casting.
-    return (FragmentCreateChannelBinding)bind(component, view, 2131559405);
+    return (FragmentCreateChannelBinding)bind(component, view, R.layout.fragment_create_channel);
   }
 }

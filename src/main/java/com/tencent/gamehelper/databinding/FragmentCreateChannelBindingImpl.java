@@ -32,12 +32,12 @@ public class FragmentCreateChannelBindingImpl extends FragmentCreateChannelBindi
         // Views that have an id but no binding expression; the value is their slot in the bindings
         // array that mapBindings fills.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363142, 11);
-        sViewsWithIds.put(2131362666, 12);
-        sViewsWithIds.put(2131362674, 13);
-        sViewsWithIds.put(2131362657, 14);
-        sViewsWithIds.put(2131362078, 15);
-        sViewsWithIds.put(2131362077, 16);
+        sViewsWithIds.put(R.id.contentLayout, 11);
+        sViewsWithIds.put(R.id.channelNameEt, 12);
+        sViewsWithIds.put(R.id.channelTypeRv, 13);
+        sViewsWithIds.put(R.id.channelLinkEt, 14);
+        sViewsWithIds.put(R.id.atNotifyTitle, 15);
+        sViewsWithIds.put(R.id.atNotifySwitch, 16);
     }
     // views
     @NonNull

@@ -60,12 +60,12 @@ public abstract class FragmentCreateChannelGroupBinding extends ViewDataBinding 
     @Deprecated
     public static FragmentCreateChannelGroupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The layout id must match the layout this class was generated from, or the cast fails.
-        return (FragmentCreateChannelGroupBinding) ViewDataBinding.<FragmentCreateChannelGroupBinding>inflateInternal(inflater, 2131559406, root, attachToRoot, bindingComponent);
+        return (FragmentCreateChannelGroupBinding) ViewDataBinding.<FragmentCreateChannelGroupBinding>inflateInternal(inflater, R.layout.fragment_create_channel_group, root, attachToRoot, bindingComponent);
     }
     @NonNull
     @Deprecated
     public static FragmentCreateChannelGroupBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (FragmentCreateChannelGroupBinding) ViewDataBinding.<FragmentCreateChannelGroupBinding>inflateInternal(inflater, 2131559406, null, false, bindingComponent);
+        return (FragmentCreateChannelGroupBinding) ViewDataBinding.<FragmentCreateChannelGroupBinding>inflateInternal(inflater, R.layout.fragment_create_channel_group, null, false, bindingComponent);
     }
     public static FragmentCreateChannelGroupBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -74,6 +74,6 @@ public abstract class FragmentCreateChannelGroupBinding extends ViewDataBinding 
     public static FragmentCreateChannelGroupBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Binds a view that has already been inflated. The view must come from the same layout, or
         // the cast fails.
-        return (FragmentCreateChannelGroupBinding)bind(bindingComponent, view, 2131559406);
+        return (FragmentCreateChannelGroupBinding)bind(bindingComponent, view, R.layout.fragment_create_channel_group);
     }
 }

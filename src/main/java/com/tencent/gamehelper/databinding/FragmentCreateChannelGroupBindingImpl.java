@@ -26,7 +26,7 @@ public class FragmentCreateChannelGroupBindingImpl extends FragmentCreateChannel
         sViewsWithIds = new SparseIntArray();
         // The name field has only an id, so it takes slot 2. Slots 0 and 1 are the tagged root and
         // the button.
-        sViewsWithIds.put(2131364171, 2);
+        sViewsWithIds.put(R.id.groupNameEt, 2);
     }
     // views
     @NonNull

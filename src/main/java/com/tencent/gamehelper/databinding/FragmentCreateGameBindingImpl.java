@@ -31,10 +31,10 @@ public class FragmentCreateGameBindingImpl extends FragmentCreateGameBinding {
             new int[] {2131559202,
                     2131559202});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362200, 4);
-        sViewsWithIds.put(2131366979, 5);
-        sViewsWithIds.put(2131362523, 6);
-        sViewsWithIds.put(2131363211, 7);
+        sViewsWithIds.put(R.id.backBtn, 4);
+        sViewsWithIds.put(R.id.roleList, 5);
+        sViewsWithIds.put(R.id.buttonLayout, 6);
+        sViewsWithIds.put(R.id.createRoomBt, 7);
     }
     // views
     @NonNull

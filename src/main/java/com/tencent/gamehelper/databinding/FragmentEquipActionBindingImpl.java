@@ -15,10 +15,10 @@ public class FragmentEquipActionBindingImpl extends FragmentEquipActionBinding i
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(2131363173, 5);
-        sViewsWithIds.put(2131363121, 6);
+        sViewsWithIds.put(R.id.container, 6);
         sViewsWithIds.put(2131368297, 7);
         sViewsWithIds.put(2131363563, 8);
-        sViewsWithIds.put(2131363501, 9);
+        sViewsWithIds.put(R.id.emptyTips, 9);
     }
     // views
     @NonNull

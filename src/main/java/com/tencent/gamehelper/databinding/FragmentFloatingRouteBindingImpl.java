@@ -41,8 +41,8 @@ public class FragmentFloatingRouteBindingImpl extends FragmentFloatingRouteBindi
         // bindings array so the super constructor can cast it. Slots 8 and 9 hold the non-bound
         // FrameLayout and ViewPager.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131366076, 8);
-        sViewsWithIds.put(2131369307, 9);
+        sViewsWithIds.put(R.id.navigatorBar, 8);
+        sViewsWithIds.put(R.id.viewpager, 9);
     }
     private OnClickListenerImpl mViewRefreshAndroidViewViewOnClickListener;
 

@@ -119,14 +119,14 @@ public abstract class FragmentGameArmory2Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // inflateInternal inflates the layout resource and creates the matching binding class. The
     // cast holds only while the resource id refers to this layout.
-    return ViewDataBinding.<FragmentGameArmory2Binding>inflateInternal(inflater, 2131559422, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentGameArmory2Binding>inflateInternal(inflater, R.layout.fragment_game_armory2, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentGameArmory2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentGameArmory2Binding>inflateInternal(inflater, 2131559422, null, false, component);
+    return ViewDataBinding.<FragmentGameArmory2Binding>inflateInternal(inflater, R.layout.fragment_game_armory2, null, false, component);
   }
 
   public static FragmentGameArmory2Binding bind(@NonNull View view) {
@@ -137,6 +137,6 @@ public abstract class FragmentGameArmory2Binding extends ViewDataBinding {
   public static FragmentGameArmory2Binding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated view. The view must come from the same layout resource, or the
     // returned binding has the wrong type.
-    return (FragmentGameArmory2Binding)bind(component, view, 2131559422);
+    return (FragmentGameArmory2Binding)bind(component, view, R.layout.fragment_game_armory2);
   }
 }

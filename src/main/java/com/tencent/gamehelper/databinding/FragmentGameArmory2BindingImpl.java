@@ -26,15 +26,15 @@ public class FragmentGameArmory2BindingImpl extends FragmentGameArmory2Binding i
         sIncludes.setIncludes(0,
             new String[] {"common_ui_no_data_page_layout"},
             new int[] {20},
-            new int[] {2131559106});
+            new int[] {R.layout.common_ui_no_data_page_layout});
         // These views have ids but no bound expressions. They are mapped to slots 21 to 25 so the
         // base class constructor can receive them.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131367815, 21);
-        sViewsWithIds.put(2131369262, 22);
-        sViewsWithIds.put(2131367826, 23);
-        sViewsWithIds.put(2131367837, 24);
-        sViewsWithIds.put(2131367346, 25);
+        sViewsWithIds.put(R.id.textView11, 21);
+        sViewsWithIds.put(R.id.view2, 22);
+        sViewsWithIds.put(R.id.textView12, 23);
+        sViewsWithIds.put(R.id.textView13, 24);
+        sViewsWithIds.put(R.id.skinView, 25);
     }
     // views
     @NonNull

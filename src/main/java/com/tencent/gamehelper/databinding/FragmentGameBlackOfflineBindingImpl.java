@@ -17,7 +17,7 @@ public class FragmentGameBlackOfflineBindingImpl extends FragmentGameBlackOfflin
         sViewsWithIds = new android.util.SparseIntArray();
         // This view id maps to slot 1 of the bindings array, which the constructor reads as the
         // BusinessCardPager.
-        sViewsWithIds.put(2131362568, 1);
+        sViewsWithIds.put(R.id.cardList, 1);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

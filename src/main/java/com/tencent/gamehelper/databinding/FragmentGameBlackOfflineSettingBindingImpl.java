@@ -34,19 +34,19 @@ public class FragmentGameBlackOfflineSettingBindingImpl extends FragmentGameBlac
             new int[] {com.tencent.gamehelper.R.layout.game_black_bottom_item,
             com.tencent.gamehelper.R.layout.game_black_bottom_item});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362202, 6);
+        sViewsWithIds.put(R.id.backImg, 6);
         sViewsWithIds.put(com.tencent.gamehelper.R.id.title, 7);
-        sViewsWithIds.put(2131362940, 8);
-        sViewsWithIds.put(2131362864, 9);
+        sViewsWithIds.put(R.id.clearImg, 8);
+        sViewsWithIds.put(R.id.clGameBlackList, 9);
         sViewsWithIds.put(com.tencent.gamehelper.R.id.v_title_bar, 10);
         sViewsWithIds.put(com.tencent.gamehelper.R.id.card_list_bg, 11);
-        sViewsWithIds.put(2131362568, 12);
-        sViewsWithIds.put(2131362929, 13);
-        sViewsWithIds.put(2131362838, 14);
-        sViewsWithIds.put(2131365491, 15);
-        sViewsWithIds.put(2131366426, 16);
-        sViewsWithIds.put(2131368738, 17);
-        sViewsWithIds.put(2131365498, 18);
+        sViewsWithIds.put(R.id.cardList, 12);
+        sViewsWithIds.put(R.id.clUserList, 13);
+        sViewsWithIds.put(R.id.clBottomCard, 14);
+        sViewsWithIds.put(R.id.llLoadingLayout, 15);
+        sViewsWithIds.put(R.id.pbLoadingWrapper, 16);
+        sViewsWithIds.put(R.id.tvLoadingTips, 17);
+        sViewsWithIds.put(R.id.llNoDataPage, 18);
     }
     @Nullable
     private final com.tencent.gamehelper.common.ui.databinding.CommonUiNoDataPageLayoutBinding mboundView01;

@@ -43,57 +43,57 @@ public class FragmentGameStats2BindingImpl extends FragmentGameStats2Binding imp
         sIncludes.setIncludes(0, 
             new String[] {"common_ui_no_data_page_layout"},
             new int[] {29},
-            new int[] {2131559106});
+            new int[] {R.layout.common_ui_no_data_page_layout});
         sIncludes.setIncludes(2, 
             new String[] {"item_game_stats_branch2", "item_game_stats_branch2", "item_game_stats_branch2", "item_game_stats_branch2", 
                 "item_game_stats_branch2"},
             new int[] {36, 37, 38, 39, 40},
-            new int[] {2131559842,
-                2131559842,
-                2131559842,
-                2131559842,
-                2131559842});
+            new int[] {R.layout.item_game_stats_branch2,
+                R.layout.item_game_stats_branch2,
+                R.layout.item_game_stats_branch2,
+                R.layout.item_game_stats_branch2,
+                R.layout.item_game_stats_branch2});
         sIncludes.setIncludes(22, 
             new String[] {"item_game_stats_circle", "item_game_stats_circle", "item_game_stats_circle"},
             new int[] {30, 31, 32},
-            new int[] {2131559843,
-                2131559843,
-                2131559843});
+            new int[] {R.layout.item_game_stats_circle,
+                R.layout.item_game_stats_circle,
+                R.layout.item_game_stats_circle});
         sIncludes.setIncludes(23, 
             new String[] {"item_game_stats_circle", "item_game_stats_circle", "item_game_stats_circle"},
             new int[] {33, 34, 35},
-            new int[] {2131559843,
-                2131559843,
-                2131559843});
+            new int[] {R.layout.item_game_stats_circle,
+                R.layout.item_game_stats_circle,
+                R.layout.item_game_stats_circle});
         sIncludes.setIncludes(27, 
             new String[] {"item_game_stats_match2", "item_game_stats_match2", "item_game_stats_match2", "item_game_stats_match2", 
                 "item_game_stats_match2"},
             new int[] {41, 42, 43, 44, 45},
-            new int[] {2131559847,
-                2131559847,
-                2131559847,
-                2131559847,
-                2131559847});
+            new int[] {R.layout.item_game_stats_match2,
+                R.layout.item_game_stats_match2,
+                R.layout.item_game_stats_match2,
+                R.layout.item_game_stats_match2,
+                R.layout.item_game_stats_match2});
         sIncludes.setIncludes(28, 
             new String[] {"item_game_stats_frontier2", "item_game_stats_frontier2", "item_game_stats_frontier2", "item_game_stats_frontier2"},
             new int[] {46, 47, 48, 49},
-            new int[] {2131559844,
-                2131559844,
-                2131559844,
-                2131559844});
+            new int[] {R.layout.item_game_stats_frontier2,
+                R.layout.item_game_stats_frontier2,
+                R.layout.item_game_stats_frontier2,
+                R.layout.item_game_stats_frontier2});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131366760, 50);
-        sViewsWithIds.put(2131363109, 51);
-        sViewsWithIds.put(2131367804, 52);
-        sViewsWithIds.put(2131363121, 53);
-        sViewsWithIds.put(2131369269, 54);
-        sViewsWithIds.put(2131363110, 55);
-        sViewsWithIds.put(2131367815, 56);
-        sViewsWithIds.put(2131369270, 57);
-        sViewsWithIds.put(2131367948, 58);
-        sViewsWithIds.put(2131367961, 59);
-        sViewsWithIds.put(2131367968, 60);
-        sViewsWithIds.put(2131367970, 61);
+        sViewsWithIds.put(R.id.recyclerView, 50);
+        sViewsWithIds.put(R.id.constraintLayout5, 51);
+        sViewsWithIds.put(R.id.textView10, 52);
+        sViewsWithIds.put(R.id.container, 53);
+        sViewsWithIds.put(R.id.view3, 54);
+        sViewsWithIds.put(R.id.constraintLayout6, 55);
+        sViewsWithIds.put(R.id.textView11, 56);
+        sViewsWithIds.put(R.id.view4, 57);
+        sViewsWithIds.put(R.id.textView52, 58);
+        sViewsWithIds.put(R.id.textView64, 59);
+        sViewsWithIds.put(R.id.textView70, 60);
+        sViewsWithIds.put(R.id.textView72, 61);
     }
     // views
     private final android.widget.LinearLayout mboundView10;

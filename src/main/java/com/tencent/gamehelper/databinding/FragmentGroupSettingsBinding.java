@@ -119,7 +119,7 @@ public abstract class FragmentGroupSettingsBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentGroupSettingsBinding bind(View view, Object component) {
         // The cast only succeeds when the view was inflated from this class's layout id.
-        return (FragmentGroupSettingsBinding) bind(component, view, 2131559436);
+        return (FragmentGroupSettingsBinding) bind(component, view, R.layout.fragment_group_settings);
     }
 
     public static FragmentGroupSettingsBinding inflate(LayoutInflater layoutInflater) {
@@ -136,14 +136,14 @@ public abstract class FragmentGroupSettingsBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentGroupSettingsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
-        return (FragmentGroupSettingsBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131559436, viewGroup, attachToParent, component);
+        return (FragmentGroupSettingsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_group_settings, viewGroup, attachToParent, component);
     }
 
     @Deprecated
     public static FragmentGroupSettingsBinding inflate(LayoutInflater layoutInflater, Object component) {
         // No parent is given, so the root view gets no layout params until it is attached
         // somewhere.
-        return (FragmentGroupSettingsBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131559436, null, false, component);
+        return (FragmentGroupSettingsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_group_settings, null, false, component);
     }
 
     public SuperGroup.SuperGroupInfo getGroupInfo() {

@@ -45,31 +45,31 @@ public class FragmentGroupSettingsBindingImpl extends FragmentGroupSettingsBindi
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(2131369250, 9);
-        sViewsWithIds.put(2131364160, 10);
-        sViewsWithIds.put(2131362374, 11);
-        sViewsWithIds.put(2131362336, 12);
-        sViewsWithIds.put(2131364146, 13);
-        sViewsWithIds.put(2131366863, 14);
-        sViewsWithIds.put(2131369166, 15);
-        sViewsWithIds.put(2131369165, 16);
-        sViewsWithIds.put(2131364168, 17);
-        sViewsWithIds.put(2131365806, 18);
-        sViewsWithIds.put(2131363209, 19);
-        sViewsWithIds.put(2131363208, 20);
-        sViewsWithIds.put(2131363469, 21);
-        sViewsWithIds.put(2131365629, 22);
-        sViewsWithIds.put(2131363455, 23);
-        sViewsWithIds.put(2131365635, 24);
-        sViewsWithIds.put(2131364163, 25);
-        sViewsWithIds.put(2131362370, 26);
-        sViewsWithIds.put(2131366037, 27);
-        sViewsWithIds.put(2131368776, 28);
-        sViewsWithIds.put(2131362216, 29);
-        sViewsWithIds.put(2131368469, 30);
-        sViewsWithIds.put(2131365015, 31);
-        sViewsWithIds.put(2131367576, 32);
-        sViewsWithIds.put(2131366625, 33);
+        sparseIntArray.put(R.id.view, 9);
+        sViewsWithIds.put(R.id.groupHeadCard, 10);
+        sViewsWithIds.put(R.id.blurHeadIv, 11);
+        sViewsWithIds.put(R.id.bgMaskIv, 12);
+        sViewsWithIds.put(R.id.groupAvatarBorderIv, 13);
+        sViewsWithIds.put(R.id.rightSpace, 14);
+        sViewsWithIds.put(R.id.veryConcernedRl, 15);
+        sViewsWithIds.put(R.id.veryConcernedCheck, 16);
+        sViewsWithIds.put(R.id.groupMessageRedNotificationRl, 17);
+        sViewsWithIds.put(R.id.messageRemindSetting, 18);
+        sViewsWithIds.put(R.id.createChannelRl, 19);
+        sViewsWithIds.put(R.id.createChannelGroupRl, 20);
+        sViewsWithIds.put(R.id.editSectionDivider, 21);
+        sViewsWithIds.put(R.id.manageGroupInfoRl, 22);
+        sViewsWithIds.put(R.id.editAllChannelAndGroupRl, 23);
+        sViewsWithIds.put(R.id.manageMemberTag, 24);
+        sViewsWithIds.put(R.id.groupIdentityGroupRl, 25);
+        sViewsWithIds.put(R.id.blacklistSectionDivider, 26);
+        sViewsWithIds.put(R.id.mutedListGroupRl, 27);
+        sViewsWithIds.put(R.id.tvMutedListRlSize, 28);
+        sViewsWithIds.put(R.id.bannedListGroupRl, 29);
+        sViewsWithIds.put(R.id.tvBannedListRlSize, 30);
+        sViewsWithIds.put(R.id.ivRlBannedListSize, 31);
+        sViewsWithIds.put(R.id.superGroupInvite, 32);
+        sViewsWithIds.put(R.id.quitSuperGroup, 33);
     }
 
     public FragmentGroupSettingsBindingImpl(DataBindingComponent dataBindingComponent, View view) {

@@ -41,7 +41,7 @@ public abstract class FragmentHistoryChannelBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentHistoryChannelBinding bind(View view, Object component) {
         // The cast only succeeds when the view came from this class's layout id.
-        return (FragmentHistoryChannelBinding) bind(component, view, 2131559440);
+        return (FragmentHistoryChannelBinding) bind(component, view, R.layout.fragment_history_channel);
     }
 
     public static FragmentHistoryChannelBinding inflate(LayoutInflater layoutInflater) {
@@ -57,13 +57,13 @@ public abstract class FragmentHistoryChannelBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentHistoryChannelBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
-        return (FragmentHistoryChannelBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131559440, viewGroup, attachToParent, component);
+        return (FragmentHistoryChannelBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_history_channel, viewGroup, attachToParent, component);
     }
 
     @Deprecated
     public static FragmentHistoryChannelBinding inflate(LayoutInflater layoutInflater, Object component) {
         // No parent is given, so the root view has no layout params until it is attached.
-        return (FragmentHistoryChannelBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131559440, null, false, component);
+        return (FragmentHistoryChannelBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_history_channel, null, false, component);
     }
 
     /**

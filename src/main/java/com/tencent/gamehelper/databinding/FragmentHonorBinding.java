@@ -46,7 +46,7 @@ public abstract class FragmentHonorBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentHonorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentHonorBinding>inflateInternal(inflater, 2131559441, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentHonorBinding>inflateInternal(inflater, R.layout.fragment_honor, root, attachToRoot, component);
   }
 
   @NonNull
@@ -55,7 +55,7 @@ public abstract class FragmentHonorBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null root and attachToRoot false, the view comes back detached and the caller must
     // add it.
-    return ViewDataBinding.<FragmentHonorBinding>inflateInternal(inflater, 2131559441, null, false, component);
+    return ViewDataBinding.<FragmentHonorBinding>inflateInternal(inflater, R.layout.fragment_honor, null, false, component);
   }
 
   public static FragmentHonorBinding bind(@NonNull View view) {
@@ -64,6 +64,6 @@ public abstract class FragmentHonorBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentHonorBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentHonorBinding)bind(component, view, 2131559441);
+    return (FragmentHonorBinding)bind(component, view, R.layout.fragment_honor);
   }
 }

@@ -21,15 +21,15 @@ public class FragmentHotdiscussBindingImpl extends FragmentHotdiscussBinding {
         sIncludes.setIncludes(1, 
             new String[] {"common_ui_load_error_layout"},
             new int[] {2},
-            new int[] {2131559102});
+            new int[] {R.layout.common_ui_load_error_layout});
         // These views are found by resource id only and fill slots 3 through 8.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364427, 3);
-        sViewsWithIds.put(2131368310, 4);
-        sViewsWithIds.put(2131368331, 5);
-        sViewsWithIds.put(2131363295, 6);
-        sViewsWithIds.put(2131364429, 7);
-        sViewsWithIds.put(2131366781, 8);
+        sViewsWithIds.put(R.id.hotdiscussAppbar, 3);
+        sViewsWithIds.put(R.id.topImg, 4);
+        sViewsWithIds.put(R.id.topTv, 5);
+        sViewsWithIds.put(R.id.decorationLine, 6);
+        sViewsWithIds.put(R.id.hotdiscussRecyclerView, 7);
+        sViewsWithIds.put(R.id.refreshTips, 8);
     }
 
     public FragmentHotdiscussBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

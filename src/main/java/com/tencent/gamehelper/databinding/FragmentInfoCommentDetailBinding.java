@@ -132,7 +132,7 @@ public abstract class FragmentInfoCommentDetailBinding extends ViewDataBinding {
   public static FragmentInfoCommentDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload uses this same layout id.
-    return ViewDataBinding.<FragmentInfoCommentDetailBinding>inflateInternal(inflater, 2131559443, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentInfoCommentDetailBinding>inflateInternal(inflater, R.layout.fragment_info_comment_detail, root, attachToRoot, component);
   }
 
   @NonNull
@@ -140,7 +140,7 @@ public abstract class FragmentInfoCommentDetailBinding extends ViewDataBinding {
   public static FragmentInfoCommentDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null root and attachToRoot false, the view comes back detached.
-    return ViewDataBinding.<FragmentInfoCommentDetailBinding>inflateInternal(inflater, 2131559443, null, false, component);
+    return ViewDataBinding.<FragmentInfoCommentDetailBinding>inflateInternal(inflater, R.layout.fragment_info_comment_detail, null, false, component);
   }
 
   public static FragmentInfoCommentDetailBinding bind(@NonNull View view) {
@@ -149,6 +149,6 @@ public abstract class FragmentInfoCommentDetailBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentInfoCommentDetailBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentInfoCommentDetailBinding)bind(component, view, 2131559443);
+    return (FragmentInfoCommentDetailBinding)bind(component, view, R.layout.fragment_info_comment_detail);
   }
 }

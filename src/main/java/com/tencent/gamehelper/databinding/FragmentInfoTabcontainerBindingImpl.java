@@ -23,12 +23,12 @@ public class FragmentInfoTabcontainerBindingImpl extends FragmentInfoTabcontaine
         // Maps view ids to binding indices 22 to 27. These views are looked up only by id, and no
         // expression below writes to them.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131367662, 22);
-        sViewsWithIds.put(2131367251, 23);
-        sViewsWithIds.put(2131366736, 24);
-        sViewsWithIds.put(2131368106, 25);
-        sViewsWithIds.put(2131368073, 26);
-        sViewsWithIds.put(2131364651, 27);
+        sViewsWithIds.put(R.id.tabContainerStub, 22);
+        sViewsWithIds.put(R.id.shadow, 23);
+        sViewsWithIds.put(R.id.recommendLayout, 24);
+        sViewsWithIds.put(R.id.tgtInformationViewpager, 25);
+        sViewsWithIds.put(R.id.tgtFragmentTitle, 26);
+        sViewsWithIds.put(R.id.informationTipsView, 27);
     }
     // listeners
     private final android.view.View.OnClickListener mCallback10;

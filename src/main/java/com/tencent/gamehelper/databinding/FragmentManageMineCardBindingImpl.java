@@ -24,11 +24,11 @@ public class FragmentManageMineCardBindingImpl extends FragmentManageMineCardBin
         sIncludes.setIncludes(0, 
             new String[] {"actionsheet_title"},
             new int[] {4},
-            new int[] {2131558499});
+            new int[] {R.layout.actionsheet_title});
         sIncludes.setIncludes(1, 
             new String[] {"base_loading", "common_ui_load_error_layout", "common_ui_no_data_page_layout"},
             new int[] {5, 6, 7},
-            new int[] {2131558799, 2131559102, 2131559106});
+            new int[] {2131558799, R.layout.common_ui_load_error_layout, R.layout.common_ui_no_data_page_layout});
         // These views carry ids but no expressions. They fill binding slots 8 to 10 so the
         // superclass constructor can pick them up.
         sViewsWithIds = new android.util.SparseIntArray();

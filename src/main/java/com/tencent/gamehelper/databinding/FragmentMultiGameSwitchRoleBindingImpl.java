@@ -33,18 +33,18 @@ public class FragmentMultiGameSwitchRoleBindingImpl extends FragmentMultiGameSwi
         sIncludes.setIncludes(1, 
             new String[] {"common_ui_no_data_page_layout"},
             new int[] {2},
-            new int[] {2131559106});
+            new int[] {R.layout.common_ui_no_data_page_layout});
         // Views listed here are found by id and stored at the given slot without binding
         // expressions.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131369253, 3);
-        sViewsWithIds.put(2131368958, 4);
-        sViewsWithIds.put(2131362933, 5);
-        sViewsWithIds.put(2131367058, 6);
-        sViewsWithIds.put(2131367057, 7);
-        sViewsWithIds.put(2131365491, 8);
-        sViewsWithIds.put(2131366426, 9);
-        sViewsWithIds.put(2131368738, 10);
+        sViewsWithIds.put(R.id.view11, 3);
+        sViewsWithIds.put(R.id.tvTitleBattle, 4);
+        sViewsWithIds.put(R.id.clView, 5);
+        sViewsWithIds.put(R.id.rvRoleItemList, 6);
+        sViewsWithIds.put(R.id.rvRightItemList, 7);
+        sViewsWithIds.put(R.id.llLoadingLayout, 8);
+        sViewsWithIds.put(R.id.pbLoadingWrapper, 9);
+        sViewsWithIds.put(R.id.tvLoadingTips, 10);
     }
     @NonNull
     private final CommonUiNoDataPageLayoutBinding mboundView1;

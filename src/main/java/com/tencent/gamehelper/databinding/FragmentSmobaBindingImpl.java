@@ -49,8 +49,8 @@ public class FragmentSmobaBindingImpl extends FragmentSmobaBinding implements co
         sIncludes = new ViewDataBinding.IncludedLayouts(29);
         // The included binding for slot 1 is stored at index 25 and read back as gameSummary. The
         // one for slot 2 is at index 26 and read back as mboundView2.
-        sIncludes.setIncludes(1, new String[] {"game_summary_layout"}, new int[] {25}, new int[] {2131559563});
-        sIncludes.setIncludes(2, new String[] {"no_data_column_layout"}, new int[] {26}, new int[] {2131560424});
+        sIncludes.setIncludes(1, new String[] {"game_summary_layout"}, new int[] {25}, new int[] {R.layout.game_summary_layout});
+        sIncludes.setIncludes(2, new String[] {"no_data_column_layout"}, new int[] {26}, new int[] {R.layout.no_data_column_layout});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.appbar, 27);
         sViewsWithIds.put(R.id.guider, 28);

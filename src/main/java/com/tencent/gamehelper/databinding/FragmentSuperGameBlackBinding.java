@@ -114,7 +114,7 @@ public abstract class FragmentSuperGameBlackBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The number passed here is the layout resource id. inflateInternal picks the matching
     // generated implementation for it.
-    return ViewDataBinding.<FragmentSuperGameBlackBinding>inflateInternal(inflater, 2131559484, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentSuperGameBlackBinding>inflateInternal(inflater, R.layout.fragment_super_game_black, root, attachToRoot, component);
   }
 
   public static FragmentSuperGameBlackBinding inflate(@NonNull LayoutInflater inflater) {
@@ -126,7 +126,7 @@ public abstract class FragmentSuperGameBlackBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Uses no parent and never attaches, so layout params from the XML root are not resolved
     // against a container.
-    return ViewDataBinding.<FragmentSuperGameBlackBinding>inflateInternal(inflater, 2131559484, null, false, component);
+    return ViewDataBinding.<FragmentSuperGameBlackBinding>inflateInternal(inflater, R.layout.fragment_super_game_black, null, false, component);
   }
 
   public static FragmentSuperGameBlackBinding bind(@NonNull View view) {
@@ -137,7 +137,7 @@ public abstract class FragmentSuperGameBlackBinding extends ViewDataBinding {
   public static FragmentSuperGameBlackBinding bind(@NonNull View view, @Nullable Object component) {
     // This fails at runtime if the view was not inflated from this layout, because it carries no
     // matching binding tag.
-    return (FragmentSuperGameBlackBinding)bind(component, view, 2131559484);
+    return (FragmentSuperGameBlackBinding)bind(component, view, R.layout.fragment_super_game_black);
   }
 
   @Nullable

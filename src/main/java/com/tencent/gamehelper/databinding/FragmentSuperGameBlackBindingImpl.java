@@ -20,20 +20,20 @@ public class FragmentSuperGameBlackBindingImpl extends FragmentSuperGameBlackBin
         // Maps each view id to its slot in the bindings array that mapBindings fills; slots 0 to 2
         // are taken by views bound through tags rather than ids.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131368329, 3);
-        sViewsWithIds.put(2131368203, 4);
-        sViewsWithIds.put(2131363380, 5);
-        sViewsWithIds.put(2131366220, 6);
-        sViewsWithIds.put(2131367248, 7);
-        sViewsWithIds.put(2131367060, 8);
-        sViewsWithIds.put(2131364013, 9);
-        sViewsWithIds.put(2131367051, 10);
-        sViewsWithIds.put(2131365323, 11);
-        sViewsWithIds.put(2131367048, 12);
-        sViewsWithIds.put(2131367322, 13);
-        sViewsWithIds.put(2131367061, 14);
-        sViewsWithIds.put(2131362908, 15);
-        sViewsWithIds.put(2131365677, 16);
+        sViewsWithIds.put(R.id.topTitleBarView, 3);
+        sViewsWithIds.put(R.id.title, 4);
+        sViewsWithIds.put(R.id.divider, 5);
+        sViewsWithIds.put(R.id.nsvTopScroll, 6);
+        sViewsWithIds.put(R.id.sexTitle, 7);
+        sViewsWithIds.put(R.id.rvSexList, 8);
+        sViewsWithIds.put(R.id.gameTitle, 9);
+        sViewsWithIds.put(R.id.rvGameList, 10);
+        sViewsWithIds.put(R.id.levelTitle, 11);
+        sViewsWithIds.put(R.id.rvDuanList, 12);
+        sViewsWithIds.put(R.id.shuntTitle, 13);
+        sViewsWithIds.put(R.id.rvShuntList, 14);
+        sViewsWithIds.put(R.id.clSameCity, 15);
+        sViewsWithIds.put(R.id.matchLocalCitySwitch, 16);
     }
     // views
     @NonNull

@@ -18,15 +18,15 @@ public class FragmentSuperGroupAddGameFriendBindingImpl extends FragmentSuperGro
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131368329, 4);
-        sViewsWithIds.put(2131368203, 5);
-        sViewsWithIds.put(2131363380, 6);
-        sViewsWithIds.put(2131363908, 7);
-        sViewsWithIds.put(2131368605, 8);
-        sViewsWithIds.put(2131364846, 9);
-        sViewsWithIds.put(2131362920, 10);
-        sViewsWithIds.put(2131368931, 11);
-        sViewsWithIds.put(2131366542, 12);
+        sViewsWithIds.put(R.id.topTitleBarView, 4);
+        sViewsWithIds.put(R.id.title, 5);
+        sViewsWithIds.put(R.id.divider, 6);
+        sViewsWithIds.put(R.id.fromRoleInfo, 7);
+        sViewsWithIds.put(R.id.tvFromRoleInfoLeft, 8);
+        sViewsWithIds.put(R.id.ivFromRoleInfoArrow, 9);
+        sViewsWithIds.put(R.id.clTargetRoleInfo, 10);
+        sViewsWithIds.put(R.id.tvTargetRoleInfoLeft, 11);
+        sViewsWithIds.put(R.id.privacyArrow, 12);
     }
 
     public FragmentSuperGroupAddGameFriendBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -133,14 +133,14 @@ public abstract class FragmentSuperGroupChannelBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentSuperGroupChannelBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FragmentSuperGroupChannelBinding>inflateInternal(inflater, 2131559486, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentSuperGroupChannelBinding>inflateInternal(inflater, R.layout.fragment_super_group_channel, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static FragmentSuperGroupChannelBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.<FragmentSuperGroupChannelBinding>inflateInternal(inflater, 2131559486, null, false, component);
+        return ViewDataBinding.<FragmentSuperGroupChannelBinding>inflateInternal(inflater, R.layout.fragment_super_group_channel, null, false, component);
     }
 
     /**
@@ -154,6 +154,6 @@ public abstract class FragmentSuperGroupChannelBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentSuperGroupChannelBinding bind(@NonNull View view,
             @Nullable Object component) {
-        return (FragmentSuperGroupChannelBinding)bind(component, view, 2131559486);
+        return (FragmentSuperGroupChannelBinding)bind(component, view, R.layout.fragment_super_group_channel);
     }
 }

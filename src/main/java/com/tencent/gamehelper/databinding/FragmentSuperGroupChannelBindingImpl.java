@@ -22,14 +22,14 @@ public class FragmentSuperGroupChannelBindingImpl extends FragmentSuperGroupChan
         // Maps view ids without a binding expression to their slot in the 19-entry bindings array,
         // slots 11 to 18.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131367251, 11);
-        sViewsWithIds.put(2131366863, 12);
-        sViewsWithIds.put(2131365530, 13);
-        sViewsWithIds.put(2131366426, 14);
-        sViewsWithIds.put(2131364999, 15);
-        sViewsWithIds.put(2131364998, 16);
-        sViewsWithIds.put(2131365068, 17);
-        sViewsWithIds.put(2131364896, 18);
+        sViewsWithIds.put(R.id.shadow, 11);
+        sViewsWithIds.put(R.id.rightSpace, 12);
+        sViewsWithIds.put(R.id.loadingPage, 13);
+        sViewsWithIds.put(R.id.pbLoadingWrapper, 14);
+        sViewsWithIds.put(R.id.ivRChannelDaqiaoBg, 15);
+        sViewsWithIds.put(R.id.ivRChannelDaqiao, 16);
+        sViewsWithIds.put(R.id.ivTopLin, 17);
+        sViewsWithIds.put(R.id.ivGuide, 18);
     }
     // views
     @NonNull

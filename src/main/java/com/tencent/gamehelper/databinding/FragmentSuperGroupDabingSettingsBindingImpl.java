@@ -20,12 +20,12 @@ public class FragmentSuperGroupDabingSettingsBindingImpl extends FragmentSuperGr
   static {
     sIncludes = null;
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(2131368152, 1);
-    sViewsWithIds.put(2131368203, 2);
-    sViewsWithIds.put(2131367043, 3);
-    sViewsWithIds.put(2131365491, 4);
-    sViewsWithIds.put(2131366426, 5);
-    sViewsWithIds.put(2131368738, 6);
+    sViewsWithIds.put(R.id.thumb, 1);
+    sViewsWithIds.put(R.id.title, 2);
+    sViewsWithIds.put(R.id.rvProps, 3);
+    sViewsWithIds.put(R.id.llLoadingLayout, 4);
+    sViewsWithIds.put(R.id.pbLoadingWrapper, 5);
+    sViewsWithIds.put(R.id.tvLoadingTips, 6);
   }
 
   public FragmentSuperGroupDabingSettingsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -114,14 +114,14 @@ public abstract class FragmentSuperGroupMainBinding extends ViewDataBinding {
   public static FragmentSuperGroupMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Uses the same layout resource id as bind below; the two must agree for casts to succeed.
-    return ViewDataBinding.<FragmentSuperGroupMainBinding>inflateInternal(inflater, 2131559488, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentSuperGroupMainBinding>inflateInternal(inflater, R.layout.fragment_super_group_main, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentSuperGroupMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentSuperGroupMainBinding>inflateInternal(inflater, 2131559488, null, false, component);
+    return ViewDataBinding.<FragmentSuperGroupMainBinding>inflateInternal(inflater, R.layout.fragment_super_group_main, null, false, component);
   }
 
   public static FragmentSuperGroupMainBinding bind(@NonNull View view) {
@@ -131,6 +131,6 @@ public abstract class FragmentSuperGroupMainBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentSuperGroupMainBinding bind(@NonNull View view, @Nullable Object component) {
     // Throws ClassCastException if the view was not inflated from this layout.
-    return (FragmentSuperGroupMainBinding)bind(component, view, 2131559488);
+    return (FragmentSuperGroupMainBinding)bind(component, view, R.layout.fragment_super_group_main);
   }
 }

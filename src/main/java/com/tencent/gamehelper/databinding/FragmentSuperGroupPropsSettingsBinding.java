@@ -108,14 +108,14 @@ public abstract class FragmentSuperGroupPropsSettingsBinding extends ViewDataBin
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id passed here must match the one in bind. Otherwise the returned binding would
     // not be this type.
-    return ViewDataBinding.<FragmentSuperGroupPropsSettingsBinding>inflateInternal(inflater, 2131559489, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentSuperGroupPropsSettingsBinding>inflateInternal(inflater, R.layout.fragment_super_group_props_settings, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentSuperGroupPropsSettingsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentSuperGroupPropsSettingsBinding>inflateInternal(inflater, 2131559489, null, false, component);
+    return ViewDataBinding.<FragmentSuperGroupPropsSettingsBinding>inflateInternal(inflater, R.layout.fragment_super_group_props_settings, null, false, component);
   }
 
   public static FragmentSuperGroupPropsSettingsBinding bind(@NonNull View view) {
@@ -126,7 +126,7 @@ public abstract class FragmentSuperGroupPropsSettingsBinding extends ViewDataBin
   public static FragmentSuperGroupPropsSettingsBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast relies on the view having been inflated from this layout id.
-    return (FragmentSuperGroupPropsSettingsBinding)bind(component, view, 2131559489);
+    return (FragmentSuperGroupPropsSettingsBinding)bind(component, view, R.layout.fragment_super_group_props_settings);
   }
 
   @Nullable

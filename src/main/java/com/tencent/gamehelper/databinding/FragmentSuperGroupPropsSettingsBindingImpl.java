@@ -24,7 +24,7 @@ public class FragmentSuperGroupPropsSettingsBindingImpl extends FragmentSuperGro
         sIncludes.setIncludes(0, 
             new String[] {"common_ui_no_data_page_layout"},
             new int[] {6},
-            new int[] {2131559106});
+            new int[] {R.layout.common_ui_no_data_page_layout});
         sViewsWithIds = new android.util.SparseIntArray();
         // Views that carry an id but no binding expression still need a fixed array index, so the
         // constructor can cast bindings[7] to bindings[13].

@@ -333,7 +333,7 @@ public abstract class FragmentSuperGroupRelationSettingsBinding extends ViewData
       @Nullable Object component) {
     // The numeric argument is the layout resource id this binding inflates. All inflate and bind
     // paths pass the same id.
-    return ViewDataBinding.<FragmentSuperGroupRelationSettingsBinding>inflateInternal(inflater, 2131559491, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentSuperGroupRelationSettingsBinding>inflateInternal(inflater, R.layout.fragment_super_group_relation_settings, root, attachToRoot, component);
   }
 
   @NonNull
@@ -347,7 +347,7 @@ public abstract class FragmentSuperGroupRelationSettingsBinding extends ViewData
   public static FragmentSuperGroupRelationSettingsBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates with no parent and does not attach, so the caller must add the root view itself.
-    return ViewDataBinding.<FragmentSuperGroupRelationSettingsBinding>inflateInternal(inflater, 2131559491, null, false, component);
+    return ViewDataBinding.<FragmentSuperGroupRelationSettingsBinding>inflateInternal(inflater, R.layout.fragment_super_group_relation_settings, null, false, component);
   }
 
   public static FragmentSuperGroupRelationSettingsBinding bind(@NonNull View view) {
@@ -358,6 +358,6 @@ public abstract class FragmentSuperGroupRelationSettingsBinding extends ViewData
   public static FragmentSuperGroupRelationSettingsBinding bind(@NonNull View view,
       @Nullable Object component) {
     // bind checks the view against the same layout id and casts the result to this type.
-    return (FragmentSuperGroupRelationSettingsBinding)bind(component, view, 2131559491);
+    return (FragmentSuperGroupRelationSettingsBinding)bind(component, view, R.layout.fragment_super_group_relation_settings);
   }
 }

@@ -28,53 +28,53 @@ public class FragmentSuperGroupRelationSettingsBindingImpl extends FragmentSuper
         sIncludes.setIncludes(1, 
             new String[] {"layout_user_avatar"},
             new int[] {7},
-            new int[] {2131560140});
+            new int[] {R.layout.layout_user_avatar});
         // The include inside slot 6 is placed at index 8. The noDataPage field reads bindings[8].
         sIncludes.setIncludes(6, 
             new String[] {"common_ui_no_data_page_layout"},
             new int[] {8},
-            new int[] {2131559106});
+            new int[] {R.layout.common_ui_no_data_page_layout});
         // Maps view ids to binding indexes 9 to 46 for views that have an id but no binding
         // expression.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131368152, 9);
-        sViewsWithIds.put(2131368973, 10);
-        sViewsWithIds.put(2131369134, 11);
-        sViewsWithIds.put(2131362847, 12);
-        sViewsWithIds.put(2131362891, 13);
-        sViewsWithIds.put(2131364809, 14);
-        sViewsWithIds.put(2131368507, 15);
-        sViewsWithIds.put(2131364810, 16);
-        sViewsWithIds.put(2131368510, 17);
-        sViewsWithIds.put(2131364811, 18);
-        sViewsWithIds.put(2131368511, 19);
-        sViewsWithIds.put(2131364977, 20);
-        sViewsWithIds.put(2131368807, 21);
-        sViewsWithIds.put(2131364934, 22);
-        sViewsWithIds.put(2131368622, 23);
-        sViewsWithIds.put(2131368877, 24);
-        sViewsWithIds.put(2131364813, 25);
-        sViewsWithIds.put(2131368621, 26);
-        sViewsWithIds.put(2131362898, 27);
-        sViewsWithIds.put(2131365000, 28);
-        sViewsWithIds.put(2131368849, 29);
-        sViewsWithIds.put(2131362870, 30);
-        sViewsWithIds.put(2131364880, 31);
-        sViewsWithIds.put(2131366470, 32);
-        sViewsWithIds.put(2131367394, 33);
-        sViewsWithIds.put(2131368642, 34);
-        sViewsWithIds.put(2131362854, 35);
-        sViewsWithIds.put(2131364837, 36);
-        sViewsWithIds.put(2131368578, 37);
-        sViewsWithIds.put(2131362835, 38);
-        sViewsWithIds.put(2131364756, 39);
-        sViewsWithIds.put(2131368443, 40);
-        sViewsWithIds.put(2131365954, 41);
-        sViewsWithIds.put(2131363953, 42);
-        sViewsWithIds.put(2131368779, 43);
-        sViewsWithIds.put(2131365491, 44);
-        sViewsWithIds.put(2131366426, 45);
-        sViewsWithIds.put(2131368738, 46);
+        sViewsWithIds.put(R.id.thumb, 9);
+        sViewsWithIds.put(R.id.tvUserName, 10);
+        sViewsWithIds.put(R.id.vRelationLin, 11);
+        sViewsWithIds.put(R.id.clCenterBtn, 12);
+        sViewsWithIds.put(R.id.clOpenChat, 13);
+        sViewsWithIds.put(R.id.ivChatLayout, 14);
+        sViewsWithIds.put(R.id.tvChatLayout, 15);
+        sViewsWithIds.put(R.id.ivChatProfile, 16);
+        sViewsWithIds.put(R.id.tvChatProfile, 17);
+        sViewsWithIds.put(R.id.ivChatRemark, 18);
+        sViewsWithIds.put(R.id.tvChatRemark, 19);
+        sViewsWithIds.put(R.id.ivOnlineLayout, 20);
+        sViewsWithIds.put(R.id.tvOnlineLayout, 21);
+        sViewsWithIds.put(R.id.ivKingBg, 22);
+        sViewsWithIds.put(R.id.tvGameRoleName, 23);
+        sViewsWithIds.put(R.id.tvRoleFriend, 24);
+        sViewsWithIds.put(R.id.ivCheckRole, 25);
+        sViewsWithIds.put(R.id.tvGameRoleInfo, 26);
+        sViewsWithIds.put(R.id.clRecordRelation, 27);
+        sViewsWithIds.put(R.id.ivRecordRelation, 28);
+        sViewsWithIds.put(R.id.tvRecordRelation, 29);
+        sViewsWithIds.put(R.id.clGoldRelation, 30);
+        sViewsWithIds.put(R.id.ivGoldRelation, 31);
+        sViewsWithIds.put(R.id.playView, 32);
+        sViewsWithIds.put(R.id.spRedCut, 33);
+        sViewsWithIds.put(R.id.tvGoldRelation, 34);
+        sViewsWithIds.put(R.id.clDonateRoseBusiness, 35);
+        sViewsWithIds.put(R.id.ivDonateRoseBusiness, 36);
+        sViewsWithIds.put(R.id.tvDonateRoseBusiness, 37);
+        sViewsWithIds.put(R.id.clAddFriend, 38);
+        sViewsWithIds.put(R.id.ivAddFriend, 39);
+        sViewsWithIds.put(R.id.tvAddFriend, 40);
+        sViewsWithIds.put(R.id.moveContainer, 41);
+        sViewsWithIds.put(R.id.gGroupLayout, 42);
+        sViewsWithIds.put(R.id.tvMystery, 43);
+        sViewsWithIds.put(R.id.llLoadingLayout, 44);
+        sViewsWithIds.put(R.id.pbLoadingWrapper, 45);
+        sViewsWithIds.put(R.id.tvLoadingTips, 46);
     }
     /**
      * One shared click listener with source id 1. It is created once in the constructor and reused

@@ -24,18 +24,18 @@ public class FragmentSuperGroupTabBindingImpl extends FragmentSuperGroupTabBindi
         sIncludes.setIncludes(1, 
             new String[] {"item_super_group_tab", "item_super_group_tab"},
             new int[] {3, 4},
-            new int[] {2131560023,
-                2131560023});
+            new int[] {R.layout.item_super_group_tab,
+                R.layout.item_super_group_tab});
         // The row at slot 2 holds one tab item at slot 5 and the add item at slot 6, which uses
         // its own layout.
         sIncludes.setIncludes(2, 
             new String[] {"item_super_group_tab", "item_super_group_tab_add"},
             new int[] {5, 6},
-            new int[] {2131560023,
-                2131560024});
+            new int[] {R.layout.item_super_group_tab,
+                R.layout.item_super_group_tab_add});
         sViewsWithIds = new android.util.SparseIntArray();
         // The list has an id but no binding expression, so it gets only slot 7.
-        sViewsWithIds.put(2131367683, 7);
+        sViewsWithIds.put(R.id.tabs, 7);
     }
     // views
     @NonNull

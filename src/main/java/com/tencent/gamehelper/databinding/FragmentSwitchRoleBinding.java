@@ -128,14 +128,14 @@ public abstract class FragmentSwitchRoleBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The number is the generated layout resource id. It must match this layout or inflateInternal
     // returns a different binding class.
-    return ViewDataBinding.<FragmentSwitchRoleBinding>inflateInternal(inflater, 2131559495, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentSwitchRoleBinding>inflateInternal(inflater, R.layout.fragment_switch_role, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentSwitchRoleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentSwitchRoleBinding>inflateInternal(inflater, 2131559495, null, false, component);
+    return ViewDataBinding.<FragmentSwitchRoleBinding>inflateInternal(inflater, R.layout.fragment_switch_role, null, false, component);
   }
 
   @NonNull
@@ -147,6 +147,6 @@ public abstract class FragmentSwitchRoleBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentSwitchRoleBinding bind(@NonNull View view, @Nullable Object component) {
     // Throws ClassCastException if the view was not inflated from this layout.
-    return (FragmentSwitchRoleBinding)bind(component, view, 2131559495);
+    return (FragmentSwitchRoleBinding)bind(component, view, R.layout.fragment_switch_role);
   }
 }

@@ -20,19 +20,19 @@ public class FragmentSwitchRoleBindingImpl extends FragmentSwitchRoleBinding imp
         // to mapBindings.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362618, 3);
-        sViewsWithIds.put(2131363121, 4);
-        sViewsWithIds.put(2131369250, 5);
-        sViewsWithIds.put(2131368203, 6);
-        sViewsWithIds.put(2131366994, 7);
-        sViewsWithIds.put(2131362840, 8);
-        sViewsWithIds.put(2131365491, 9);
-        sViewsWithIds.put(2131366426, 10);
-        sViewsWithIds.put(2131368738, 11);
-        sViewsWithIds.put(2131363365, 12);
-        sViewsWithIds.put(2131364516, 13);
-        sViewsWithIds.put(2131368176, 14);
-        sViewsWithIds.put(2131366111, 15);
+        sViewsWithIds.put(R.id.cdBottomView, 3);
+        sViewsWithIds.put(R.id.container, 4);
+        sViewsWithIds.put(R.id.view, 5);
+        sViewsWithIds.put(R.id.title, 6);
+        sViewsWithIds.put(R.id.roles, 7);
+        sViewsWithIds.put(R.id.clBottomLayout, 8);
+        sViewsWithIds.put(R.id.llLoadingLayout, 9);
+        sViewsWithIds.put(R.id.pbLoadingWrapper, 10);
+        sViewsWithIds.put(R.id.tvLoadingTips, 11);
+        sViewsWithIds.put(R.id.disconnectedView, 12);
+        sViewsWithIds.put(R.id.imageView45, 13);
+        sViewsWithIds.put(R.id.tipText, 14);
+        sViewsWithIds.put(R.id.networkReload, 15);
     }
     // views
     @NonNull

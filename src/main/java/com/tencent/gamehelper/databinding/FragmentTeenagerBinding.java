@@ -74,14 +74,14 @@ public abstract class FragmentTeenagerBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The number is this layout's generated resource id, and inflate and bind must all use the
     // same one.
-    return ViewDataBinding.<FragmentTeenagerBinding>inflateInternal(inflater, 2131559497, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTeenagerBinding>inflateInternal(inflater, R.layout.fragment_teenager, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentTeenagerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentTeenagerBinding>inflateInternal(inflater, 2131559497, null, false, component);
+    return ViewDataBinding.<FragmentTeenagerBinding>inflateInternal(inflater, R.layout.fragment_teenager, null, false, component);
   }
 
   @NonNull
@@ -93,6 +93,6 @@ public abstract class FragmentTeenagerBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentTeenagerBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from this layout, or the cast fails.
-    return (FragmentTeenagerBinding)bind(component, view, 2131559497);
+    return (FragmentTeenagerBinding)bind(component, view, R.layout.fragment_teenager);
   }
 }

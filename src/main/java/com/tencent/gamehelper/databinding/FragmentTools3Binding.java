@@ -73,7 +73,7 @@ public abstract class FragmentTools3Binding extends ViewDataBinding {
   @Deprecated
   public static FragmentTools3Binding bind(View view, Object component) {
     // The number is the layout resource id; bind casts, so the view must come from that layout.
-    return (FragmentTools3Binding)bind(component, view, 2131559498);
+    return (FragmentTools3Binding)bind(component, view, R.layout.fragment_tools3);
   }
 
   public static FragmentTools3Binding bind(View view) {
@@ -84,13 +84,13 @@ public abstract class FragmentTools3Binding extends ViewDataBinding {
   public static FragmentTools3Binding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
     // All inflate overloads end here with the same layout id; attachToRoot follows LayoutInflater
     // rules.
-    return (FragmentTools3Binding)ViewDataBinding.inflateInternal(inflater, 2131559498, root, attachToRoot, component);
+    return (FragmentTools3Binding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tools3, root, attachToRoot, component);
   }
 
   @Deprecated
   public static FragmentTools3Binding inflate(LayoutInflater inflater, Object component) {
     // No parent and no attach: the caller adds the root view itself.
-    return (FragmentTools3Binding)ViewDataBinding.inflateInternal(inflater, 2131559498, null, false, component);
+    return (FragmentTools3Binding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tools3, null, false, component);
   }
 
   public static FragmentTools3Binding inflate(LayoutInflater inflater) {

@@ -40,11 +40,11 @@ public class FragmentTools3BindingImpl extends FragmentTools3Binding {
   static {
     // Values are bindings-array slots for id-only views, placed after the eight bound slots 0 to
     // 7.
-    sViewsWithIds.put(2131368287, 8);
-    sViewsWithIds.put(2131368282, 9);
-    sViewsWithIds.put(2131368283, 10);
-    sViewsWithIds.put(2131368270, 11);
-    sViewsWithIds.put(2131367444, 12);
+    sViewsWithIds.put(R.id.toolsRecyclerView, 8);
+    sViewsWithIds.put(R.id.toolsNetworkContainer, 9);
+    sViewsWithIds.put(R.id.toolsNetworkDelayContainer, 10);
+    sViewsWithIds.put(R.id.toolsBottomArrow, 11);
+    sViewsWithIds.put(R.id.startGameTv, 12);
   }
   
   private OnClickListenerImpl mViewModelCompanionGotoFriendsAndroidViewViewOnClickListener;

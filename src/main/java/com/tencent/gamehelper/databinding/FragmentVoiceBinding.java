@@ -166,13 +166,13 @@ public abstract class FragmentVoiceBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate and bind overloads must pass the same layout id, or the cast to this binding
     // type fails.
-    return ViewDataBinding.<FragmentVoiceBinding>inflateInternal(inflater, 2131559507, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentVoiceBinding>inflateInternal(inflater, R.layout.fragment_voice, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentVoiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentVoiceBinding>inflateInternal(inflater, 2131559507, null, false, component);
+    return ViewDataBinding.<FragmentVoiceBinding>inflateInternal(inflater, R.layout.fragment_voice, null, false, component);
   }
 
   /**
@@ -184,6 +184,6 @@ public abstract class FragmentVoiceBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentVoiceBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentVoiceBinding)bind(component, view, 2131559507);
+    return (FragmentVoiceBinding)bind(component, view, R.layout.fragment_voice);
   }
 }

@@ -29,17 +29,17 @@ public class FragmentVoiceBindingImpl extends FragmentVoiceBinding implements co
         // Maps view ids to slots 12 to 22 of the bindings array; slots 0 to 11 hold views with
         // binding expressions.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131368311, 12);
-        sViewsWithIds.put(2131364056, 13);
-        sViewsWithIds.put(2131366532, 14);
-        sViewsWithIds.put(2131365296, 15);
-        sViewsWithIds.put(2131365309, 16);
-        sViewsWithIds.put(2131366885, 17);
-        sViewsWithIds.put(2131366898, 18);
-        sViewsWithIds.put(2131363107, 19);
-        sViewsWithIds.put(2131363105, 20);
-        sViewsWithIds.put(2131367385, 21);
-        sViewsWithIds.put(2131367386, 22);
+        sViewsWithIds.put(R.id.topInfo, 12);
+        sViewsWithIds.put(R.id.gifLoading, 13);
+        sViewsWithIds.put(R.id.prepareTitle, 14);
+        sViewsWithIds.put(R.id.leftGray, 15);
+        sViewsWithIds.put(R.id.leftYellow, 16);
+        sViewsWithIds.put(R.id.rightGray, 17);
+        sViewsWithIds.put(R.id.rightYellow, 18);
+        sViewsWithIds.put(R.id.constraintLayout15, 19);
+        sViewsWithIds.put(R.id.constraintLayout12, 20);
+        sViewsWithIds.put(R.id.soundBg, 21);
+        sViewsWithIds.put(R.id.soundTime, 22);
     }
     // views
     @NonNull

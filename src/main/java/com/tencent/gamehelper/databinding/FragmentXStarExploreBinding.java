@@ -84,14 +84,14 @@ public abstract class FragmentXStarExploreBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload must name the same layout id, or the cast to this binding
     // type fails.
-    return ViewDataBinding.<FragmentXStarExploreBinding>inflateInternal(inflater, 2131559510, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentXStarExploreBinding>inflateInternal(inflater, R.layout.fragment_x_star_explore, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentXStarExploreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentXStarExploreBinding>inflateInternal(inflater, 2131559510, null, false, component);
+    return ViewDataBinding.<FragmentXStarExploreBinding>inflateInternal(inflater, R.layout.fragment_x_star_explore, null, false, component);
   }
 
   /**
@@ -104,6 +104,6 @@ public abstract class FragmentXStarExploreBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentXStarExploreBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentXStarExploreBinding)bind(component, view, 2131559510);
+    return (FragmentXStarExploreBinding)bind(component, view, R.layout.fragment_x_star_explore);
   }
 }

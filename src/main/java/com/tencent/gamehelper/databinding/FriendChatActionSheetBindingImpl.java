@@ -39,12 +39,12 @@ public class FriendChatActionSheetBindingImpl extends FriendChatActionSheetBindi
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131369250, 23);
-        sViewsWithIds.put(2131362248, 24);
-        sViewsWithIds.put(2131368322, 25);
-        sViewsWithIds.put(2131366191, 26);
-        sViewsWithIds.put(2131368203, 27);
-        sViewsWithIds.put(2131366979, 28);
+        sViewsWithIds.put(R.id.view, 23);
+        sViewsWithIds.put(R.id.barrier, 24);
+        sViewsWithIds.put(R.id.topSession, 25);
+        sViewsWithIds.put(R.id.notDisturb, 26);
+        sViewsWithIds.put(R.id.title, 27);
+        sViewsWithIds.put(R.id.roleList, 28);
     }
     // views
     @NonNull

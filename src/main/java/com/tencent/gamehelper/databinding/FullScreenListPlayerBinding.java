@@ -121,7 +121,7 @@ public abstract class FullScreenListPlayerBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates with the layout id that bind checks; using another id here would make every bind
     // cast fail.
-    return ViewDataBinding.<FullScreenListPlayerBinding>inflateInternal(inflater, 2131559519, root, attachToRoot, component);
+    return ViewDataBinding.<FullScreenListPlayerBinding>inflateInternal(inflater, R.layout.full_screen_list_player, root, attachToRoot, component);
   }
 
   @NonNull
@@ -130,7 +130,7 @@ public abstract class FullScreenListPlayerBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent, so layout params in the root element are not applied until the
     // caller attaches the view.
-    return ViewDataBinding.<FullScreenListPlayerBinding>inflateInternal(inflater, 2131559519, null, false, component);
+    return ViewDataBinding.<FullScreenListPlayerBinding>inflateInternal(inflater, R.layout.full_screen_list_player, null, false, component);
   }
 
   /**
@@ -143,6 +143,6 @@ public abstract class FullScreenListPlayerBinding extends ViewDataBinding {
 
   @Deprecated
   public static FullScreenListPlayerBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FullScreenListPlayerBinding)bind(component, view, 2131559519);
+    return (FullScreenListPlayerBinding)bind(component, view, R.layout.full_screen_list_player);
   }
 }

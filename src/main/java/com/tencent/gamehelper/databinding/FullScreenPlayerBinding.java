@@ -208,7 +208,7 @@ public abstract class FullScreenPlayerBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflating and binding must use the same layout id; with another id the cast in bind fails at
     // runtime.
-    return ViewDataBinding.<FullScreenPlayerBinding>inflateInternal(inflater, 2131559520, root, attachToRoot, component);
+    return ViewDataBinding.<FullScreenPlayerBinding>inflateInternal(inflater, R.layout.full_screen_player, root, attachToRoot, component);
   }
 
   @NonNull
@@ -216,7 +216,7 @@ public abstract class FullScreenPlayerBinding extends ViewDataBinding {
   public static FullScreenPlayerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so the caller must attach the root view before it is shown.
-    return ViewDataBinding.<FullScreenPlayerBinding>inflateInternal(inflater, 2131559520, null, false, component);
+    return ViewDataBinding.<FullScreenPlayerBinding>inflateInternal(inflater, R.layout.full_screen_player, null, false, component);
   }
 
   public static FullScreenPlayerBinding bind(@NonNull View view) {
@@ -227,6 +227,6 @@ public abstract class FullScreenPlayerBinding extends ViewDataBinding {
   public static FullScreenPlayerBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast succeeds only when the view was inflated from this layout and tagged by its
     // binding.
-    return (FullScreenPlayerBinding)bind(component, view, 2131559520);
+    return (FullScreenPlayerBinding)bind(component, view, R.layout.full_screen_player);
   }
 }

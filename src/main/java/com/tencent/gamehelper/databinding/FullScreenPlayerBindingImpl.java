@@ -53,17 +53,17 @@ public class FullScreenPlayerBindingImpl extends FullScreenPlayerBinding impleme
         sIncludes.setIncludes(0, 
             new String[] {"player_loading_progress", "player_error_tip_full_screen"},
             new int[] {22, 23},
-            new int[] {2131560490,
-                2131560488});
+            new int[] {R.layout.player_loading_progress,
+                R.layout.player_error_tip_full_screen});
         // Views that carry an id but no binding expression. mapBindings stores them at slots 24–29
         // so the parent class can hold them.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131369181, 24);
-        sViewsWithIds.put(2131369215, 25);
-        sViewsWithIds.put(2131369200, 26);
-        sViewsWithIds.put(2131362301, 27);
-        sViewsWithIds.put(2131369249, 28);
-        sViewsWithIds.put(2131369214, 29);
+        sViewsWithIds.put(R.id.videoContainer, 24);
+        sViewsWithIds.put(R.id.videoOperationLayout, 25);
+        sViewsWithIds.put(R.id.videoGameDescContainer, 26);
+        sViewsWithIds.put(R.id.battleTag, 27);
+        sViewsWithIds.put(R.id.videoVodTag, 28);
+        sViewsWithIds.put(R.id.videoOperationGuideLine, 29);
     }
     // views
     @NonNull
@@ -1043,7 +1043,7 @@ public class FullScreenPlayerBindingImpl extends FullScreenPlayerBinding impleme
                         // read androidx.databinding.ViewDataBinding.safeUnbox(danmakuVm.danmakuEnable.getValue())?View.VISIBLE:View.GONE
                         danmakuLayoutVisibility = ((danmakuEnable) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                         // view the progress row is aligned to
-                        danmakuAnchorId = ((danmakuEnable) ? (2131365166) : (2131369217));
+                        danmakuAnchorId = ((danmakuEnable) ? (R.id.layer1) : (2131369217));
                         // read videoProgress.getResources().getDimension(...)
                         progressMarginStart = videoProgress.getResources().getDimension(((danmakuEnable) ? (2131165525) : (2131165770)));
                 }

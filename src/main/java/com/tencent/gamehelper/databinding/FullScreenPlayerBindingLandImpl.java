@@ -53,12 +53,12 @@ public class FullScreenPlayerBindingLandImpl extends FullScreenPlayerBinding  im
         sIncludes.setIncludes(0,
             new String[] {"player_loading_progress", "player_error_tip_full_screen"},
             new int[] {13, 14},
-            new int[] {2131560490, 2131560488});
+            new int[] {R.layout.player_loading_progress, R.layout.player_error_tip_full_screen});
         // Views that have ids but no binding expression, mapped to their slot: slot 15 and slot
         // 16. Slot 16 is also used as the danmaku constraint anchor in executeBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131369181, 15);
-        sViewsWithIds.put(2131365166, 16);
+        sViewsWithIds.put(R.id.videoContainer, 15);
+        sViewsWithIds.put(R.id.layer1, 16);
     }
     // views
     @NonNull
@@ -766,7 +766,7 @@ public class FullScreenPlayerBindingLandImpl extends FullScreenPlayerBinding  im
                         danmakuLayoutVisibility = danmakuEnableValue ? View.VISIBLE : View.GONE;
                         // The anchor is a view id, not a dimension. It is applied as the start,
                         // top and bottom constraint target of several views below.
-                        danmakuAnchorId = danmakuEnableValue ? 2131365166 : 2131369217;
+                        danmakuAnchorId = danmakuEnableValue ? R.id.layer1 : 2131369217;
                     }
             }
             // Reached only when viewEnable, danmakuVm or everything changed. A read forced by

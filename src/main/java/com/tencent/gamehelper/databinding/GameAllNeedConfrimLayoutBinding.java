@@ -185,14 +185,14 @@ public abstract class GameAllNeedConfrimLayoutBinding extends ViewDataBinding {
   public static GameAllNeedConfrimLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id must match the one used by bind; otherwise bind's cast fails at runtime.
-    return ViewDataBinding.<GameAllNeedConfrimLayoutBinding>inflateInternal(inflater, 2131559523, root, attachToRoot, component);
+    return ViewDataBinding.<GameAllNeedConfrimLayoutBinding>inflateInternal(inflater, R.layout.game_all_need_confrim_layout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static GameAllNeedConfrimLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<GameAllNeedConfrimLayoutBinding>inflateInternal(inflater, 2131559523, null, false, component);
+    return ViewDataBinding.<GameAllNeedConfrimLayoutBinding>inflateInternal(inflater, R.layout.game_all_need_confrim_layout, null, false, component);
   }
 
   public static GameAllNeedConfrimLayoutBinding bind(@NonNull View view) {
@@ -204,6 +204,6 @@ public abstract class GameAllNeedConfrimLayoutBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The cast holds only for a view inflated from this layout; any other view throws
     // ClassCastException.
-    return (GameAllNeedConfrimLayoutBinding)bind(component, view, 2131559523);
+    return (GameAllNeedConfrimLayoutBinding)bind(component, view, R.layout.game_all_need_confrim_layout);
   }
 }

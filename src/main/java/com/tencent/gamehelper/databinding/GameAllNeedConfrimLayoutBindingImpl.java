@@ -26,7 +26,7 @@ public class GameAllNeedConfrimLayoutBindingImpl extends GameAllNeedConfrimLayou
         sIncludes.setIncludes(0, 
             new String[] {"game_black_popover"},
             new int[] {5},
-            new int[] {2131559547});
+            new int[] {R.layout.game_black_popover});
         // Both bottom items reuse one layout, so they are told apart only by their slots, 6 and 7.
         sIncludes.setIncludes(4, 
             new String[] {"game_black_bottom_item", "game_black_bottom_item"},
@@ -35,21 +35,21 @@ public class GameAllNeedConfrimLayoutBindingImpl extends GameAllNeedConfrimLayou
                 2131559529});
         // Views that are only looked up by id, not bound, take slots 8 to 22.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131369146, 8);
-        sViewsWithIds.put(2131362586, 9);
-        sViewsWithIds.put(2131362568, 10);
-        sViewsWithIds.put(2131369104, 11);
-        sViewsWithIds.put(2131362897, 12);
-        sViewsWithIds.put(2131365882, 13);
-        sViewsWithIds.put(2131368943, 14);
-        sViewsWithIds.put(2131367586, 15);
-        sViewsWithIds.put(2131368930, 16);
-        sViewsWithIds.put(2131365729, 17);
-        sViewsWithIds.put(2131363200, 18);
-        sViewsWithIds.put(2131362838, 19);
-        sViewsWithIds.put(2131362000, 20);
-        sViewsWithIds.put(2131363202, 21);
-        sViewsWithIds.put(2131363449, 22);
+        sViewsWithIds.put(R.id.vTitleBar, 8);
+        sViewsWithIds.put(R.id.cardListBg, 9);
+        sViewsWithIds.put(R.id.cardList, 10);
+        sViewsWithIds.put(R.id.vBg, 11);
+        sViewsWithIds.put(R.id.clProgressBar, 12);
+        sViewsWithIds.put(R.id.mixColorRound, 13);
+        sViewsWithIds.put(R.id.tvTime, 14);
+        sViewsWithIds.put(R.id.superTabCheckPag, 15);
+        sViewsWithIds.put(R.id.tvTabCheck, 16);
+        sViewsWithIds.put(R.id.matchingSuccessDialoguePag, 17);
+        sViewsWithIds.put(R.id.cpInteractivePag, 18);
+        sViewsWithIds.put(R.id.clBottomCard, 19);
+        sViewsWithIds.put(R.id.allNeedConfirmSelect, 20);
+        sViewsWithIds.put(R.id.cpwAgreeGuide, 21);
+        sViewsWithIds.put(R.id.edSliderTargetView, 22);
     }
     // views
     @NonNull

@@ -176,14 +176,14 @@ public abstract class GameAllPreparedLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static GameAllPreparedLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<GameAllPreparedLayoutBinding>inflateInternal(inflater, 2131559524, root, attachToRoot, component);
+    return ViewDataBinding.<GameAllPreparedLayoutBinding>inflateInternal(inflater, R.layout.game_all_prepared_layout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static GameAllPreparedLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<GameAllPreparedLayoutBinding>inflateInternal(inflater, 2131559524, null, false, component);
+    return ViewDataBinding.<GameAllPreparedLayoutBinding>inflateInternal(inflater, R.layout.game_all_prepared_layout, null, false, component);
   }
 
   /**
@@ -196,6 +196,6 @@ public abstract class GameAllPreparedLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static GameAllPreparedLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (GameAllPreparedLayoutBinding)bind(component, view, 2131559524);
+    return (GameAllPreparedLayoutBinding)bind(component, view, R.layout.game_all_prepared_layout);
   }
 }

@@ -25,23 +25,23 @@ public class GameAllPreparedLayoutBindingImpl extends GameAllPreparedLayoutBindi
         sIncludes.setIncludes(0, 
             new String[] {"layout_user_layout", "layout_user_layout"},
             new int[] {3, 4},
-            new int[] {2131560141,
-                2131560141});
+            new int[] {R.layout.layout_user_layout,
+                R.layout.layout_user_layout});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131364786, 5);
-        sViewsWithIds.put(2131363962, 6);
-        sViewsWithIds.put(2131362863, 7);
-        sViewsWithIds.put(2131369120, 8);
-        sViewsWithIds.put(2131368610, 9);
-        sViewsWithIds.put(2131368603, 10);
-        sViewsWithIds.put(2131362862, 11);
-        sViewsWithIds.put(2131364850, 12);
-        sViewsWithIds.put(2131368652, 13);
-        sViewsWithIds.put(2131368614, 14);
-        sViewsWithIds.put(2131368613, 15);
-        sViewsWithIds.put(2131368623, 16);
-        sViewsWithIds.put(2131364816, 17);
-        sViewsWithIds.put(2131368945, 18);
+        sViewsWithIds.put(R.id.ivBg_7f0a0bb2, 5);
+        sViewsWithIds.put(R.id.gameAllPreparedCenterPag1, 6);
+        sViewsWithIds.put(R.id.clGameAllPreparedTitle, 7);
+        sViewsWithIds.put(R.id.vGameAllPreparedLinView, 8);
+        sViewsWithIds.put(R.id.tvGameAllPreparedTitleBar, 9);
+        sViewsWithIds.put(R.id.tvFriendNum, 10);
+        sViewsWithIds.put(R.id.clGameAllPreparedMsgCard, 11);
+        sViewsWithIds.put(R.id.ivGameBlackSendMessage, 12);
+        sViewsWithIds.put(R.id.tvGreetTitle, 13);
+        sViewsWithIds.put(R.id.tvGameGreetTop, 14);
+        sViewsWithIds.put(R.id.tvGameGreetBottom, 15);
+        sViewsWithIds.put(R.id.tvGameThreeBottom, 16);
+        sViewsWithIds.put(R.id.ivClapHands, 17);
+        sViewsWithIds.put(R.id.tvTimeConfirmGame, 18);
     }
     // views
     @NonNull

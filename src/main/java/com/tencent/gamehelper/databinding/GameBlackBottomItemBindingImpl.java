@@ -20,9 +20,9 @@ public class GameBlackBottomItemBindingImpl extends GameBlackBottomItemBinding  
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131369129, 1);
+        sViewsWithIds.put(R.id.vInteractiveBg, 1);
         sViewsWithIds.put(R.id.tv_interactive_name, 2);
-        sViewsWithIds.put(2131364922, 3);
+        sViewsWithIds.put(R.id.ivInteractivePicture, 3);
     }
 
     public GameBlackBottomItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -34,15 +34,15 @@ public class GameBlackChatSheetLayoutBindingImpl extends GameBlackChatSheetLayou
             new int[] {6},
             new int[] {R.layout.layout_voice_link_changer});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131369253, 7);
+        sViewsWithIds.put(R.id.view11, 7);
         sViewsWithIds.put(R.id.pag_fireworks, 8);
         sViewsWithIds.put(R.id.cl_location_function, 9);
-        sViewsWithIds.put(2131368487, 10);
-        sViewsWithIds.put(2131368717, 11);
-        sViewsWithIds.put(2131368977, 12);
-        sViewsWithIds.put(2131368753, 13);
-        sViewsWithIds.put(2131368745, 14);
-        sViewsWithIds.put(2131362949, 15);
+        sViewsWithIds.put(R.id.tvBlackInvite, 10);
+        sViewsWithIds.put(R.id.tvInviteWaiting, 11);
+        sViewsWithIds.put(R.id.tvVoiceChanger, 12);
+        sViewsWithIds.put(R.id.tvMicrophone, 13);
+        sViewsWithIds.put(R.id.tvLoudspeaker, 14);
+        sViewsWithIds.put(R.id.close, 15);
     }
 
     public GameBlackChatSheetLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

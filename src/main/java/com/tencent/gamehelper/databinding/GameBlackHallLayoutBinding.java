@@ -175,14 +175,14 @@ public abstract class GameBlackHallLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout resource id is used by both inflate overloads and by bind. Changing it in
     // one place and not the others would bind views from a different layout.
-    return ViewDataBinding.<GameBlackHallLayoutBinding>inflateInternal(inflater, 2131559531, root, attachToRoot, component);
+    return ViewDataBinding.<GameBlackHallLayoutBinding>inflateInternal(inflater, R.layout.game_black_hall_layout, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static GameBlackHallLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<GameBlackHallLayoutBinding>inflateInternal(inflater, 2131559531, null, false, component);
+    return ViewDataBinding.<GameBlackHallLayoutBinding>inflateInternal(inflater, R.layout.game_black_hall_layout, null, false, component);
   }
 
   /**
@@ -197,6 +197,6 @@ public abstract class GameBlackHallLayoutBinding extends ViewDataBinding {
   public static GameBlackHallLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The base bind looks the binding up by layout id, and the cast relies on that id matching
     // this class.
-    return (GameBlackHallLayoutBinding)bind(component, view, 2131559531);
+    return (GameBlackHallLayoutBinding)bind(component, view, R.layout.game_black_hall_layout);
   }
 }

@@ -21,27 +21,27 @@ public class GameBlackHallLayoutBindingImpl extends GameBlackHallLayoutBinding {
         // those views are found through their tags. The highest slot is 26, which is why the array
         // size below is 27.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131366507, 6);
-        sViewsWithIds.put(2131368308, 7);
-        sViewsWithIds.put(2131362399, 8);
-        sViewsWithIds.put(2131364763, 9);
-        sViewsWithIds.put(2131366360, 10);
-        sViewsWithIds.put(2131364798, 11);
-        sViewsWithIds.put(2131364797, 12);
-        sViewsWithIds.put(2131362509, 13);
-        sViewsWithIds.put(2131366268, 14);
-        sViewsWithIds.put(2131366267, 15);
-        sViewsWithIds.put(2131366266, 16);
-        sViewsWithIds.put(2131362628, 17);
-        sViewsWithIds.put(2131367222, 18);
-        sViewsWithIds.put(2131362889, 19);
-        sViewsWithIds.put(2131369140, 20);
-        sViewsWithIds.put(2131365027, 21);
-        sViewsWithIds.put(2131369141, 22);
-        sViewsWithIds.put(2131368902, 23);
-        sViewsWithIds.put(2131364825, 24);
-        sViewsWithIds.put(2131366361, 25);
-        sViewsWithIds.put(2131368481, 26);
+        sViewsWithIds.put(R.id.popList, 6);
+        sViewsWithIds.put(R.id.topGradientOverlay, 7);
+        sViewsWithIds.put(R.id.bottomGradientOverlay, 8);
+        sViewsWithIds.put(R.id.ivAvatar, 9);
+        sViewsWithIds.put(R.id.pagBubbleBadgeRipple, 10);
+        sViewsWithIds.put(R.id.ivBubbleBadgeAdd, 11);
+        sViewsWithIds.put(R.id.ivBubbleBadge, 12);
+        sViewsWithIds.put(R.id.bubbleAvatarArea, 13);
+        sViewsWithIds.put(R.id.offlineMatchingRedPotPlaceholder, 14);
+        sViewsWithIds.put(R.id.offlineMatchingNumContainer, 15);
+        sViewsWithIds.put(R.id.offlineMatchingNum, 16);
+        sViewsWithIds.put(R.id.centerBtnContainer, 17);
+        sViewsWithIds.put(R.id.settingBtnContainer, 18);
+        sViewsWithIds.put(R.id.clNormalSettings, 19);
+        sViewsWithIds.put(R.id.vSettingBtn, 20);
+        sViewsWithIds.put(R.id.ivSettingBtn, 21);
+        sViewsWithIds.put(R.id.vSettingBtnPlace, 22);
+        sViewsWithIds.put(R.id.tvSettingBtn, 23);
+        sViewsWithIds.put(R.id.ivConfigSettings, 24);
+        sViewsWithIds.put(R.id.pagConfigSettings, 25);
+        sViewsWithIds.put(R.id.tvBeginMatchBtn, 26);
     }
 
     public GameBlackHallLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -19,10 +19,10 @@ public class GameBlackModeSelectSheetLayoutBindingImpl extends GameBlackModeSele
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 4 come from ids. Slot 0 is the root, found through its tag, which is why the
         // array size below is 5.
-        sViewsWithIds.put(2131368203, 1);
-        sViewsWithIds.put(2131363380, 2);
-        sViewsWithIds.put(2131365892, 3);
-        sViewsWithIds.put(2131365893, 4);
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.divider, 2);
+        sViewsWithIds.put(R.id.modeLayout, 3);
+        sViewsWithIds.put(R.id.modeList, 4);
     }
 
     public GameBlackModeSelectSheetLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -85,14 +85,14 @@ public abstract class GameBlackNotificationLayoutBinding extends ViewDataBinding
   public static GameBlackNotificationLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id must match the one used in bind for the cast to hold.
-    return ViewDataBinding.<GameBlackNotificationLayoutBinding>inflateInternal(inflater, 2131559533, root, attachToRoot, component);
+    return ViewDataBinding.<GameBlackNotificationLayoutBinding>inflateInternal(inflater, R.layout.game_black_notification_layout, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static GameBlackNotificationLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<GameBlackNotificationLayoutBinding>inflateInternal(inflater, 2131559533, null, false, component);
+    return ViewDataBinding.<GameBlackNotificationLayoutBinding>inflateInternal(inflater, R.layout.game_black_notification_layout, null, false, component);
   }
 
   public static GameBlackNotificationLayoutBinding bind(@NonNull View view) {
@@ -103,6 +103,6 @@ public abstract class GameBlackNotificationLayoutBinding extends ViewDataBinding
   public static GameBlackNotificationLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes the view was inflated from this notification layout.
-    return (GameBlackNotificationLayoutBinding)bind(component, view, 2131559533);
+    return (GameBlackNotificationLayoutBinding)bind(component, view, R.layout.game_black_notification_layout);
   }
 }

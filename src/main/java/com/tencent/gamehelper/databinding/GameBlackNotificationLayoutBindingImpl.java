@@ -19,9 +19,9 @@ public class GameBlackNotificationLayoutBindingImpl extends GameBlackNotificatio
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362323, 4);
-        sViewsWithIds.put(2131368306, 5);
-        sViewsWithIds.put(2131368154, 6);
+        sViewsWithIds.put(R.id.bg, 4);
+        sViewsWithIds.put(R.id.topEmpty, 5);
+        sViewsWithIds.put(R.id.time, 6);
     }
     // views
     @NonNull

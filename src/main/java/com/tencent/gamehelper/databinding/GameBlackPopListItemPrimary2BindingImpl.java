@@ -25,8 +25,8 @@ public class GameBlackPopListItemPrimary2BindingImpl extends GameBlackPopListIte
         // Views mapped by id go to slots 3 and 4; these must not overlap the include slots 1 and
         // 2.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131364771, 3);
-        sViewsWithIds.put(2131364777, 4);
+        sViewsWithIds.put(R.id.ivAvatarPrimaryPlaceholder, 3);
+        sViewsWithIds.put(R.id.ivAvatarTertiary0Placeholder, 4);
     }
 
     public GameBlackPopListItemPrimary2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -24,9 +24,9 @@ public class GameBlackPopListItemSecondary0BindingImpl extends GameBlackPopListI
                 2131559536,
                 2131559535});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131364773, 4);
-        sViewsWithIds.put(2131364777, 5);
-        sViewsWithIds.put(2131364775, 6);
+        sViewsWithIds.put(R.id.ivAvatarSecondary0Placeholder, 4);
+        sViewsWithIds.put(R.id.ivAvatarTertiary0Placeholder, 5);
+        sViewsWithIds.put(R.id.ivAvatarSecondary1Placeholder, 6);
     }
 
     public GameBlackPopListItemSecondary0BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -24,9 +24,9 @@ public class GameBlackPopListItemSecondary1BindingImpl extends GameBlackPopListI
                 2131559535,
                 2131559536});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131364777, 4);
-        sViewsWithIds.put(2131364773, 5);
-        sViewsWithIds.put(2131364779, 6);
+        sViewsWithIds.put(R.id.ivAvatarTertiary0Placeholder, 4);
+        sViewsWithIds.put(R.id.ivAvatarSecondary0Placeholder, 5);
+        sViewsWithIds.put(R.id.ivAvatarTertiary1Placeholder, 6);
     }
 
     public GameBlackPopListItemSecondary1BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

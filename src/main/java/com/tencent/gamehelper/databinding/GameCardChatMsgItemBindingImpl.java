@@ -18,21 +18,21 @@ public class GameCardChatMsgItemBindingImpl extends GameCardChatMsgItemBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Every one of the 16 slots except 0 is an id-only view. Slot 0 is the root card, which is
         // why 16 is passed to mapBindings.
-        sViewsWithIds.put(2131364707, 1);
-        sViewsWithIds.put(2131364031, 2);
-        sViewsWithIds.put(2131364034, 3);
-        sViewsWithIds.put(2131364033, 4);
-        sViewsWithIds.put(2131364032, 5);
-        sViewsWithIds.put(2131363998, 6);
-        sViewsWithIds.put(2131364022, 7);
-        sViewsWithIds.put(2131364023, 8);
-        sViewsWithIds.put(2131363380, 9);
-        sViewsWithIds.put(2131364107, 10);
-        sViewsWithIds.put(2131365483, 11);
-        sViewsWithIds.put(2131364025, 12);
-        sViewsWithIds.put(2131364026, 13);
-        sViewsWithIds.put(2131369285, 14);
-        sViewsWithIds.put(2131362581, 15);
+        sViewsWithIds.put(R.id.itemImageView, 1);
+        sViewsWithIds.put(R.id.gangUpMainHeaderContainer, 2);
+        sViewsWithIds.put(R.id.gangUpMainTitle, 3);
+        sViewsWithIds.put(R.id.gangUpMainStatus, 4);
+        sViewsWithIds.put(R.id.gangUpMainLevel, 5);
+        sViewsWithIds.put(R.id.gameRoomMembers, 6);
+        sViewsWithIds.put(R.id.gangUpControl, 7);
+        sViewsWithIds.put(R.id.gangUpDetail, 8);
+        sViewsWithIds.put(R.id.divider, 9);
+        sViewsWithIds.put(R.id.goGangUp, 10);
+        sViewsWithIds.put(R.id.llGangUpCancel, 11);
+        sViewsWithIds.put(R.id.gangUpDissolve, 12);
+        sViewsWithIds.put(R.id.gangUpDissolveRight, 13);
+        sViewsWithIds.put(R.id.viewGoDetail, 14);
+        sViewsWithIds.put(R.id.cardDivider, 15);
     }
     private long mDirtyFlags = 0xffffffffffffffffL;
 

@@ -71,14 +71,14 @@ public abstract class GameEmoticonActivityBinding extends ViewDataBinding {
   public static GameEmoticonActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // 2131559552 is this layout's id. The inflate and bind overloads must all pass the same value.
-    return ViewDataBinding.<GameEmoticonActivityBinding>inflateInternal(inflater, 2131559552, root, attachToRoot, component);
+    return ViewDataBinding.<GameEmoticonActivityBinding>inflateInternal(inflater, R.layout.game_emoticon_activity, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static GameEmoticonActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<GameEmoticonActivityBinding>inflateInternal(inflater, 2131559552, null, false, component);
+    return ViewDataBinding.<GameEmoticonActivityBinding>inflateInternal(inflater, R.layout.game_emoticon_activity, null, false, component);
   }
 
   public static GameEmoticonActivityBinding bind(@NonNull View view) {
@@ -87,6 +87,6 @@ public abstract class GameEmoticonActivityBinding extends ViewDataBinding {
 
   @Deprecated
   public static GameEmoticonActivityBinding bind(@NonNull View view, @Nullable Object component) {
-    return (GameEmoticonActivityBinding)bind(component, view, 2131559552);
+    return (GameEmoticonActivityBinding)bind(component, view, R.layout.game_emoticon_activity);
   }
 }

@@ -24,7 +24,7 @@ public class GameEmoticonActivityBindingImpl extends GameEmoticonActivityBinding
         sViewsWithIds = new SparseIntArray();
         // Only one view with an id and no binding expression is looked up here; it lands in slot
         // 4, which the constructor passes on as the last TextView.
-        sViewsWithIds.put(2131368181, 4);
+        sViewsWithIds.put(R.id.tips, 4);
     }
     // views
     @NonNull

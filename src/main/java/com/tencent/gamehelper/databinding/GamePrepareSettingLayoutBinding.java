@@ -179,7 +179,7 @@ public abstract class GamePrepareSettingLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflation goes through the data binding runtime so the returned object is the generated
     // implementation for this layout id.
-    return ViewDataBinding.<GamePrepareSettingLayoutBinding>inflateInternal(inflater, 2131559555, root, attachToRoot, component);
+    return ViewDataBinding.<GamePrepareSettingLayoutBinding>inflateInternal(inflater, R.layout.game_prepare_setting_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -187,7 +187,7 @@ public abstract class GamePrepareSettingLayoutBinding extends ViewDataBinding {
   public static GamePrepareSettingLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, layout parameters of the root are not applied, and the view is not attached.
-    return ViewDataBinding.<GamePrepareSettingLayoutBinding>inflateInternal(inflater, 2131559555, null, false, component);
+    return ViewDataBinding.<GamePrepareSettingLayoutBinding>inflateInternal(inflater, R.layout.game_prepare_setting_layout, null, false, component);
   }
 
   public static GamePrepareSettingLayoutBinding bind(@NonNull View view) {
@@ -198,6 +198,6 @@ public abstract class GamePrepareSettingLayoutBinding extends ViewDataBinding {
   public static GamePrepareSettingLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds views already inflated from this layout; the view must come from the same layout id or
     // the cast fails.
-    return (GamePrepareSettingLayoutBinding)bind(component, view, 2131559555);
+    return (GamePrepareSettingLayoutBinding)bind(component, view, R.layout.game_prepare_setting_layout);
   }
 }

@@ -34,28 +34,28 @@ public class GamePrepareSettingLayoutBindingImpl extends GamePrepareSettingLayou
         sViewsWithIds = new SparseIntArray();
         // Each entry maps a view id to the slot in the bindings array; these are views with ids
         // but no expressions, placed after the tagged ones 0 to 6.
-        sViewsWithIds.put(2131366530, 7);
-        sViewsWithIds.put(2131366526, 8);
-        sViewsWithIds.put(2131366531, 9);
-        sViewsWithIds.put(2131368474, 10);
-        sViewsWithIds.put(2131366527, 11);
-        sViewsWithIds.put(2131366528, 12);
-        sViewsWithIds.put(2131366429, 13);
-        sViewsWithIds.put(2131362896, 14);
-        sViewsWithIds.put(2131364710, 15);
-        sViewsWithIds.put(2131362129, 16);
-        sViewsWithIds.put(2131364268, 17);
-        sViewsWithIds.put(2131364267, 18);
-        sViewsWithIds.put(2131364269, 19);
-        sViewsWithIds.put(2131364711, 20);
-        sViewsWithIds.put(2131362130, 21);
-        sViewsWithIds.put(2131364712, 22);
-        sViewsWithIds.put(2131362131, 23);
-        sViewsWithIds.put(2131366525, 24);
-        sViewsWithIds.put(2131366529, 25);
-        sViewsWithIds.put(2131366264, 26);
-        sViewsWithIds.put(2131367055, 27);
-        sViewsWithIds.put(2131366265, 28);
+        sViewsWithIds.put(R.id.prepareSettingTitle, 7);
+        sViewsWithIds.put(R.id.prepareSettingLin, 8);
+        sViewsWithIds.put(R.id.prepareSettingTitleBar, 9);
+        sViewsWithIds.put(R.id.tvBanner2, 10);
+        sViewsWithIds.put(R.id.prepareSettingLog, 11);
+        sViewsWithIds.put(R.id.prepareSettingPag, 12);
+        sViewsWithIds.put(R.id.pbView, 13);
+        sViewsWithIds.put(R.id.clPrepareSettingPag, 14);
+        sViewsWithIds.put(R.id.itemLayout1, 15);
+        sViewsWithIds.put(R.id.avatar1, 16);
+        sViewsWithIds.put(R.id.helloLayout, 17);
+        sViewsWithIds.put(R.id.helloBg, 18);
+        sViewsWithIds.put(R.id.helloTxt, 19);
+        sViewsWithIds.put(R.id.itemLayout2, 20);
+        sViewsWithIds.put(R.id.avatar2, 21);
+        sViewsWithIds.put(R.id.itemLayout3, 22);
+        sViewsWithIds.put(R.id.avatar3, 23);
+        sViewsWithIds.put(R.id.prepareSettingLeftBtn, 24);
+        sViewsWithIds.put(R.id.prepareSettingRightBtn, 25);
+        sViewsWithIds.put(R.id.offlineMatchingEntrance, 26);
+        sViewsWithIds.put(R.id.rvOfflineMatchingAvatars, 27);
+        sViewsWithIds.put(R.id.offlineMatchingEntranceTitle, 28);
     }
 
     public GamePrepareSettingLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

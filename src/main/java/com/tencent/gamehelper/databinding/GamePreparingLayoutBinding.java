@@ -120,7 +120,7 @@ public abstract class GamePreparingLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflation through the binding runtime returns the generated implementation for this layout
     // id.
-    return ViewDataBinding.<GamePreparingLayoutBinding>inflateInternal(inflater, 2131559556, root, attachToRoot, component);
+    return ViewDataBinding.<GamePreparingLayoutBinding>inflateInternal(inflater, R.layout.game_preparing_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -128,7 +128,7 @@ public abstract class GamePreparingLayoutBinding extends ViewDataBinding {
   public static GamePreparingLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so root layout parameters are not applied and the view is not attached.
-    return ViewDataBinding.<GamePreparingLayoutBinding>inflateInternal(inflater, 2131559556, null, false, component);
+    return ViewDataBinding.<GamePreparingLayoutBinding>inflateInternal(inflater, R.layout.game_preparing_layout, null, false, component);
   }
 
   public static GamePreparingLayoutBinding bind(@NonNull View view) {
@@ -138,6 +138,6 @@ public abstract class GamePreparingLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static GamePreparingLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from this same layout id, or the cast to this binding fails.
-    return (GamePreparingLayoutBinding)bind(component, view, 2131559556);
+    return (GamePreparingLayoutBinding)bind(component, view, R.layout.game_preparing_layout);
   }
 }

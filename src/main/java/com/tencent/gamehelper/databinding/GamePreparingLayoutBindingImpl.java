@@ -24,21 +24,21 @@ public class GamePreparingLayoutBindingImpl extends GamePreparingLayoutBinding  
         // Maps view ids to slots in the bindings array passed to the constructor; slots 0 and 1
         // are the tagged views, so ids here start at slot 2.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363982, 2);
-        sViewsWithIds.put(2131363987, 3);
-        sViewsWithIds.put(2131363988, 4);
-        sViewsWithIds.put(2131366526, 5);
-        sViewsWithIds.put(2131367321, 6);
-        sViewsWithIds.put(2131362848, 7);
-        sViewsWithIds.put(2131363985, 8);
-        sViewsWithIds.put(2131363986, 9);
-        sViewsWithIds.put(2131363984, 10);
-        sViewsWithIds.put(2131364994, 11);
-        sViewsWithIds.put(2131368830, 12);
-        sViewsWithIds.put(2131368851, 13);
-        sViewsWithIds.put(2131368829, 14);
-        sViewsWithIds.put(2131368790, 15);
-        sViewsWithIds.put(2131363983, 16);
+        sViewsWithIds.put(R.id.gamePreparingBg, 2);
+        sViewsWithIds.put(R.id.gamePreparingTitle, 3);
+        sViewsWithIds.put(R.id.gamePreparingTitleBar, 4);
+        sViewsWithIds.put(R.id.prepareSettingLin, 5);
+        sViewsWithIds.put(R.id.showMinimize, 6);
+        sViewsWithIds.put(R.id.clCenterLayout, 7);
+        sViewsWithIds.put(R.id.gamePreparingLayout, 8);
+        sViewsWithIds.put(R.id.gamePreparingPag, 9);
+        sViewsWithIds.put(R.id.gamePreparingImage, 10);
+        sViewsWithIds.put(R.id.ivPreparingOfflineImg, 11);
+        sViewsWithIds.put(R.id.tvPreparingTx, 12);
+        sViewsWithIds.put(R.id.tvRejectedCenter, 13);
+        sViewsWithIds.put(R.id.tvPreparingOfflineTx, 14);
+        sViewsWithIds.put(R.id.tvNextRoundCenter, 15);
+        sViewsWithIds.put(R.id.gamePreparingCenter, 16);
     }
 
     public GamePreparingLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -86,19 +86,19 @@ public abstract class GameRecordOpenListItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id must match this binding type; inflateInternal returns a binding built for the
     // layout it is given.
-    return ViewDataBinding.<GameRecordOpenListItemBinding>inflateInternal(inflater, 2131559558, root, attachToRoot, component);
+    return ViewDataBinding.<GameRecordOpenListItemBinding>inflateInternal(inflater, R.layout.game_record_open_list_item, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static GameRecordOpenListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<GameRecordOpenListItemBinding>inflateInternal(inflater, 2131559558, null, false, component);
+    return ViewDataBinding.<GameRecordOpenListItemBinding>inflateInternal(inflater, R.layout.game_record_open_list_item, null, false, component);
   }
 
   @Deprecated
   public static GameRecordOpenListItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast fails if the view was inflated from a layout other than 2131559558.
-    return (GameRecordOpenListItemBinding)bind(component, view, 2131559558);
+    return (GameRecordOpenListItemBinding)bind(component, view, R.layout.game_record_open_list_item);
   }
 }

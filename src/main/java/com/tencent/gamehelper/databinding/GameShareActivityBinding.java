@@ -88,12 +88,12 @@ public abstract class GameShareActivityBinding extends ViewDataBinding {
     @Deprecated
     public static GameShareActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates with no parent, so no parent layout params apply to the root view.
-        return (GameShareActivityBinding) ViewDataBinding.inflateInternal(inflater, 2131559559, null, false, bindingComponent);
+        return (GameShareActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.game_share_activity, null, false, bindingComponent);
     }
     @NonNull
     @Deprecated
     public static GameShareActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (GameShareActivityBinding) ViewDataBinding.inflateInternal(inflater, 2131559559, root, attachToRoot, bindingComponent);
+        return (GameShareActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.game_share_activity, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static GameShareActivityBinding bind(@NonNull View view) {
@@ -104,6 +104,6 @@ public abstract class GameShareActivityBinding extends ViewDataBinding {
     public static GameShareActivityBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Binds to an already inflated view; the view must come from the same layout id this class
         // inflates.
-        return (GameShareActivityBinding)bind(bindingComponent, view, 2131559559);
+        return (GameShareActivityBinding)bind(bindingComponent, view, R.layout.game_share_activity);
     }
 }

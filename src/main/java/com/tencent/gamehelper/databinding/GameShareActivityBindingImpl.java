@@ -28,9 +28,9 @@ public class GameShareActivityBindingImpl extends GameShareActivityBinding imple
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.layout_operation, 7);
         sViewsWithIds.put(R.id.layout_content, 8);
-        sViewsWithIds.put(2131364731, 9);
-        sViewsWithIds.put(2131362413, 10);
-        sViewsWithIds.put(2131364240, 11);
+        sViewsWithIds.put(R.id.iv, 9);
+        sViewsWithIds.put(R.id.bottomSheet, 10);
+        sViewsWithIds.put(R.id.handleView, 11);
         sViewsWithIds.put(R.id.template_selector_list, 12);
     }
     // views

@@ -42,12 +42,12 @@ public abstract class GameShareTemplateSelectorItemBinding extends ViewDataBindi
     @Deprecated
     public static GameShareTemplateSelectorItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates with no parent, so the caller must attach the view itself.
-        return (GameShareTemplateSelectorItemBinding) ViewDataBinding.inflateInternal(inflater, 2131559560, null, false, bindingComponent);
+        return (GameShareTemplateSelectorItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.game_share_template_selector_item, null, false, bindingComponent);
     }
     @NonNull
     @Deprecated
     public static GameShareTemplateSelectorItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (GameShareTemplateSelectorItemBinding) ViewDataBinding.inflateInternal(inflater, 2131559560, root, attachToRoot, bindingComponent);
+        return (GameShareTemplateSelectorItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.game_share_template_selector_item, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static GameShareTemplateSelectorItemBinding bind(@NonNull View view) {
@@ -57,6 +57,6 @@ public abstract class GameShareTemplateSelectorItemBinding extends ViewDataBindi
     @Deprecated
     public static GameShareTemplateSelectorItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The given view must come from this layout id, or binding fails in the library lookup.
-        return (GameShareTemplateSelectorItemBinding)bind(bindingComponent, view, 2131559560);
+        return (GameShareTemplateSelectorItemBinding)bind(bindingComponent, view, R.layout.game_share_template_selector_item);
     }
 }

@@ -75,7 +75,7 @@ public abstract class GameShareTipDialogBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // All inflate overloads use the same layout resource, so the result can always be cast to this
     // binding type.
-    return (GameShareTipDialogBinding) ViewDataBinding.inflateInternal(inflater, 2131559561, root, attachToRoot, bindingComponent);
+    return (GameShareTipDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.game_share_tip_dialog, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
@@ -83,7 +83,7 @@ public abstract class GameShareTipDialogBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // Inflates without a parent, so layout parameters from a container are not applied and the
     // caller must attach the root.
-    return (GameShareTipDialogBinding) ViewDataBinding.inflateInternal(inflater, 2131559561, null, false, bindingComponent);
+    return (GameShareTipDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.game_share_tip_dialog, null, false, bindingComponent);
   }
 
   public static GameShareTipDialogBinding bind(@NonNull View view) {
@@ -94,6 +94,6 @@ public abstract class GameShareTipDialogBinding extends ViewDataBinding {
   public static GameShareTipDialogBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The view must be the root of this layout; binding a view from a different layout fails at
     // the cast.
-    return (GameShareTipDialogBinding)bind(bindingComponent, view, 2131559561);
+    return (GameShareTipDialogBinding)bind(bindingComponent, view, R.layout.game_share_tip_dialog);
   }
 }

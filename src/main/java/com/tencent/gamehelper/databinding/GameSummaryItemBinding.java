@@ -43,12 +43,12 @@ public abstract class GameSummaryItemBinding extends ViewDataBinding {
   @Deprecated
   public static GameSummaryItemBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
-    return ViewDataBinding.<GameSummaryItemBinding>inflateInternal(inflater, 2131559562, root, attachToRoot, component);
+    return ViewDataBinding.<GameSummaryItemBinding>inflateInternal(inflater, R.layout.game_summary_item, root, attachToRoot, component);
   }
 
   @Deprecated
   public static GameSummaryItemBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<GameSummaryItemBinding>inflateInternal(inflater, 2131559562, null, false, component);
+    return ViewDataBinding.<GameSummaryItemBinding>inflateInternal(inflater, R.layout.game_summary_item, null, false, component);
   }
 
   public static GameSummaryItemBinding bind(View view) {
@@ -57,6 +57,6 @@ public abstract class GameSummaryItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static GameSummaryItemBinding bind(View view, Object component) {
-    return (GameSummaryItemBinding)bind(component, view, 2131559562);
+    return (GameSummaryItemBinding)bind(component, view, R.layout.game_summary_item);
   }
 }

@@ -111,7 +111,7 @@ public abstract class GameSummaryLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind path uses the same layout id, so all of them yield bindings over one
     // view tree shape; changing it in one place alone would mismatch the subclass.
-    return ViewDataBinding.<GameSummaryLayoutBinding>inflateInternal(inflater, 2131559563, root, attachToRoot, component);
+    return ViewDataBinding.<GameSummaryLayoutBinding>inflateInternal(inflater, R.layout.game_summary_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -120,7 +120,7 @@ public abstract class GameSummaryLayoutBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent, attachToRoot is false and layout params from a container are not applied;
     // callers must add the returned root view themselves.
-    return ViewDataBinding.<GameSummaryLayoutBinding>inflateInternal(inflater, 2131559563, null, false, component);
+    return ViewDataBinding.<GameSummaryLayoutBinding>inflateInternal(inflater, R.layout.game_summary_layout, null, false, component);
   }
 
   public static GameSummaryLayoutBinding bind(@NonNull View view) {
@@ -131,6 +131,6 @@ public abstract class GameSummaryLayoutBinding extends ViewDataBinding {
   public static GameSummaryLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when the view was inflated from this layout id; bind does not inflate,
     // it wraps an existing view.
-    return (GameSummaryLayoutBinding)bind(component, view, 2131559563);
+    return (GameSummaryLayoutBinding)bind(component, view, R.layout.game_summary_layout);
   }
 }

@@ -26,12 +26,12 @@ public class GangUpMainFragmentBindingImpl extends GangUpMainFragmentBinding {
         // together with the bound views 0 to 17 they fill the 24 entries that mapBindings is asked
         // for.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131367100, 18);
-        sViewsWithIds.put(2131369080, 19);
-        sViewsWithIds.put(2131363161, 20);
-        sViewsWithIds.put(2131364030, 21);
-        sViewsWithIds.put(2131364039, 22);
-        sViewsWithIds.put(2131364019, 23);
+        sViewsWithIds.put(R.id.scrollPanel, 18);
+        sViewsWithIds.put(R.id.userListLayout, 19);
+        sViewsWithIds.put(R.id.controlPanel, 20);
+        sViewsWithIds.put(R.id.gangUpMainGoGame, 21);
+        sViewsWithIds.put(R.id.gangUpVoiceControl, 22);
+        sViewsWithIds.put(R.id.gameVoiceTv, 23);
     }
     // views
     @NonNull

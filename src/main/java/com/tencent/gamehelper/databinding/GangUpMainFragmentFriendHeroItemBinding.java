@@ -49,13 +49,13 @@ public abstract class GangUpMainFragmentFriendHeroItemBinding extends ViewDataBi
   @Deprecated
   public static GangUpMainFragmentFriendHeroItemBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (GangUpMainFragmentFriendHeroItemBinding) ViewDataBinding.inflateInternal(inflater, 2131559568, null, false, component);
+    return (GangUpMainFragmentFriendHeroItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.gang_up_main_fragment_friend_hero_item, null, false, component);
   }
 
   @Deprecated
   public static GangUpMainFragmentFriendHeroItemBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (GangUpMainFragmentFriendHeroItemBinding) ViewDataBinding.inflateInternal(inflater, 2131559568, parent, attachToParent, component);
+    return (GangUpMainFragmentFriendHeroItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.gang_up_main_fragment_friend_hero_item, parent, attachToParent, component);
   }
 
   @NonNull
@@ -68,6 +68,6 @@ public abstract class GangUpMainFragmentFriendHeroItemBinding extends ViewDataBi
       @Nullable Object component) {
     // The view must be the root of that same layout. Otherwise the binding cannot be matched to
     // it.
-    return (GangUpMainFragmentFriendHeroItemBinding)bind(component, view, 2131559568);
+    return (GangUpMainFragmentFriendHeroItemBinding)bind(component, view, R.layout.gang_up_main_fragment_friend_hero_item);
   }
 }

@@ -85,14 +85,14 @@ public abstract class GangUpMainFragmentFriendItemBinding extends ViewDataBindin
     public static GangUpMainFragmentFriendItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // All inflate and bind paths use the same layout id, so they produce the same view tree.
-        return ViewDataBinding.<GangUpMainFragmentFriendItemBinding>inflateInternal(inflater, 2131559569, root, attachToRoot, component);
+        return ViewDataBinding.<GangUpMainFragmentFriendItemBinding>inflateInternal(inflater, R.layout.gang_up_main_fragment_friend_item, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static GangUpMainFragmentFriendItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.<GangUpMainFragmentFriendItemBinding>inflateInternal(inflater, 2131559569, null, false, component);
+        return ViewDataBinding.<GangUpMainFragmentFriendItemBinding>inflateInternal(inflater, R.layout.gang_up_main_fragment_friend_item, null, false, component);
     }
 
     public static GangUpMainFragmentFriendItemBinding bind(@NonNull View view) {
@@ -103,6 +103,6 @@ public abstract class GangUpMainFragmentFriendItemBinding extends ViewDataBindin
     public static GangUpMainFragmentFriendItemBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view was inflated from this layout; a view from another layout gets
         // the wrong binding.
-        return (GangUpMainFragmentFriendItemBinding)bind(component, view, 2131559569);
+        return (GangUpMainFragmentFriendItemBinding)bind(component, view, R.layout.gang_up_main_fragment_friend_item);
     }
 }

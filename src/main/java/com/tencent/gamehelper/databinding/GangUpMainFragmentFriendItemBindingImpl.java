@@ -47,7 +47,7 @@ public class GangUpMainFragmentFriendItemBindingImpl extends GangUpMainFragmentF
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // view with an id but without bindings, stored at index 9
-        sViewsWithIds.put(2131367395, 9);
+        sViewsWithIds.put(R.id.space, 9);
     }
 
     public GangUpMainFragmentFriendItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

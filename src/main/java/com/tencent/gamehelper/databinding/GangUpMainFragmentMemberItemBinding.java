@@ -71,13 +71,13 @@ public abstract class GangUpMainFragmentMemberItemBinding extends ViewDataBindin
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // All inflate paths end here with the same layout id. The cast in bind below relies on the
         // view being inflated from that layout.
-        return ViewDataBinding.inflateInternal(inflater, 2131559570, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.gang_up_main_fragment_member_item, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static GangUpMainFragmentMemberItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, 2131559570, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.gang_up_main_fragment_member_item, null, false, component);
     }
 
     public static GangUpMainFragmentMemberItemBinding bind(@NonNull View view) {
@@ -88,6 +88,6 @@ public abstract class GangUpMainFragmentMemberItemBinding extends ViewDataBindin
     public static GangUpMainFragmentMemberItemBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must already be the root of that layout, or the returned binding will not match
         // it.
-        return (GangUpMainFragmentMemberItemBinding) bind(component, view, 2131559570);
+        return (GangUpMainFragmentMemberItemBinding) bind(component, view, R.layout.gang_up_main_fragment_member_item);
     }
 }

@@ -130,14 +130,14 @@ public abstract class GetVerificationCode2FragmentBinding extends ViewDataBindin
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Layout resource id shared with the other inflate and bind overloads here; changing one alone
     // breaks the cast.
-    return ViewDataBinding.<GetVerificationCode2FragmentBinding>inflateInternal(inflater, 2131559577, root, attachToRoot, component);
+    return ViewDataBinding.<GetVerificationCode2FragmentBinding>inflateInternal(inflater, R.layout.get_verification_code2_fragment, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static GetVerificationCode2FragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<GetVerificationCode2FragmentBinding>inflateInternal(inflater, 2131559577, null, false, component);
+    return ViewDataBinding.<GetVerificationCode2FragmentBinding>inflateInternal(inflater, R.layout.get_verification_code2_fragment, null, false, component);
   }
 
   public static GetVerificationCode2FragmentBinding bind(@NonNull View view) {
@@ -150,6 +150,6 @@ public abstract class GetVerificationCode2FragmentBinding extends ViewDataBindin
   @Deprecated
   public static GetVerificationCode2FragmentBinding bind(@NonNull View view, @Nullable Object component) {
     // Throws ClassCastException if the view was inflated from a different layout.
-    return (GetVerificationCode2FragmentBinding)bind(component, view, 2131559577);
+    return (GetVerificationCode2FragmentBinding)bind(component, view, R.layout.get_verification_code2_fragment);
   }
 }

@@ -67,13 +67,13 @@ public abstract class GiftItemBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // Layout resource id shared with the other overloads; it must match the layout the bound view
     // came from.
-    return ViewDataBinding.<GiftItemBinding>inflateInternal(inflater, 2131559578, root, attachToRoot, component);
+    return ViewDataBinding.<GiftItemBinding>inflateInternal(inflater, R.layout.gift_item, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static GiftItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<GiftItemBinding>inflateInternal(inflater, 2131559578, null, false, component);
+    return ViewDataBinding.<GiftItemBinding>inflateInternal(inflater, R.layout.gift_item, null, false, component);
   }
 
   public static GiftItemBinding bind(@NonNull View view) {
@@ -85,6 +85,6 @@ public abstract class GiftItemBinding extends ViewDataBinding {
    */
   @Deprecated
   public static GiftItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (GiftItemBinding)bind(component, view, 2131559578);
+    return (GiftItemBinding)bind(component, view, R.layout.gift_item);
   }
 }

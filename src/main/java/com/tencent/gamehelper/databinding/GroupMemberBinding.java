@@ -72,14 +72,14 @@ public abstract class GroupMemberBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // 2131559585 is the resource id of the layout this binding wraps. bind also checks against
     // this same id, so all three uses must stay equal.
-    return ViewDataBinding.<GroupMemberBinding>inflateInternal(inflater, 2131559585, root, attachToRoot, component);
+    return ViewDataBinding.<GroupMemberBinding>inflateInternal(inflater, R.layout.group_member, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static GroupMemberBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<GroupMemberBinding>inflateInternal(inflater, 2131559585, null, false, component);
+    return ViewDataBinding.<GroupMemberBinding>inflateInternal(inflater, R.layout.group_member, null, false, component);
   }
 
   public static GroupMemberBinding bind(@NonNull View view) {
@@ -89,6 +89,6 @@ public abstract class GroupMemberBinding extends ViewDataBinding {
   @Deprecated
   public static GroupMemberBinding bind(@NonNull View view, @Nullable Object component) {
     // The bind fails unless the view was inflated from layout 2131559585.
-    return (GroupMemberBinding)bind(component, view, 2131559585);
+    return (GroupMemberBinding)bind(component, view, R.layout.group_member);
   }
 }

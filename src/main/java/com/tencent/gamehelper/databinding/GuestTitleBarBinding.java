@@ -97,7 +97,7 @@ public abstract class GuestTitleBarBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // 2131559587 is this binding's layout resource id. Inflate and bind must use the same value,
     // or bind will reject views from this layout.
-    return ViewDataBinding.<GuestTitleBarBinding>inflateInternal(inflater, 2131559587, root, attachToRoot, component);
+    return ViewDataBinding.<GuestTitleBarBinding>inflateInternal(inflater, R.layout.guest_title_bar, root, attachToRoot, component);
   }
 
   @NonNull
@@ -106,7 +106,7 @@ public abstract class GuestTitleBarBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent, the root's layout params are not taken from a container. This suits callers
     // that add the view themselves.
-    return ViewDataBinding.<GuestTitleBarBinding>inflateInternal(inflater, 2131559587, null, false, component);
+    return ViewDataBinding.<GuestTitleBarBinding>inflateInternal(inflater, R.layout.guest_title_bar, null, false, component);
   }
 
   public static GuestTitleBarBinding bind(@NonNull View view) {
@@ -116,6 +116,6 @@ public abstract class GuestTitleBarBinding extends ViewDataBinding {
   @Deprecated
   public static GuestTitleBarBinding bind(@NonNull View view, @Nullable Object component) {
     // Fails for a view not inflated from layout 2131559587.
-    return (GuestTitleBarBinding)bind(component, view, 2131559587);
+    return (GuestTitleBarBinding)bind(component, view, R.layout.guest_title_bar);
   }
 }

@@ -38,7 +38,7 @@ public abstract class HeroHotRankItemBinding extends ViewDataBinding {
       boolean attachToRoot, Object component) {
     // Every inflate and bind overload must use this same layout id, or the cast to this binding
     // type fails.
-    return ViewDataBinding.<HeroHotRankItemBinding>inflateInternal(inflater, 2131559603, root, attachToRoot, component);
+    return ViewDataBinding.<HeroHotRankItemBinding>inflateInternal(inflater, R.layout.hero_hot_rank_item, root, attachToRoot, component);
   }
 
   public static HeroHotRankItemBinding inflate(LayoutInflater inflater) {
@@ -47,7 +47,7 @@ public abstract class HeroHotRankItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static HeroHotRankItemBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<HeroHotRankItemBinding>inflateInternal(inflater, 2131559603, null, false, component);
+    return ViewDataBinding.<HeroHotRankItemBinding>inflateInternal(inflater, R.layout.hero_hot_rank_item, null, false, component);
   }
 
   /**
@@ -61,6 +61,6 @@ public abstract class HeroHotRankItemBinding extends ViewDataBinding {
   public static HeroHotRankItemBinding bind(View view, Object component) {
     // Throws if the view was not inflated from this layout, since the id check rejects other
     // layouts.
-    return (HeroHotRankItemBinding)bind(component, view, 2131559603);
+    return (HeroHotRankItemBinding)bind(component, view, R.layout.hero_hot_rank_item);
   }
 }

@@ -48,7 +48,7 @@ public abstract class HeroInfoFeatureRankBinding extends ViewDataBinding {
   public static HeroInfoFeatureRankBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
     // Same layout id for every overload; bind rejects views from other layouts.
-    return ViewDataBinding.<HeroInfoFeatureRankBinding>inflateInternal(inflater, 2131559605, root, attachToRoot, component);
+    return ViewDataBinding.<HeroInfoFeatureRankBinding>inflateInternal(inflater, R.layout.hero_info_feature_rank, root, attachToRoot, component);
   }
 
   public static HeroInfoFeatureRankBinding inflate(LayoutInflater inflater) {
@@ -57,7 +57,7 @@ public abstract class HeroInfoFeatureRankBinding extends ViewDataBinding {
 
   @Deprecated
   public static HeroInfoFeatureRankBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<HeroInfoFeatureRankBinding>inflateInternal(inflater, 2131559605, null, false, component);
+    return ViewDataBinding.<HeroInfoFeatureRankBinding>inflateInternal(inflater, R.layout.hero_info_feature_rank, null, false, component);
   }
 
   /**
@@ -71,6 +71,6 @@ public abstract class HeroInfoFeatureRankBinding extends ViewDataBinding {
   public static HeroInfoFeatureRankBinding bind(View view, Object component) {
     // Throws if the view was not inflated from this layout, since the id check rejects other
     // layouts.
-    return (HeroInfoFeatureRankBinding)bind(component, view, 2131559605);
+    return (HeroInfoFeatureRankBinding)bind(component, view, R.layout.hero_info_feature_rank);
   }
 }

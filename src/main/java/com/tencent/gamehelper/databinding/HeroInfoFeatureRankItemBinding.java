@@ -41,7 +41,7 @@ public abstract class HeroInfoFeatureRankItemBinding extends ViewDataBinding {
   public static HeroInfoFeatureRankItemBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
     // All overloads share this layout id; bind rejects views from other layouts.
-    return ViewDataBinding.<HeroInfoFeatureRankItemBinding>inflateInternal(inflater, 2131559606, root, attachToRoot, component);
+    return ViewDataBinding.<HeroInfoFeatureRankItemBinding>inflateInternal(inflater, R.layout.hero_info_feature_rank_item, root, attachToRoot, component);
   }
 
   public static HeroInfoFeatureRankItemBinding inflate(LayoutInflater inflater) {
@@ -50,7 +50,7 @@ public abstract class HeroInfoFeatureRankItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static HeroInfoFeatureRankItemBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<HeroInfoFeatureRankItemBinding>inflateInternal(inflater, 2131559606, null, false, component);
+    return ViewDataBinding.<HeroInfoFeatureRankItemBinding>inflateInternal(inflater, R.layout.hero_info_feature_rank_item, null, false, component);
   }
 
   /**
@@ -64,6 +64,6 @@ public abstract class HeroInfoFeatureRankItemBinding extends ViewDataBinding {
   public static HeroInfoFeatureRankItemBinding bind(View view, Object component) {
     // Throws if the view was not inflated from this layout, since the id check rejects other
     // layouts.
-    return (HeroInfoFeatureRankItemBinding)bind(component, view, 2131559606);
+    return (HeroInfoFeatureRankItemBinding)bind(component, view, R.layout.hero_info_feature_rank_item);
   }
 }

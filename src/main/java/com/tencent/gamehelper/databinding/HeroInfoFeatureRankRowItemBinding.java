@@ -59,14 +59,14 @@ public abstract class HeroInfoFeatureRankRowItemBinding extends ViewDataBinding 
       @Nullable Object bindingComponent) {
     // Inflates without a parent and without attaching, so layout params from a parent are not
     // applied.
-    return (HeroInfoFeatureRankRowItemBinding)ViewDataBinding.inflateInternal(inflater, 2131559607, null, false, bindingComponent);
+    return (HeroInfoFeatureRankRowItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.hero_info_feature_rank_row_item, null, false, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static HeroInfoFeatureRankRowItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (HeroInfoFeatureRankRowItemBinding)ViewDataBinding.inflateInternal(inflater, 2131559607, root, attachToRoot, bindingComponent);
+    return (HeroInfoFeatureRankRowItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.hero_info_feature_rank_row_item, root, attachToRoot, bindingComponent);
   }
 
   public static HeroInfoFeatureRankRowItemBinding bind(@NonNull View view) {
@@ -81,6 +81,6 @@ public abstract class HeroInfoFeatureRankRowItemBinding extends ViewDataBinding 
       @Nullable Object bindingComponent) {
     // Binds an already inflated view; the view must come from this same layout resource or the
     // cast fails.
-    return (HeroInfoFeatureRankRowItemBinding)bind(bindingComponent, view, 2131559607);
+    return (HeroInfoFeatureRankRowItemBinding)bind(bindingComponent, view, R.layout.hero_info_feature_rank_row_item);
   }
 }

@@ -46,14 +46,14 @@ public abstract class HeroInfoFilterItemBinding extends ViewDataBinding {
   public static HeroInfoFilterItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflates detached and without a parent, so parent layout params are not applied.
-    return (HeroInfoFilterItemBinding)ViewDataBinding.inflateInternal(inflater, 2131559608, null, false, bindingComponent);
+    return (HeroInfoFilterItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.hero_info_filter_item, null, false, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static HeroInfoFilterItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (HeroInfoFilterItemBinding)ViewDataBinding.inflateInternal(inflater, 2131559608, root, attachToRoot, bindingComponent);
+    return (HeroInfoFilterItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.hero_info_filter_item, root, attachToRoot, bindingComponent);
   }
 
   public static HeroInfoFilterItemBinding bind(@NonNull View view) {
@@ -66,6 +66,6 @@ public abstract class HeroInfoFilterItemBinding extends ViewDataBinding {
   @Deprecated
   public static HeroInfoFilterItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The view must be inflated from this filter item layout for the cast to succeed.
-    return (HeroInfoFilterItemBinding)bind(bindingComponent, view, 2131559608);
+    return (HeroInfoFilterItemBinding)bind(bindingComponent, view, R.layout.hero_info_filter_item);
   }
 }

@@ -24,12 +24,12 @@ public class HeroInfoFragmentBindingImpl extends HeroInfoFragmentBinding impleme
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131367105, 16);
-        sViewsWithIds.put(2131364316, 17);
-        sViewsWithIds.put(2131364309, 18);
-        sViewsWithIds.put(2131364310, 19);
-        sViewsWithIds.put(2131364302, 20);
-        sViewsWithIds.put(2131364312, 21);
+        sViewsWithIds.put(R.id.scrollview, 16);
+        sViewsWithIds.put(R.id.heroLuckyTitle, 17);
+        sViewsWithIds.put(R.id.heroInfoContainer, 18);
+        sViewsWithIds.put(R.id.heroInfoHotRankTab, 19);
+        sViewsWithIds.put(R.id.heroHotRankSwitch, 20);
+        sViewsWithIds.put(R.id.heroInfoViewPager, 21);
     }
 
     private final Group mboundView8;

@@ -59,14 +59,14 @@ public abstract class HeroPositionTabFilterItemBinding extends ViewDataBinding {
   @Deprecated
   public static HeroPositionTabFilterItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<HeroPositionTabFilterItemBinding>inflateInternal(inflater, 2131559610, root, attachToRoot, component);
+    return ViewDataBinding.<HeroPositionTabFilterItemBinding>inflateInternal(inflater, R.layout.hero_position_tab_filter_item, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static HeroPositionTabFilterItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<HeroPositionTabFilterItemBinding>inflateInternal(inflater, 2131559610, null, false, component);
+    return ViewDataBinding.<HeroPositionTabFilterItemBinding>inflateInternal(inflater, R.layout.hero_position_tab_filter_item, null, false, component);
   }
 
   public static HeroPositionTabFilterItemBinding bind(@NonNull View view) {
@@ -77,6 +77,6 @@ public abstract class HeroPositionTabFilterItemBinding extends ViewDataBinding {
   public static HeroPositionTabFilterItemBinding bind(@NonNull View view, @Nullable Object component) {
     // Fails when the view was not inflated from layout 2131559610, since the layout id selects the
     // binding class.
-    return (HeroPositionTabFilterItemBinding)bind(component, view, 2131559610);
+    return (HeroPositionTabFilterItemBinding)bind(component, view, R.layout.hero_position_tab_filter_item);
   }
 }

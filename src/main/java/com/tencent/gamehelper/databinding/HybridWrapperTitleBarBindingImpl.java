@@ -21,19 +21,19 @@ public class HybridWrapperTitleBarBindingImpl extends HybridWrapperTitleBarBindi
     static {
         // view id -> index in the bindings array
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131365247, 4);
-        sViewsWithIds.put(2131368238, 5);
-        sViewsWithIds.put(2131367724, 6);
-        sViewsWithIds.put(2131362196, 7);
-        sViewsWithIds.put(2131362949, 8);
-        sViewsWithIds.put(2131362204, 9);
-        sViewsWithIds.put(2131368219, 10);
-        sViewsWithIds.put(2131362115, 11);
-        sViewsWithIds.put(2131368203, 12);
-        sViewsWithIds.put(2131363848, 13);
-        sViewsWithIds.put(2131368218, 14);
-        sViewsWithIds.put(2131368223, 15);
-        sViewsWithIds.put(2131363939, 16);
+        sViewsWithIds.put(R.id.layoutTitleContent, 4);
+        sViewsWithIds.put(R.id.titleStartSpace, 5);
+        sViewsWithIds.put(R.id.tbUserIcon, 6);
+        sViewsWithIds.put(R.id.back, 7);
+        sViewsWithIds.put(R.id.close, 8);
+        sViewsWithIds.put(R.id.backLayer, 9);
+        sViewsWithIds.put(R.id.titleBarrierStart, 10);
+        sViewsWithIds.put(R.id.authorIcon, 11);
+        sViewsWithIds.put(R.id.title, 12);
+        sViewsWithIds.put(R.id.followButton, 13);
+        sViewsWithIds.put(R.id.titleBarrierEnd, 14);
+        sViewsWithIds.put(R.id.titleEndSpace, 15);
+        sViewsWithIds.put(R.id.functionNewMsgTip, 16);
     }
 
     private long mDirtyFlags = -1;

@@ -55,17 +55,17 @@ public abstract class InfoBannerListItemBinding extends ViewDataBinding {
     public static InfoBannerListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // 2131559649 is the layout resource id for this item. inflate and bind must use the same
         // id, or bind will reject the view.
-        return (InfoBannerListItemBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131559649, root, attachToRoot, component);
+        return (InfoBannerListItemBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.info_banner_list_item, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static InfoBannerListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (InfoBannerListItemBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131559649, null, false, component);
+        return (InfoBannerListItemBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.info_banner_list_item, null, false, component);
     }
     @NonNull
     @Deprecated
     public static InfoBannerListItemBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from this same layout resource, or the lookup by id fails.
-        return (InfoBannerListItemBinding)bind(component, view, 2131559649);
+        return (InfoBannerListItemBinding)bind(component, view, R.layout.info_banner_list_item);
     }
 }

@@ -81,17 +81,17 @@ public abstract class InfoGdtAdActionViewBinding extends ViewDataBinding {
     public static InfoGdtAdActionViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // 2131559651 is the layout resource id shared by every inflate and bind path of this
         // binding.
-        return (InfoGdtAdActionViewBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131559651, root, attachToRoot, component);
+        return (InfoGdtAdActionViewBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.info_gdt_ad_action_view, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static InfoGdtAdActionViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (InfoGdtAdActionViewBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131559651, null, false, component);
+        return (InfoGdtAdActionViewBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.info_gdt_ad_action_view, null, false, component);
     }
     @NonNull
     @Deprecated
     public static InfoGdtAdActionViewBinding bind(@NonNull View view, @Nullable Object component) {
         // bind checks that the view was inflated from this layout id.
-        return (InfoGdtAdActionViewBinding)bind(component, view, 2131559651);
+        return (InfoGdtAdActionViewBinding)bind(component, view, R.layout.info_gdt_ad_action_view);
     }
 }

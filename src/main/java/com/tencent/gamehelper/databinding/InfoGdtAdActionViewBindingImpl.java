@@ -31,8 +31,8 @@ public class InfoGdtAdActionViewBindingImpl extends InfoGdtAdActionViewBinding i
         sViewsWithIds = new SparseIntArray();
         // Views with ids but no binding expressions; 5 and 6 are their slots in the bindings array
         // passed to the base constructor.
-        sViewsWithIds.put(2131364624, 5);
-        sViewsWithIds.put(2131364622, 6);
+        sViewsWithIds.put(R.id.infoGdtLabel, 5);
+        sViewsWithIds.put(R.id.infoGdtActionBarrier, 6);
     }
     // views
     @NonNull

@@ -51,14 +51,14 @@ public abstract class InfoGdtAdVideoItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The component argument selects the DataBindingComponent used for binding adapters. The
     // no-component overloads pass the default one.
-    return ViewDataBinding.<InfoGdtAdVideoItemBinding>inflateInternal(inflater, 2131559652, root, attachToRoot, component);
+    return ViewDataBinding.<InfoGdtAdVideoItemBinding>inflateInternal(inflater, R.layout.info_gdt_ad_video_item, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static InfoGdtAdVideoItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<InfoGdtAdVideoItemBinding>inflateInternal(inflater, 2131559652, null, false, component);
+    return ViewDataBinding.<InfoGdtAdVideoItemBinding>inflateInternal(inflater, R.layout.info_gdt_ad_video_item, null, false, component);
   }
 
   public static InfoGdtAdVideoItemBinding bind(@NonNull View view) {
@@ -68,6 +68,6 @@ public abstract class InfoGdtAdVideoItemBinding extends ViewDataBinding {
   @Deprecated
   public static InfoGdtAdVideoItemBinding bind(@NonNull View view, @Nullable Object component) {
     // Fails if the view was not inflated from this layout.
-    return (InfoGdtAdVideoItemBinding)bind(component, view, 2131559652);
+    return (InfoGdtAdVideoItemBinding)bind(component, view, R.layout.info_gdt_ad_video_item);
   }
 }

@@ -25,7 +25,7 @@ public class InfoGdtAdVideoItemBindingImpl extends InfoGdtAdVideoItemBinding  {
         sIncludes.setIncludes(0, 
             new String[] {"item_info_playable_video"},
             new int[] {1},
-            new int[] {2131559889});
+            new int[] {R.layout.item_info_playable_video});
         sViewsWithIds = null;
     }
     // views

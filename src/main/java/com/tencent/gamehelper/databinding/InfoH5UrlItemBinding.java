@@ -59,14 +59,14 @@ public abstract class InfoH5UrlItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Layout id 2131559653 is shared by both inflate paths and by bind, so all three produce the
     // same view tree.
-    return ViewDataBinding.<InfoH5UrlItemBinding>inflateInternal(inflater, 2131559653, root, attachToRoot, component);
+    return ViewDataBinding.<InfoH5UrlItemBinding>inflateInternal(inflater, R.layout.info_h5_url_item, root, attachToRoot, component);
   }
 
   @Deprecated
   public static InfoH5UrlItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated without a parent and not attached. The caller adds the root view itself.
-    return ViewDataBinding.<InfoH5UrlItemBinding>inflateInternal(inflater, 2131559653, null, false, component);
+    return ViewDataBinding.<InfoH5UrlItemBinding>inflateInternal(inflater, R.layout.info_h5_url_item, null, false, component);
   }
 
   public static InfoH5UrlItemBinding bind(@NonNull View view) {
@@ -77,6 +77,6 @@ public abstract class InfoH5UrlItemBinding extends ViewDataBinding {
   public static InfoH5UrlItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast relies on the view having been inflated from this layout. Binding any other view
     // fails.
-    return (InfoH5UrlItemBinding)bind(component, view, 2131559653);
+    return (InfoH5UrlItemBinding)bind(component, view, R.layout.info_h5_url_item);
   }
 }

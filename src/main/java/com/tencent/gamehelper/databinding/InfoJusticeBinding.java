@@ -93,14 +93,14 @@ public abstract class InfoJusticeBinding extends ViewDataBinding {
   public static InfoJusticeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // All inflate and bind overloads share this layout id.
-    return inflateInternal(inflater, 2131559658, root, attachToRoot, bindingComponent);
+    return inflateInternal(inflater, R.layout.info_justice, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static InfoJusticeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return inflateInternal(inflater, 2131559658, null, false, bindingComponent);
+    return inflateInternal(inflater, R.layout.info_justice, null, false, bindingComponent);
   }
 
   @NonNull
@@ -112,7 +112,7 @@ public abstract class InfoJusticeBinding extends ViewDataBinding {
   @NonNull
   public static InfoJusticeBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The cast depends on the view coming from this layout.
-    return (InfoJusticeBinding)bind(bindingComponent, view, 2131559658);
+    return (InfoJusticeBinding)bind(bindingComponent, view, R.layout.info_justice);
   }
 
   @Nullable

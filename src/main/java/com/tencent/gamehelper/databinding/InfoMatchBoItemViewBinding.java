@@ -100,14 +100,14 @@ public abstract class InfoMatchBoItemViewBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id must match the layout this binding was generated for, or the returned object
     // will not fit the inflated views.
-    return ViewDataBinding.<InfoMatchBoItemViewBinding>inflateInternal(inflater, 2131559660, root, attachToRoot, component);
+    return ViewDataBinding.<InfoMatchBoItemViewBinding>inflateInternal(inflater, R.layout.info_match_bo_item_view, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static InfoMatchBoItemViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<InfoMatchBoItemViewBinding>inflateInternal(inflater, 2131559660, null, false, component);
+    return ViewDataBinding.<InfoMatchBoItemViewBinding>inflateInternal(inflater, R.layout.info_match_bo_item_view, null, false, component);
   }
 
   /**
@@ -119,6 +119,6 @@ public abstract class InfoMatchBoItemViewBinding extends ViewDataBinding {
 
   @Deprecated
   public static InfoMatchBoItemViewBinding bind(@NonNull View view, @Nullable Object component) {
-    return (InfoMatchBoItemViewBinding)bind(component, view, 2131559660);
+    return (InfoMatchBoItemViewBinding)bind(component, view, R.layout.info_match_bo_item_view);
   }
 }

@@ -82,14 +82,14 @@ public abstract class InfoMomentSubjectItemBinding extends ViewDataBinding {
   public static InfoMomentSubjectItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates the layout this binding was generated for; a different id would mismatch the views.
-    return ViewDataBinding.<InfoMomentSubjectItemBinding>inflateInternal(inflater, 2131559662, root, attachToRoot, component);
+    return ViewDataBinding.<InfoMomentSubjectItemBinding>inflateInternal(inflater, R.layout.info_moment_subject_item, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static InfoMomentSubjectItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<InfoMomentSubjectItemBinding>inflateInternal(inflater, 2131559662, null, false, component);
+    return ViewDataBinding.<InfoMomentSubjectItemBinding>inflateInternal(inflater, R.layout.info_moment_subject_item, null, false, component);
   }
 
   public static InfoMomentSubjectItemBinding bind(@NonNull View view) {
@@ -99,6 +99,6 @@ public abstract class InfoMomentSubjectItemBinding extends ViewDataBinding {
   @Deprecated
   public static InfoMomentSubjectItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of this binding's layout, or binding fails.
-    return (InfoMomentSubjectItemBinding)bind(component, view, 2131559662);
+    return (InfoMomentSubjectItemBinding)bind(component, view, R.layout.info_moment_subject_item);
   }
 }

@@ -29,7 +29,7 @@ public class InfoMomentSubjectListBindingImpl extends InfoMomentSubjectListBindi
     sViewsWithIds = new SparseIntArray();
     // The view with this id is found by id and mapped to index 4 (subjectList). That is why it
     // gets no setTag(null) below.
-    sViewsWithIds.put(2131367544, 4);
+    sViewsWithIds.put(R.id.subjectList, 4);
   }
 
   // views

@@ -71,14 +71,14 @@ public abstract class InfoMultiPicItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate and bind overloads share this layout id, so bound views must come from this
     // layout.
-    return ViewDataBinding.<InfoMultiPicItemBinding>inflateInternal(inflater, 2131559664, root, attachToRoot, component);
+    return ViewDataBinding.<InfoMultiPicItemBinding>inflateInternal(inflater, R.layout.info_multi_pic_item, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static InfoMultiPicItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<InfoMultiPicItemBinding>inflateInternal(inflater, 2131559664, null, false, component);
+    return ViewDataBinding.<InfoMultiPicItemBinding>inflateInternal(inflater, R.layout.info_multi_pic_item, null, false, component);
   }
 
   public static InfoMultiPicItemBinding bind(@NonNull View view) {
@@ -87,6 +87,6 @@ public abstract class InfoMultiPicItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static InfoMultiPicItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (InfoMultiPicItemBinding)bind(component, view, 2131559664);
+    return (InfoMultiPicItemBinding)bind(component, view, R.layout.info_multi_pic_item);
   }
 }

@@ -74,14 +74,14 @@ public abstract class InfoOtherMatchListItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Same layout id in every inflate and bind overload. A view passed to bind must come from this
     // layout.
-    return ViewDataBinding.<InfoOtherMatchListItemBinding>inflateInternal(inflater, 2131559665, root, attachToRoot, component);
+    return ViewDataBinding.<InfoOtherMatchListItemBinding>inflateInternal(inflater, R.layout.info_other_match_list_item, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static InfoOtherMatchListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<InfoOtherMatchListItemBinding>inflateInternal(inflater, 2131559665, null, false, component);
+    return ViewDataBinding.<InfoOtherMatchListItemBinding>inflateInternal(inflater, R.layout.info_other_match_list_item, null, false, component);
   }
 
   public static InfoOtherMatchListItemBinding bind(@NonNull View view) {
@@ -91,6 +91,6 @@ public abstract class InfoOtherMatchListItemBinding extends ViewDataBinding {
   @Deprecated
   public static InfoOtherMatchListItemBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (InfoOtherMatchListItemBinding)bind(component, view, 2131559665);
+    return (InfoOtherMatchListItemBinding)bind(component, view, R.layout.info_other_match_list_item);
   }
 }

@@ -139,14 +139,14 @@ public abstract class InfoSubjectBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
     // Every inflate and bind overload uses the same layout resource, so a mismatched view fails
     // the cast in bind.
-    return ViewDataBinding.<InfoSubjectBinding>inflateInternal(inflater, 2131559667, parent, attachToParent, bindingComponent);
+    return ViewDataBinding.<InfoSubjectBinding>inflateInternal(inflater, R.layout.info_subject, parent, attachToParent, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static InfoSubjectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.<InfoSubjectBinding>inflateInternal(inflater, 2131559667, null, false, bindingComponent);
+    return ViewDataBinding.<InfoSubjectBinding>inflateInternal(inflater, R.layout.info_subject, null, false, bindingComponent);
   }
 
   @NonNull
@@ -157,7 +157,7 @@ public abstract class InfoSubjectBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static InfoSubjectBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return (InfoSubjectBinding)bind(bindingComponent, view, 2131559667);
+    return (InfoSubjectBinding)bind(bindingComponent, view, R.layout.info_subject);
   }
 
   @Nullable

@@ -40,14 +40,14 @@ public abstract class InfoSubjectCategoryFilterItemBinding extends ViewDataBindi
   public static InfoSubjectCategoryFilterItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
     // All overloads inflate the same layout, which is the one checked when bind casts the result.
-    return ViewDataBinding.<InfoSubjectCategoryFilterItemBinding>inflateInternal(inflater, 2131559669, parent, attachToParent, bindingComponent);
+    return ViewDataBinding.<InfoSubjectCategoryFilterItemBinding>inflateInternal(inflater, R.layout.info_subject_category_filter_item, parent, attachToParent, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static InfoSubjectCategoryFilterItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.<InfoSubjectCategoryFilterItemBinding>inflateInternal(inflater, 2131559669, null, false, bindingComponent);
+    return ViewDataBinding.<InfoSubjectCategoryFilterItemBinding>inflateInternal(inflater, R.layout.info_subject_category_filter_item, null, false, bindingComponent);
   }
 
   @NonNull
@@ -60,7 +60,7 @@ public abstract class InfoSubjectCategoryFilterItemBinding extends ViewDataBindi
   public static InfoSubjectCategoryFilterItemBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The cast fails if the view was not inflated from this binding's layout.
-    return (InfoSubjectCategoryFilterItemBinding)bind(bindingComponent, view, 2131559669);
+    return (InfoSubjectCategoryFilterItemBinding)bind(bindingComponent, view, R.layout.info_subject_category_filter_item);
   }
 
   @Nullable

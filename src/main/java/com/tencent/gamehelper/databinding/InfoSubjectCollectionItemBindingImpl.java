@@ -26,7 +26,7 @@ public class InfoSubjectCollectionItemBindingImpl extends InfoSubjectCollectionI
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // This id maps to bindings slot 4, the title, which takes no expressions of its own.
-        sViewsWithIds.put(2131368203, 4);
+        sViewsWithIds.put(R.id.title, 4);
     }
     // views
     @NonNull

@@ -139,14 +139,14 @@ public abstract class InformationDetailBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id is fixed here; inflating any other layout with this binding would fail to map
     // its views.
-    return ViewDataBinding.<InformationDetailBinding>inflateInternal(inflater, 2131559681, root, attachToRoot, component);
+    return ViewDataBinding.<InformationDetailBinding>inflateInternal(inflater, R.layout.information_detail, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static InformationDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<InformationDetailBinding>inflateInternal(inflater, 2131559681, null, false, component);
+    return ViewDataBinding.<InformationDetailBinding>inflateInternal(inflater, R.layout.information_detail, null, false, component);
   }
 
   public static InformationDetailBinding bind(@NonNull View view) {
@@ -157,6 +157,6 @@ public abstract class InformationDetailBinding extends ViewDataBinding {
   public static InformationDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from the same layout id; a view from another layout
     // gives a different binding type.
-    return (InformationDetailBinding)bind(component, view, 2131559681);
+    return (InformationDetailBinding)bind(component, view, R.layout.information_detail);
   }
 }

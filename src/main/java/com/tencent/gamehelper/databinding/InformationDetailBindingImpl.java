@@ -22,14 +22,14 @@ public class InformationDetailBindingImpl extends InformationDetailBinding imple
         sIncludes.setIncludes(0, 
             new String[] {"community_view_info_input"},
             new int[] {7},
-            new int[] {2131559181});
+            new int[] {R.layout.community_view_info_input});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131367459, 8);
-        sViewsWithIds.put(2131369181, 9);
-        sViewsWithIds.put(2131369428, 10);
-        sViewsWithIds.put(2131368202, 11);
-        sViewsWithIds.put(2131367093, 12);
-        sViewsWithIds.put(2131367584, 13);
+        sViewsWithIds.put(R.id.statusBar, 8);
+        sViewsWithIds.put(R.id.videoContainer, 9);
+        sViewsWithIds.put(R.id.webContainer, 10);
+        sViewsWithIds.put(R.id.tipsView, 11);
+        sViewsWithIds.put(R.id.screenshotBg, 12);
+        sViewsWithIds.put(R.id.superLike, 13);
     }
     // views
     @NonNull

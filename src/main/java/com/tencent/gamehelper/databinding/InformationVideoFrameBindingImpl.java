@@ -17,7 +17,7 @@ public class InformationVideoFrameBindingImpl extends InformationVideoFrameBindi
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 1 is the player container, found by id; slot 0 is the root.
-        sViewsWithIds.put(2131366485, 1);
+        sViewsWithIds.put(R.id.playerContainer, 1);
     }
     // views
     @NonNull

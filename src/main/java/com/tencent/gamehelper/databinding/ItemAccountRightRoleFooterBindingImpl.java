@@ -27,9 +27,9 @@ public class ItemAccountRightRoleFooterBindingImpl extends ItemAccountRightRoleF
         sViewsWithIds = new SparseIntArray();
         // Maps a view id to its slot in the bindings array that mapBindings fills; the slots match
         // the casts passed to super.
-        sViewsWithIds.put(2131362207, 1);
-        sViewsWithIds.put(2131368222, 2);
-        sViewsWithIds.put(2131362949, 3);
+        sViewsWithIds.put(R.id.background, 1);
+        sViewsWithIds.put(R.id.titleDesc, 2);
+        sViewsWithIds.put(R.id.close, 3);
     }
 
     public ItemAccountRightRoleFooterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {

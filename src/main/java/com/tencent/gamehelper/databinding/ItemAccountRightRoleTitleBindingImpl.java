@@ -25,7 +25,7 @@ public class ItemAccountRightRoleTitleBindingImpl extends ItemAccountRightRoleTi
     static {
         sViewsWithIds = new SparseIntArray();
         // Only vAccountLin comes from an id lookup; slots 0 to 2 are tagged views in the layout.
-        sViewsWithIds.put(2131369100, 3);
+        sViewsWithIds.put(R.id.vAccountLin, 3);
     }
 
     public ItemAccountRightRoleTitleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {

@@ -37,8 +37,8 @@ public class ItemBuildBindingImpl extends ItemBuildBinding {
         sIncludes.setIncludes(8, 
             new String[] {"tip_rune", "tip_equip"},
             new int[] {19, 20},
-            new int[] {2131560847,
-                2131560845});
+            new int[] {R.layout.tip_rune,
+                R.layout.tip_equip});
         sViewsWithIds = null;
     }
     // views

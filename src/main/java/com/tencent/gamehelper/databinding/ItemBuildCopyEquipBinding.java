@@ -109,14 +109,14 @@ public abstract class ItemBuildCopyEquipBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload here uses this same id. Changing one without the others
     // would hand back a binding for a view of another shape.
-    return ViewDataBinding.<ItemBuildCopyEquipBinding>inflateInternal(inflater, 2131559718, root, attachToRoot, component);
+    return ViewDataBinding.<ItemBuildCopyEquipBinding>inflateInternal(inflater, R.layout.item_build_copy_equip, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemBuildCopyEquipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemBuildCopyEquipBinding>inflateInternal(inflater, 2131559718, null, false, component);
+    return ViewDataBinding.<ItemBuildCopyEquipBinding>inflateInternal(inflater, R.layout.item_build_copy_equip, null, false, component);
   }
 
   public static ItemBuildCopyEquipBinding bind(@NonNull View view) {
@@ -127,6 +127,6 @@ public abstract class ItemBuildCopyEquipBinding extends ViewDataBinding {
   public static ItemBuildCopyEquipBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from that same layout. Any other view yields a
     // binding of another type and the cast fails.
-    return (ItemBuildCopyEquipBinding)bind(component, view, 2131559718);
+    return (ItemBuildCopyEquipBinding)bind(component, view, R.layout.item_build_copy_equip);
   }
 }

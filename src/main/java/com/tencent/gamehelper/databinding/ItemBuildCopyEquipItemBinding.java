@@ -62,14 +62,14 @@ public abstract class ItemBuildCopyEquipItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload of this class uses this same id, which differs from the one
     // in ItemBuildCopyEquipBinding.
-    return ViewDataBinding.<ItemBuildCopyEquipItemBinding>inflateInternal(inflater, 2131559719, root, attachToRoot, component);
+    return ViewDataBinding.<ItemBuildCopyEquipItemBinding>inflateInternal(inflater, R.layout.item_build_copy_equip_item, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemBuildCopyEquipItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemBuildCopyEquipItemBinding>inflateInternal(inflater, 2131559719, null, false, component);
+    return ViewDataBinding.<ItemBuildCopyEquipItemBinding>inflateInternal(inflater, R.layout.item_build_copy_equip_item, null, false, component);
   }
 
   public static ItemBuildCopyEquipItemBinding bind(@NonNull View view) {
@@ -79,6 +79,6 @@ public abstract class ItemBuildCopyEquipItemBinding extends ViewDataBinding {
   @Deprecated
   public static ItemBuildCopyEquipItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from that layout.
-    return (ItemBuildCopyEquipItemBinding)bind(component, view, 2131559719);
+    return (ItemBuildCopyEquipItemBinding)bind(component, view, R.layout.item_build_copy_equip_item);
   }
 }

@@ -64,14 +64,14 @@ public abstract class ItemBuildCopyEquipItemSmallBinding extends ViewDataBinding
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This same id is used throughout this class's inflate and bind overloads. Keep them in step
     // when it changes.
-    return ViewDataBinding.<ItemBuildCopyEquipItemSmallBinding>inflateInternal(inflater, 2131559720, root, attachToRoot, component);
+    return ViewDataBinding.<ItemBuildCopyEquipItemSmallBinding>inflateInternal(inflater, R.layout.item_build_copy_equip_item_small, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemBuildCopyEquipItemSmallBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemBuildCopyEquipItemSmallBinding>inflateInternal(inflater, 2131559720, null, false, component);
+    return ViewDataBinding.<ItemBuildCopyEquipItemSmallBinding>inflateInternal(inflater, R.layout.item_build_copy_equip_item_small, null, false, component);
   }
 
   public static ItemBuildCopyEquipItemSmallBinding bind(@NonNull View view) {
@@ -82,6 +82,6 @@ public abstract class ItemBuildCopyEquipItemSmallBinding extends ViewDataBinding
   public static ItemBuildCopyEquipItemSmallBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only for a view inflated from that same layout.
-    return (ItemBuildCopyEquipItemSmallBinding)bind(component, view, 2131559720);
+    return (ItemBuildCopyEquipItemSmallBinding)bind(component, view, R.layout.item_build_copy_equip_item_small);
   }
 }

@@ -50,14 +50,14 @@ public abstract class ItemBuildCopyPageRuneBinding extends ViewDataBinding {
   public static ItemBuildCopyPageRuneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Tied to this one layout id; other layouts will not bind through this class.
-    return ViewDataBinding.<ItemBuildCopyPageRuneBinding>inflateInternal(inflater, 2131559722, root, attachToRoot, component);
+    return ViewDataBinding.<ItemBuildCopyPageRuneBinding>inflateInternal(inflater, R.layout.item_build_copy_page_rune, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemBuildCopyPageRuneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemBuildCopyPageRuneBinding>inflateInternal(inflater, 2131559722, null, false, component);
+    return ViewDataBinding.<ItemBuildCopyPageRuneBinding>inflateInternal(inflater, R.layout.item_build_copy_page_rune, null, false, component);
   }
 
   public static ItemBuildCopyPageRuneBinding bind(@NonNull View view) {
@@ -67,6 +67,6 @@ public abstract class ItemBuildCopyPageRuneBinding extends ViewDataBinding {
   @Deprecated
   public static ItemBuildCopyPageRuneBinding bind(@NonNull View view, @Nullable Object component) {
     // The view passed in must have been inflated from this layout.
-    return (ItemBuildCopyPageRuneBinding)bind(component, view, 2131559722);
+    return (ItemBuildCopyPageRuneBinding)bind(component, view, R.layout.item_build_copy_page_rune);
   }
 }

@@ -50,14 +50,14 @@ public abstract class ItemBuildCopyRuneBinding extends ViewDataBinding {
   public static ItemBuildCopyRuneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Fixed layout id; the inflated view must match this binding class.
-    return ViewDataBinding.<ItemBuildCopyRuneBinding>inflateInternal(inflater, 2131559723, root, attachToRoot, component);
+    return ViewDataBinding.<ItemBuildCopyRuneBinding>inflateInternal(inflater, R.layout.item_build_copy_rune, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemBuildCopyRuneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemBuildCopyRuneBinding>inflateInternal(inflater, 2131559723, null, false, component);
+    return ViewDataBinding.<ItemBuildCopyRuneBinding>inflateInternal(inflater, R.layout.item_build_copy_rune, null, false, component);
   }
 
   public static ItemBuildCopyRuneBinding bind(@NonNull View view) {
@@ -67,6 +67,6 @@ public abstract class ItemBuildCopyRuneBinding extends ViewDataBinding {
   @Deprecated
   public static ItemBuildCopyRuneBinding bind(@NonNull View view, @Nullable Object component) {
     // Works only on a view from this layout.
-    return (ItemBuildCopyRuneBinding)bind(component, view, 2131559723);
+    return (ItemBuildCopyRuneBinding)bind(component, view, R.layout.item_build_copy_rune);
   }
 }

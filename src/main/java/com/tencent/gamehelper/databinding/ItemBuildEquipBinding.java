@@ -37,7 +37,7 @@ public abstract class ItemBuildEquipBinding extends ViewDataBinding {
   @Deprecated
   public static ItemBuildEquipBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ItemBuildEquipBinding>inflateInternal(inflater, 2131559725, root, attachToRoot, component);
+    return ViewDataBinding.<ItemBuildEquipBinding>inflateInternal(inflater, R.layout.item_build_equip, root, attachToRoot, component);
   }
 
   public static ItemBuildEquipBinding inflate(LayoutInflater inflater) {
@@ -46,7 +46,7 @@ public abstract class ItemBuildEquipBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemBuildEquipBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<ItemBuildEquipBinding>inflateInternal(inflater, 2131559725, null, false, component);
+    return ViewDataBinding.<ItemBuildEquipBinding>inflateInternal(inflater, R.layout.item_build_equip, null, false, component);
   }
 
   public static ItemBuildEquipBinding bind(View view) {
@@ -57,6 +57,6 @@ public abstract class ItemBuildEquipBinding extends ViewDataBinding {
   public static ItemBuildEquipBinding bind(View view, Object component) {
     // Keep this layout id identical to the one used by inflate, since both must describe the same
     // layout.
-    return (ItemBuildEquipBinding)bind(component, view, 2131559725);
+    return (ItemBuildEquipBinding)bind(component, view, R.layout.item_build_equip);
   }
 }

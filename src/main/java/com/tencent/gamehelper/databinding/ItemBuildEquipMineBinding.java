@@ -44,7 +44,7 @@ public abstract class ItemBuildEquipMineBinding extends ViewDataBinding {
   @Deprecated
   public static ItemBuildEquipMineBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ItemBuildEquipMineBinding>inflateInternal(inflater, 2131559726, root, attachToRoot, component);
+    return ViewDataBinding.<ItemBuildEquipMineBinding>inflateInternal(inflater, R.layout.item_build_equip_mine, root, attachToRoot, component);
   }
 
   public static ItemBuildEquipMineBinding inflate(LayoutInflater inflater) {
@@ -53,7 +53,7 @@ public abstract class ItemBuildEquipMineBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemBuildEquipMineBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<ItemBuildEquipMineBinding>inflateInternal(inflater, 2131559726, null, false, component);
+    return ViewDataBinding.<ItemBuildEquipMineBinding>inflateInternal(inflater, R.layout.item_build_equip_mine, null, false, component);
   }
 
   public static ItemBuildEquipMineBinding bind(View view) {
@@ -64,6 +64,6 @@ public abstract class ItemBuildEquipMineBinding extends ViewDataBinding {
   public static ItemBuildEquipMineBinding bind(View view, Object component) {
     // Keep this layout id identical to the one used by inflate, since both must describe the same
     // layout.
-    return (ItemBuildEquipMineBinding)bind(component, view, 2131559726);
+    return (ItemBuildEquipMineBinding)bind(component, view, R.layout.item_build_equip_mine);
   }
 }

@@ -47,7 +47,7 @@ public abstract class ItemBuildEquipmentBinding extends ViewDataBinding {
   @Deprecated
   public static ItemBuildEquipmentBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ItemBuildEquipmentBinding>inflateInternal(inflater, 2131559727, root, attachToRoot, component);
+    return ViewDataBinding.<ItemBuildEquipmentBinding>inflateInternal(inflater, R.layout.item_build_equipment, root, attachToRoot, component);
   }
 
   public static ItemBuildEquipmentBinding inflate(LayoutInflater inflater) {
@@ -56,7 +56,7 @@ public abstract class ItemBuildEquipmentBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemBuildEquipmentBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<ItemBuildEquipmentBinding>inflateInternal(inflater, 2131559727, null, false, component);
+    return ViewDataBinding.<ItemBuildEquipmentBinding>inflateInternal(inflater, R.layout.item_build_equipment, null, false, component);
   }
 
   public static ItemBuildEquipmentBinding bind(View view) {
@@ -67,6 +67,6 @@ public abstract class ItemBuildEquipmentBinding extends ViewDataBinding {
   public static ItemBuildEquipmentBinding bind(View view, Object component) {
     // Keep this layout id identical to the one used by inflate, since both must describe the same
     // layout.
-    return (ItemBuildEquipmentBinding)bind(component, view, 2131559727);
+    return (ItemBuildEquipmentBinding)bind(component, view, R.layout.item_build_equipment);
   }
 }

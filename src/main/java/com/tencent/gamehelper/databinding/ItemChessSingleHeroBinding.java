@@ -52,12 +52,12 @@ public abstract class ItemChessSingleHeroBinding extends ViewDataBinding {
     public static ItemChessSingleHeroBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent the inflated root is never attached, so the caller must add it to a
         // container.
-        return ViewDataBinding.<ItemChessSingleHeroBinding>inflateInternal(inflater, 2131559752, null, false, component);
+        return ViewDataBinding.<ItemChessSingleHeroBinding>inflateInternal(inflater, R.layout.item_chess_single_hero, null, false, component);
     }
     @NonNull
     @Deprecated
     public static ItemChessSingleHeroBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemChessSingleHeroBinding>inflateInternal(inflater, 2131559752, root, attachToRoot, component);
+        return ViewDataBinding.<ItemChessSingleHeroBinding>inflateInternal(inflater, R.layout.item_chess_single_hero, root, attachToRoot, component);
     }
     @NonNull
     public static ItemChessSingleHeroBinding bind(@NonNull View view) {
@@ -68,6 +68,6 @@ public abstract class ItemChessSingleHeroBinding extends ViewDataBinding {
     public static ItemChessSingleHeroBinding bind(@NonNull View view, @Nullable Object component) {
         // Fails if the view was not inflated from this layout id, since the id selects which
         // binding class is built.
-        return (ItemChessSingleHeroBinding)bind(component, view, 2131559752);
+        return (ItemChessSingleHeroBinding)bind(component, view, R.layout.item_chess_single_hero);
     }
 }

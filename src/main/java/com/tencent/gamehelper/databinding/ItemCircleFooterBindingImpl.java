@@ -21,7 +21,7 @@ public class ItemCircleFooterBindingImpl extends ItemCircleFooterBinding  {
         sViewsWithIds = new SparseIntArray();
         // The footer text view has an id but no binding expression, so it is mapped by id into
         // slot 1.
-        sViewsWithIds.put(2131363853, 1);
+        sViewsWithIds.put(R.id.footerSearchText, 1);
     }
 
     public ItemCircleFooterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

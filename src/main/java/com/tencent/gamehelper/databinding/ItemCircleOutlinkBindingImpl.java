@@ -21,10 +21,10 @@ public class ItemCircleOutlinkBindingImpl extends ItemCircleOutlinkBinding  {
         sViewsWithIds = new SparseIntArray();
         // Views mapped by id into slots 1 to 4; the constructor reads them as textView157,
         // imageView49, imageView50 and link in that order.
-        sViewsWithIds.put(2131367865, 1);
-        sViewsWithIds.put(2131364520, 2);
-        sViewsWithIds.put(2131364522, 3);
-        sViewsWithIds.put(2131365370, 4);
+        sViewsWithIds.put(R.id.textView157, 1);
+        sViewsWithIds.put(R.id.imageView49, 2);
+        sViewsWithIds.put(R.id.imageView50, 3);
+        sViewsWithIds.put(R.id.link, 4);
     }
 
     // views

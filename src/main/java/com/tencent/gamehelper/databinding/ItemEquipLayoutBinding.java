@@ -163,7 +163,7 @@ public abstract class ItemEquipLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Every inflate and bind path of this class resolves to this same layout resource id, so the
     // id must match the layout the fields were generated from.
-    return ViewDataBinding.<ItemEquipLayoutBinding>inflateInternal(inflater, 2131559799, parent, attachToParent, component);
+    return ViewDataBinding.<ItemEquipLayoutBinding>inflateInternal(inflater, R.layout.item_equip_layout, parent, attachToParent, component);
   }
 
   @NonNull
@@ -172,7 +172,7 @@ public abstract class ItemEquipLayoutBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates without a parent and without attaching, so the caller must add the root view
     // itself.
-    return ViewDataBinding.<ItemEquipLayoutBinding>inflateInternal(inflater, 2131559799, null, false, component);
+    return ViewDataBinding.<ItemEquipLayoutBinding>inflateInternal(inflater, R.layout.item_equip_layout, null, false, component);
   }
 
   public static ItemEquipLayoutBinding bind(@NonNull View view) {
@@ -182,6 +182,6 @@ public abstract class ItemEquipLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static ItemEquipLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when the view was inflated from this class's layout id.
-    return (ItemEquipLayoutBinding)bind(component, view, 2131559799);
+    return (ItemEquipLayoutBinding)bind(component, view, R.layout.item_equip_layout);
   }
 }

@@ -39,11 +39,11 @@ public class ItemEquipLayoutBindingImpl extends ItemEquipLayoutBinding implement
         sViewsWithIds = new SparseIntArray();
         // Maps view ids to binding slots 18 to 22. These views get no bound expressions, so they
         // are only looked up and passed to the superclass.
-        sViewsWithIds.put(2131362207, 18);
-        sViewsWithIds.put(2131365356, 19);
-        sViewsWithIds.put(2131362230, 20);
-        sViewsWithIds.put(2131364130, 21);
-        sViewsWithIds.put(2131364437, 22);
+        sViewsWithIds.put(R.id.background, 18);
+        sViewsWithIds.put(R.id.line1, 19);
+        sViewsWithIds.put(R.id.barItemLin, 20);
+        sViewsWithIds.put(R.id.gpView, 21);
+        sViewsWithIds.put(R.id.icon, 22);
     }
     // views
     @NonNull

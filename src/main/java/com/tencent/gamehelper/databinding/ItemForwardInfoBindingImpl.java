@@ -20,9 +20,9 @@ public class ItemForwardInfoBindingImpl extends ItemForwardInfoBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Each view id maps to a slot in the bindings array; slot 0 is reserved for the root, so
         // the ids take slots 1 to 3.
-        sViewsWithIds.put(2131364471, 1);
-        sViewsWithIds.put(2131363130, 2);
-        sViewsWithIds.put(2131369175, 3);
+        sViewsWithIds.put(R.id.image, 1);
+        sViewsWithIds.put(R.id.content, 2);
+        sViewsWithIds.put(R.id.video, 3);
     }
     // views
     @NonNull

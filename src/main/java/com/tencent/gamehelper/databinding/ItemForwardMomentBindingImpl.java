@@ -20,10 +20,10 @@ public class ItemForwardMomentBindingImpl extends ItemForwardMomentBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 0 is the root, so the four id-bearing views take slots 1 to 4, which is why
         // mapBindings is asked for 5.
-        sViewsWithIds.put(2131364471, 1);
-        sViewsWithIds.put(2131366056, 2);
-        sViewsWithIds.put(2131363130, 3);
-        sViewsWithIds.put(2131369175, 4);
+        sViewsWithIds.put(R.id.image, 1);
+        sViewsWithIds.put(R.id.name, 2);
+        sViewsWithIds.put(R.id.content, 3);
+        sViewsWithIds.put(R.id.video, 4);
     }
     // views
     @NonNull

@@ -79,7 +79,7 @@ public abstract class ItemGalleryDetailBinding extends ViewDataBinding {
   public static ItemGalleryDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Layout id shared by every inflate and bind overload of this class.
-    return ViewDataBinding.<ItemGalleryDetailBinding>inflateInternal(inflater, 2131559810, parent, attachToParent, component);
+    return ViewDataBinding.<ItemGalleryDetailBinding>inflateInternal(inflater, R.layout.item_gallery_detail, parent, attachToParent, component);
   }
 
   @NonNull
@@ -87,7 +87,7 @@ public abstract class ItemGalleryDetailBinding extends ViewDataBinding {
   public static ItemGalleryDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached from any parent; the caller must attach the root itself.
-    return ViewDataBinding.<ItemGalleryDetailBinding>inflateInternal(inflater, 2131559810, null, false, component);
+    return ViewDataBinding.<ItemGalleryDetailBinding>inflateInternal(inflater, R.layout.item_gallery_detail, null, false, component);
   }
 
   public static ItemGalleryDetailBinding bind(@NonNull View view) {
@@ -97,6 +97,6 @@ public abstract class ItemGalleryDetailBinding extends ViewDataBinding {
   @Deprecated
   public static ItemGalleryDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast is valid only for a view inflated from this class's layout.
-    return (ItemGalleryDetailBinding)bind(component, view, 2131559810);
+    return (ItemGalleryDetailBinding)bind(component, view, R.layout.item_gallery_detail);
   }
 }

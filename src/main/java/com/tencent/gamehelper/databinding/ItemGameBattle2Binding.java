@@ -88,7 +88,7 @@ public abstract class ItemGameBattle2Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate overloads end here with the same layout resource id. The component argument
     // selects the DataBindingComponent used for its adapters.
-    return ViewDataBinding.<ItemGameBattle2Binding>inflateInternal(inflater, 2131559814, root, attachToRoot, component);
+    return ViewDataBinding.<ItemGameBattle2Binding>inflateInternal(inflater, R.layout.item_game_battle2, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -96,7 +96,7 @@ public abstract class ItemGameBattle2Binding extends ViewDataBinding {
   public static ItemGameBattle2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent and no attach, the caller must add the root view itself.
-    return ViewDataBinding.<ItemGameBattle2Binding>inflateInternal(inflater, 2131559814, null, false, component);
+    return ViewDataBinding.<ItemGameBattle2Binding>inflateInternal(inflater, R.layout.item_game_battle2, null, false, component);
   }
 
   public static ItemGameBattle2Binding bind(@NonNull View view) {
@@ -106,6 +106,6 @@ public abstract class ItemGameBattle2Binding extends ViewDataBinding {
   @Deprecated
   public static ItemGameBattle2Binding bind(@NonNull View view, @Nullable Object component) {
     // Binds a view that was already inflated. The view must come from this same layout resource.
-    return (ItemGameBattle2Binding)bind(component, view, 2131559814);
+    return (ItemGameBattle2Binding)bind(component, view, R.layout.item_game_battle2);
   }
 }

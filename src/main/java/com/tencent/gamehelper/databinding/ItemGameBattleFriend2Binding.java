@@ -63,7 +63,7 @@ public abstract class ItemGameBattleFriend2Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates the friend-row layout through data binding. The cast works only if that layout is a
     // data-binding layout for this class.
-    return (ItemGameBattleFriend2Binding)ViewDataBinding.inflateInternal(inflater, 2131559815, root, attachToRoot, component);
+    return (ItemGameBattleFriend2Binding)ViewDataBinding.inflateInternal(inflater, R.layout.item_game_battle_friend2, root, attachToRoot, component);
   }
 
   @NonNull
@@ -76,7 +76,7 @@ public abstract class ItemGameBattleFriend2Binding extends ViewDataBinding {
   public static ItemGameBattleFriend2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so layout params from a parent are not applied.
-    return (ItemGameBattleFriend2Binding)ViewDataBinding.inflateInternal(inflater, 2131559815, null, false, component);
+    return (ItemGameBattleFriend2Binding)ViewDataBinding.inflateInternal(inflater, R.layout.item_game_battle_friend2, null, false, component);
   }
 
   public static ItemGameBattleFriend2Binding bind(@NonNull View view) {
@@ -88,6 +88,6 @@ public abstract class ItemGameBattleFriend2Binding extends ViewDataBinding {
       @Nullable Object component) {
     // Binds a view that was already inflated from this layout. The view must come from that same
     // layout, or the cast fails.
-    return (ItemGameBattleFriend2Binding)bind(component, view, 2131559815);
+    return (ItemGameBattleFriend2Binding)bind(component, view, R.layout.item_game_battle_friend2);
   }
 }

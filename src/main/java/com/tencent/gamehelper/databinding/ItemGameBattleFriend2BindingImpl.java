@@ -42,7 +42,7 @@ public class ItemGameBattleFriend2BindingImpl extends ItemGameBattleFriend2Bindi
         sIncludes.setIncludes(0, 
             new String[] {"item_game_battle_hero_friend"},
             new int[] {12},
-            new int[] {2131559818});
+            new int[] {R.layout.item_game_battle_hero_friend});
         // No views are looked up by id, so every child view comes from the binding tags.
         sViewsWithIds = null;
     }

@@ -67,7 +67,7 @@ public abstract class ItemGameBattleFriendOuterBinding extends ViewDataBinding {
   @Deprecated
   public static ItemGameBattleFriendOuterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemGameBattleFriendOuterBinding>inflateInternal(inflater, 2131559816, root, attachToRoot, component);
+    return ViewDataBinding.<ItemGameBattleFriendOuterBinding>inflateInternal(inflater, R.layout.item_game_battle_friend_outer, root, attachToRoot, component);
   }
 
   @NonNull
@@ -80,7 +80,7 @@ public abstract class ItemGameBattleFriendOuterBinding extends ViewDataBinding {
   public static ItemGameBattleFriendOuterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent and attachToRoot false, layout params from a container are not applied.
-    return ViewDataBinding.<ItemGameBattleFriendOuterBinding>inflateInternal(inflater, 2131559816, null, false, component);
+    return ViewDataBinding.<ItemGameBattleFriendOuterBinding>inflateInternal(inflater, R.layout.item_game_battle_friend_outer, null, false, component);
   }
 
   public static ItemGameBattleFriendOuterBinding bind(@NonNull View view) {
@@ -90,6 +90,6 @@ public abstract class ItemGameBattleFriendOuterBinding extends ViewDataBinding {
   @Deprecated
   public static ItemGameBattleFriendOuterBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from layout 2131559816.
-    return (ItemGameBattleFriendOuterBinding)bind(component, view, 2131559816);
+    return (ItemGameBattleFriendOuterBinding)bind(component, view, R.layout.item_game_battle_friend_outer);
   }
 }

@@ -43,7 +43,7 @@ public class ItemGameBattleFriendOuterBindingImpl extends ItemGameBattleFriendOu
         sIncludes.setIncludes(0
                         , new String[] {"item_game_battle_hero_friend"}
                         , new int[] {12}
-                        , new int[] {2131559818});
+                        , new int[] {R.layout.item_game_battle_hero_friend});
         sViewsWithIds = null;
     }
     // views

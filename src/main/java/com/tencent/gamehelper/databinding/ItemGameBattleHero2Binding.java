@@ -42,7 +42,7 @@ public abstract class ItemGameBattleHero2Binding extends ViewDataBinding {
     public static ItemGameBattleHero2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate and bind overload uses the same layout id, 2131559817. Changing it in one
         // place alone splits them.
-        return (ItemGameBattleHero2Binding) ViewDataBinding.inflateInternal(inflater, 2131559817, root, attachToRoot, component);
+        return (ItemGameBattleHero2Binding) ViewDataBinding.inflateInternal(inflater, R.layout.item_game_battle_hero2, root, attachToRoot, component);
     }
 
     @NonNull
@@ -53,7 +53,7 @@ public abstract class ItemGameBattleHero2Binding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemGameBattleHero2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ItemGameBattleHero2Binding) ViewDataBinding.inflateInternal(inflater, 2131559817, null, false, component);
+        return (ItemGameBattleHero2Binding) ViewDataBinding.inflateInternal(inflater, R.layout.item_game_battle_hero2, null, false, component);
     }
 
     public static ItemGameBattleHero2Binding bind(@NonNull View view) {
@@ -62,6 +62,6 @@ public abstract class ItemGameBattleHero2Binding extends ViewDataBinding {
 
     @Deprecated
     public static ItemGameBattleHero2Binding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemGameBattleHero2Binding)bind(component, view, 2131559817);
+        return (ItemGameBattleHero2Binding)bind(component, view, R.layout.item_game_battle_hero2);
     }
 }

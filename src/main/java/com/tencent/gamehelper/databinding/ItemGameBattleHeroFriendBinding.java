@@ -42,7 +42,7 @@ public abstract class ItemGameBattleHeroFriendBinding extends ViewDataBinding {
     public static ItemGameBattleHeroFriendBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Same layout id as the outer binding's include, 2131559818. The two must match for the
         // include to map to this class.
-        return (ItemGameBattleHeroFriendBinding) ViewDataBinding.inflateInternal(inflater, 2131559818, root, attachToRoot, component);
+        return (ItemGameBattleHeroFriendBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_game_battle_hero_friend, root, attachToRoot, component);
     }
 
     @NonNull
@@ -53,7 +53,7 @@ public abstract class ItemGameBattleHeroFriendBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemGameBattleHeroFriendBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ItemGameBattleHeroFriendBinding) ViewDataBinding.inflateInternal(inflater, 2131559818, null, false, component);
+        return (ItemGameBattleHeroFriendBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_game_battle_hero_friend, null, false, component);
     }
 
     public static ItemGameBattleHeroFriendBinding bind(@NonNull View view) {
@@ -62,6 +62,6 @@ public abstract class ItemGameBattleHeroFriendBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemGameBattleHeroFriendBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemGameBattleHeroFriendBinding)bind(component, view, 2131559818);
+        return (ItemGameBattleHeroFriendBinding)bind(component, view, R.layout.item_game_battle_hero_friend);
     }
 }

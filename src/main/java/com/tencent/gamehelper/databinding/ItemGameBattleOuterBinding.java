@@ -84,16 +84,16 @@ public abstract class ItemGameBattleOuterBinding extends androidx.databinding.Vi
     public static ItemGameBattleOuterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // All three entry points use the same layout id. If the layout changes, all three must
         // change together.
-        return androidx.databinding.ViewDataBinding.<ItemGameBattleOuterBinding>inflateInternal(inflater, 2131559819, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<ItemGameBattleOuterBinding>inflateInternal(inflater, R.layout.item_game_battle_outer, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static ItemGameBattleOuterBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return androidx.databinding.ViewDataBinding.<ItemGameBattleOuterBinding>inflateInternal(inflater, 2131559819, null, false, component);
+        return androidx.databinding.ViewDataBinding.<ItemGameBattleOuterBinding>inflateInternal(inflater, R.layout.item_game_battle_outer, null, false, component);
     }
     @NonNull
     @Deprecated
     public static ItemGameBattleOuterBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemGameBattleOuterBinding)bind(component, view, 2131559819);
+        return (ItemGameBattleOuterBinding)bind(component, view, R.layout.item_game_battle_outer);
     }
 }

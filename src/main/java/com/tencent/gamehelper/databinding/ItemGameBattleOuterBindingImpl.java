@@ -36,7 +36,7 @@ public class ItemGameBattleOuterBindingImpl extends ItemGameBattleOuterBinding {
         sIncludes.setIncludes(0, 
             new String[] {"item_game_battle_hero2"},
             new int[] {16},
-            new int[] {2131559817});
+            new int[] {R.layout.item_game_battle_hero2});
         // Views listed here are found through their ids; they get no binding expressions.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.group_main, 17);

@@ -13,11 +13,11 @@ public abstract class ItemGameStatsBranch2Binding extends ViewDataBinding {
   @NonNull
   public static ItemGameStatsBranch2Binding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final ViewGroup root, final boolean attachToRoot) {
-    return ViewDataBinding.<ItemGameStatsBranch2Binding>inflateInternal(inflater, 2131559842, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<ItemGameStatsBranch2Binding>inflateInternal(inflater, R.layout.item_game_stats_branch2, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ItemGameStatsBranch2Binding bind(@NonNull final View view) {
-    return (ItemGameStatsBranch2Binding)bind(DataBindingUtil.getDefaultComponent(), view, 2131559842);
+    return (ItemGameStatsBranch2Binding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_game_stats_branch2);
   }
 
   @NonNull

@@ -13,11 +13,11 @@ public abstract class ItemGameStatsCircleBinding extends ViewDataBinding {
   @NonNull
   public static ItemGameStatsCircleBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final ViewGroup root, final boolean attachToRoot) {
-    return ViewDataBinding.<ItemGameStatsCircleBinding>inflateInternal(inflater, 2131559843, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<ItemGameStatsCircleBinding>inflateInternal(inflater, R.layout.item_game_stats_circle, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ItemGameStatsCircleBinding bind(@NonNull final View view) {
-    return (ItemGameStatsCircleBinding)bind(DataBindingUtil.getDefaultComponent(), view, 2131559843);
+    return (ItemGameStatsCircleBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_game_stats_circle);
   }
 
   @androidx.databinding.Bindable

@@ -60,12 +60,12 @@ public abstract class ItemGameStatsFrontier2Binding extends ViewDataBinding {
     public static ItemGameStatsFrontier2Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate and bind path names the same layout id. Otherwise the binding that is
         // returned would not match the inflated view tree.
-        return androidx.databinding.ViewDataBinding.<ItemGameStatsFrontier2Binding>inflateInternal(inflater, 2131559844, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<ItemGameStatsFrontier2Binding>inflateInternal(inflater, R.layout.item_game_stats_frontier2, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static ItemGameStatsFrontier2Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return androidx.databinding.ViewDataBinding.<ItemGameStatsFrontier2Binding>inflateInternal(inflater, 2131559844, null, false, component);
+        return androidx.databinding.ViewDataBinding.<ItemGameStatsFrontier2Binding>inflateInternal(inflater, R.layout.item_game_stats_frontier2, null, false, component);
     }
     /**
      * The view must already be the root of that layout, or the cast of the result fails.
@@ -75,6 +75,6 @@ public abstract class ItemGameStatsFrontier2Binding extends ViewDataBinding {
     }
     @Deprecated
     public static ItemGameStatsFrontier2Binding bind(@NonNull android.view.View view, @Nullable Object component) {
-        return (ItemGameStatsFrontier2Binding)bind(component, view, 2131559844);
+        return (ItemGameStatsFrontier2Binding)bind(component, view, R.layout.item_game_stats_frontier2);
     }
 }

@@ -31,7 +31,7 @@ public abstract class ItemGameStatsImage2Binding extends ViewDataBinding {
       @Nullable final Object component) {
     // 2131559846 is the layout id every inflate and bind path here must share, or bind will reject
     // views from another layout.
-    return ViewDataBinding.<ItemGameStatsImage2Binding>inflateInternal(inflater, 2131559846, root, attachToRoot, component);
+    return ViewDataBinding.<ItemGameStatsImage2Binding>inflateInternal(inflater, R.layout.item_game_stats_image2, root, attachToRoot, component);
   }
 
   @NonNull
@@ -43,7 +43,7 @@ public abstract class ItemGameStatsImage2Binding extends ViewDataBinding {
   @Deprecated
   public static ItemGameStatsImage2Binding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final Object component) {
-    return ViewDataBinding.<ItemGameStatsImage2Binding>inflateInternal(inflater, 2131559846, null, false, component);
+    return ViewDataBinding.<ItemGameStatsImage2Binding>inflateInternal(inflater, R.layout.item_game_stats_image2, null, false, component);
   }
 
   public static ItemGameStatsImage2Binding bind(@NonNull final View view) {
@@ -54,7 +54,7 @@ public abstract class ItemGameStatsImage2Binding extends ViewDataBinding {
   public static ItemGameStatsImage2Binding bind(@NonNull final View view,
       @Nullable final Object component) {
     // Binds an already inflated view; the view must come from the same layout id as inflate uses.
-    return (ItemGameStatsImage2Binding)bind(component, view, 2131559846);
+    return (ItemGameStatsImage2Binding)bind(component, view, R.layout.item_game_stats_image2);
   }
 
   /**

@@ -29,7 +29,7 @@ public abstract class ItemGameStatsMatch2Binding extends ViewDataBinding {
       @Nullable final ViewGroup root, final boolean attachToRoot,
       @Nullable final Object component) {
     // 2131559847 is the layout id shared by every inflate and bind path of this binding.
-    return ViewDataBinding.<ItemGameStatsMatch2Binding>inflateInternal(inflater, 2131559847, root, attachToRoot, component);
+    return ViewDataBinding.<ItemGameStatsMatch2Binding>inflateInternal(inflater, R.layout.item_game_stats_match2, root, attachToRoot, component);
   }
 
   @NonNull
@@ -41,7 +41,7 @@ public abstract class ItemGameStatsMatch2Binding extends ViewDataBinding {
   @Deprecated
   public static ItemGameStatsMatch2Binding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final Object component) {
-    return ViewDataBinding.<ItemGameStatsMatch2Binding>inflateInternal(inflater, 2131559847, null, false, component);
+    return ViewDataBinding.<ItemGameStatsMatch2Binding>inflateInternal(inflater, R.layout.item_game_stats_match2, null, false, component);
   }
 
   public static ItemGameStatsMatch2Binding bind(@NonNull final View view) {
@@ -51,7 +51,7 @@ public abstract class ItemGameStatsMatch2Binding extends ViewDataBinding {
   @Deprecated
   public static ItemGameStatsMatch2Binding bind(@NonNull final View view,
       @Nullable final Object component) {
-    return (ItemGameStatsMatch2Binding)bind(component, view, 2131559847);
+    return (ItemGameStatsMatch2Binding)bind(component, view, R.layout.item_game_stats_match2);
   }
 
   @Bindable

@@ -30,7 +30,7 @@ public abstract class ItemGameStatsSummary2Binding extends ViewDataBinding {
       @Nullable final ViewGroup root, final boolean attachToRoot,
       @Nullable final Object component) {
     // 2131559848 is the layout id shared by every inflate and bind path of this binding.
-    return ViewDataBinding.<ItemGameStatsSummary2Binding>inflateInternal(inflater, 2131559848, root, attachToRoot, component);
+    return ViewDataBinding.<ItemGameStatsSummary2Binding>inflateInternal(inflater, R.layout.item_game_stats_summary2, root, attachToRoot, component);
   }
 
   @NonNull
@@ -42,7 +42,7 @@ public abstract class ItemGameStatsSummary2Binding extends ViewDataBinding {
   @Deprecated
   public static ItemGameStatsSummary2Binding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final Object component) {
-    return ViewDataBinding.<ItemGameStatsSummary2Binding>inflateInternal(inflater, 2131559848, null, false, component);
+    return ViewDataBinding.<ItemGameStatsSummary2Binding>inflateInternal(inflater, R.layout.item_game_stats_summary2, null, false, component);
   }
 
   public static ItemGameStatsSummary2Binding bind(@NonNull final View view) {
@@ -52,7 +52,7 @@ public abstract class ItemGameStatsSummary2Binding extends ViewDataBinding {
   @Deprecated
   public static ItemGameStatsSummary2Binding bind(@NonNull final View view,
       @Nullable final Object component) {
-    return (ItemGameStatsSummary2Binding)bind(component, view, 2131559848);
+    return (ItemGameStatsSummary2Binding)bind(component, view, R.layout.item_game_stats_summary2);
   }
 
   /**

@@ -32,7 +32,7 @@ public abstract class ItemGameVideo2Binding extends ViewDataBinding {
       @Nullable final ViewGroup root, final boolean attachToRoot,
       @Nullable final Object component) {
     // 2131559849 is the layout id shared by every inflate and bind path of this binding.
-    return ViewDataBinding.<ItemGameVideo2Binding>inflateInternal(inflater, 2131559849, root, attachToRoot, component);
+    return ViewDataBinding.<ItemGameVideo2Binding>inflateInternal(inflater, R.layout.item_game_video2, root, attachToRoot, component);
   }
 
   @NonNull
@@ -44,7 +44,7 @@ public abstract class ItemGameVideo2Binding extends ViewDataBinding {
   @Deprecated
   public static ItemGameVideo2Binding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final Object component) {
-    return ViewDataBinding.<ItemGameVideo2Binding>inflateInternal(inflater, 2131559849, null, false, component);
+    return ViewDataBinding.<ItemGameVideo2Binding>inflateInternal(inflater, R.layout.item_game_video2, null, false, component);
   }
 
   public static ItemGameVideo2Binding bind(@NonNull final View view) {
@@ -54,7 +54,7 @@ public abstract class ItemGameVideo2Binding extends ViewDataBinding {
   @Deprecated
   public static ItemGameVideo2Binding bind(@NonNull final View view,
       @Nullable final Object component) {
-    return (ItemGameVideo2Binding)bind(component, view, 2131559849);
+    return (ItemGameVideo2Binding)bind(component, view, R.layout.item_game_video2);
   }
 
   /**

@@ -39,7 +39,7 @@ public abstract class ItemGameVideo2DayBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ItemGameVideo2DayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ItemGameVideo2DayBinding) ViewDataBinding.inflateInternal(inflater, 2131559850, root, attachToRoot, bindingComponent);
+    return (ItemGameVideo2DayBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_game_video2_day, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -50,7 +50,7 @@ public abstract class ItemGameVideo2DayBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ItemGameVideo2DayBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-    return (ItemGameVideo2DayBinding) ViewDataBinding.inflateInternal(inflater, 2131559850, null, false, bindingComponent);
+    return (ItemGameVideo2DayBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_game_video2_day, null, false, bindingComponent);
   }
 
   /**
@@ -63,6 +63,6 @@ public abstract class ItemGameVideo2DayBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemGameVideo2DayBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return (ItemGameVideo2DayBinding) bind(bindingComponent, view, 2131559850);
+    return (ItemGameVideo2DayBinding) bind(bindingComponent, view, R.layout.item_game_video2_day);
   }
 }

@@ -54,7 +54,7 @@ public abstract class ItemGameVideo2EmptyBinding extends ViewDataBinding {
   public static ItemGameVideo2EmptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // When attachToRoot is true, the inflated view is added to root; root still supplies the
     // layout parameters when it is false.
-    return (ItemGameVideo2EmptyBinding) ViewDataBinding.inflateInternal(inflater, 2131559851, root, attachToRoot, bindingComponent);
+    return (ItemGameVideo2EmptyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_game_video2_empty, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -65,7 +65,7 @@ public abstract class ItemGameVideo2EmptyBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ItemGameVideo2EmptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-    return (ItemGameVideo2EmptyBinding) ViewDataBinding.inflateInternal(inflater, 2131559851, null, false, bindingComponent);
+    return (ItemGameVideo2EmptyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_game_video2_empty, null, false, bindingComponent);
   }
 
   public static ItemGameVideo2EmptyBinding bind(@NonNull View view) {
@@ -75,6 +75,6 @@ public abstract class ItemGameVideo2EmptyBinding extends ViewDataBinding {
   @Deprecated
   public static ItemGameVideo2EmptyBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The view must come from layout 2131559851 or the binding lookup fails.
-    return (ItemGameVideo2EmptyBinding) bind(bindingComponent, view, 2131559851);
+    return (ItemGameVideo2EmptyBinding) bind(bindingComponent, view, R.layout.item_game_video2_empty);
   }
 }

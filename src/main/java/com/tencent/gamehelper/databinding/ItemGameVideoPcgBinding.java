@@ -58,14 +58,14 @@ public abstract class ItemGameVideoPcgBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id is the same in every inflate and bind overload, so all of them yield this
     // binding type.
-    return ViewDataBinding.<ItemGameVideoPcgBinding>inflateInternal(inflater, 2131559855, root, attachToRoot, component);
+    return ViewDataBinding.<ItemGameVideoPcgBinding>inflateInternal(inflater, R.layout.item_game_video_pcg, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemGameVideoPcgBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemGameVideoPcgBinding>inflateInternal(inflater, 2131559855, null, false, component);
+    return ViewDataBinding.<ItemGameVideoPcgBinding>inflateInternal(inflater, R.layout.item_game_video_pcg, null, false, component);
   }
 
   public static ItemGameVideoPcgBinding bind(@NonNull View view) {
@@ -75,6 +75,6 @@ public abstract class ItemGameVideoPcgBinding extends ViewDataBinding {
   @Deprecated
   public static ItemGameVideoPcgBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of that layout for the cast to hold.
-    return (ItemGameVideoPcgBinding)bind(component, view, 2131559855);
+    return (ItemGameVideoPcgBinding)bind(component, view, R.layout.item_game_video_pcg);
   }
 }

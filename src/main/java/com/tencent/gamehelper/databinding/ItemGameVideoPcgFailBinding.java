@@ -52,14 +52,14 @@ public abstract class ItemGameVideoPcgFailBinding extends ViewDataBinding {
   public static ItemGameVideoPcgFailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every overload uses this same layout id.
-    return ViewDataBinding.<ItemGameVideoPcgFailBinding>inflateInternal(inflater, 2131559856, root, attachToRoot, component);
+    return ViewDataBinding.<ItemGameVideoPcgFailBinding>inflateInternal(inflater, R.layout.item_game_video_pcg_fail, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemGameVideoPcgFailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemGameVideoPcgFailBinding>inflateInternal(inflater, 2131559856, null, false, component);
+    return ViewDataBinding.<ItemGameVideoPcgFailBinding>inflateInternal(inflater, R.layout.item_game_video_pcg_fail, null, false, component);
   }
 
   public static ItemGameVideoPcgFailBinding bind(@NonNull View view) {
@@ -69,6 +69,6 @@ public abstract class ItemGameVideoPcgFailBinding extends ViewDataBinding {
   @Deprecated
   public static ItemGameVideoPcgFailBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of that layout for the cast to hold.
-    return (ItemGameVideoPcgFailBinding)bind(component, view, 2131559856);
+    return (ItemGameVideoPcgFailBinding)bind(component, view, R.layout.item_game_video_pcg_fail);
   }
 }

@@ -38,9 +38,9 @@ public class ItemGanUpFilterBindingImpl extends ItemGanUpFilterBinding {
     sViewsWithIds = new SparseIntArray();
     // Each id maps to a slot in the bindings array; slot 0 is the root, so the array size passed
     // below is 4.
-    sViewsWithIds.put(2131364911, 1);
-    sViewsWithIds.put(2131364729, 2);
-    sViewsWithIds.put(2131365653, 3);
+    sViewsWithIds.put(R.id.ivIcon, 1);
+    sViewsWithIds.put(R.id.itemTxt, 2);
+    sViewsWithIds.put(R.id.maskDisable, 3);
   }
 
   public ItemGanUpFilterBindingImpl(@Nullable DataBindingComponent bindingComponent,

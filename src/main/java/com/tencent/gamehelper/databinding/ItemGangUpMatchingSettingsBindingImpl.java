@@ -37,16 +37,16 @@ public class ItemGangUpMatchingSettingsBindingImpl extends ItemGangUpMatchingSet
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     // Slots 1 through 10 hold id-bearing views; slot 0 is the root, hence the array size 11 below.
-    sViewsWithIds.put(2131364709, 1);
-    sViewsWithIds.put(2131368436, 2);
-    sViewsWithIds.put(2131369101, 3);
-    sViewsWithIds.put(2131369105, 4);
-    sViewsWithIds.put(2131365024, 5);
-    sViewsWithIds.put(2131364912, 6);
-    sViewsWithIds.put(2131364911, 7);
-    sViewsWithIds.put(2131363972, 8);
-    sViewsWithIds.put(2131368956, 9);
-    sViewsWithIds.put(2131368924, 10);
+    sViewsWithIds.put(R.id.itemLayout, 1);
+    sViewsWithIds.put(R.id.tvAction, 2);
+    sViewsWithIds.put(R.id.vActionDivider, 3);
+    sViewsWithIds.put(R.id.vBgSelected, 4);
+    sViewsWithIds.put(R.id.ivSelectedTick, 5);
+    sViewsWithIds.put(R.id.ivIconCache, 6);
+    sViewsWithIds.put(R.id.ivIcon, 7);
+    sViewsWithIds.put(R.id.gameIcon, 8);
+    sViewsWithIds.put(R.id.tvTitle, 9);
+    sViewsWithIds.put(R.id.tvSummary, 10);
   }
 
   public ItemGangUpMatchingSettingsBindingImpl(@Nullable DataBindingComponent bindingComponent,

@@ -116,7 +116,7 @@ public abstract class ItemGoodsBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the view joins root immediately; a null root means parent layout
     // params are not applied.
-    return ViewDataBinding.<ItemGoodsBinding>inflateInternal(inflater, 2131559865, root, attachToRoot, component);
+    return ViewDataBinding.<ItemGoodsBinding>inflateInternal(inflater, R.layout.item_goods, root, attachToRoot, component);
   }
 
   @NonNull
@@ -124,12 +124,12 @@ public abstract class ItemGoodsBinding extends ViewDataBinding {
   public static ItemGoodsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Returns a view with no parent, which the caller must attach.
-    return ViewDataBinding.<ItemGoodsBinding>inflateInternal(inflater, 2131559865, null, false, component);
+    return ViewDataBinding.<ItemGoodsBinding>inflateInternal(inflater, R.layout.item_goods, null, false, component);
   }
 
   @Deprecated
   public static ItemGoodsBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for views inflated from this class's layout id.
-    return (ItemGoodsBinding)bind(component, view, 2131559865);
+    return (ItemGoodsBinding)bind(component, view, R.layout.item_goods);
   }
 }

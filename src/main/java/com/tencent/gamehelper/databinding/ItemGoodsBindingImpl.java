@@ -22,9 +22,9 @@ public class ItemGoodsBindingImpl extends ItemGoodsBinding implements com.tencen
         // Views with ids but no binding expression, stored at slots 8 to 10 of the bindings array
         // after the eight bound views at 0 to 7.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363305, 8);
-        sViewsWithIds.put(2131365915, 9);
-        sViewsWithIds.put(2131366308, 10);
+        sViewsWithIds.put(R.id.delete, 8);
+        sViewsWithIds.put(R.id.moneyIcon, 9);
+        sViewsWithIds.put(R.id.operation, 10);
     }
     @Nullable
     private final android.view.View.OnClickListener mCallback50;

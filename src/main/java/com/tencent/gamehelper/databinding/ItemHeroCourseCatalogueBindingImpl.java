@@ -20,9 +20,9 @@ public class ItemHeroCourseCatalogueBindingImpl extends ItemHeroCourseCatalogueB
         // Maps view ids to slots in the bindings array that mapBindings fills; slot 0 is the root,
         // so these three children take slots 1 to 3.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131368498, 1);
-        sViewsWithIds.put(2131368499, 2);
-        sViewsWithIds.put(2131364761, 3);
+        sViewsWithIds.put(R.id.tvCatalogueName, 1);
+        sViewsWithIds.put(R.id.tvCatalogueStatus, 2);
+        sViewsWithIds.put(R.id.ivArrow, 3);
     }
     // views
     @NonNull

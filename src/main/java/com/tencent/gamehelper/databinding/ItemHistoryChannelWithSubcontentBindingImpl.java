@@ -29,7 +29,7 @@ public class ItemHistoryChannelWithSubcontentBindingImpl extends ItemHistoryChan
         // slot in the bindings array where mapBindings stores the view.
         sViewsWithIds = new SparseIntArray();
         // view with an id but without binding expressions
-        sViewsWithIds.put(2131367528, 12);
+        sViewsWithIds.put(R.id.subcontent, 12);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -137,14 +137,14 @@ public abstract class ItemInfoCommentBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id is fixed. The inflated layout must match this binding, or the cast on the
     // result fails.
-    return ViewDataBinding.<ItemInfoCommentBinding>inflateInternal(inflater, 2131559881, root, attachToRoot, component);
+    return ViewDataBinding.<ItemInfoCommentBinding>inflateInternal(inflater, R.layout.item_info_comment, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemInfoCommentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemInfoCommentBinding>inflateInternal(inflater, 2131559881, null, false, component);
+    return ViewDataBinding.<ItemInfoCommentBinding>inflateInternal(inflater, R.layout.item_info_comment, null, false, component);
   }
 
   public static ItemInfoCommentBinding bind(@NonNull View view) {
@@ -154,6 +154,6 @@ public abstract class ItemInfoCommentBinding extends ViewDataBinding {
   @Deprecated
   public static ItemInfoCommentBinding bind(@NonNull View view, @Nullable Object component) {
     // bind only works on a view that was inflated from this same layout id.
-    return (ItemInfoCommentBinding)bind(component, view, 2131559881);
+    return (ItemInfoCommentBinding)bind(component, view, R.layout.item_info_comment);
   }
 }

@@ -57,14 +57,14 @@ public abstract class ItemInfoCommentHeaderBinding extends ViewDataBinding {
   public static ItemInfoCommentHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Must use the same layout id as bind below so both paths resolve to this binding type.
-    return ViewDataBinding.<ItemInfoCommentHeaderBinding>inflateInternal(inflater, 2131559883, root, attachToRoot, component);
+    return ViewDataBinding.<ItemInfoCommentHeaderBinding>inflateInternal(inflater, R.layout.item_info_comment_header, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemInfoCommentHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemInfoCommentHeaderBinding>inflateInternal(inflater, 2131559883, null, false, component);
+    return ViewDataBinding.<ItemInfoCommentHeaderBinding>inflateInternal(inflater, R.layout.item_info_comment_header, null, false, component);
   }
 
   public static ItemInfoCommentHeaderBinding bind(@NonNull View view) {
@@ -74,7 +74,7 @@ public abstract class ItemInfoCommentHeaderBinding extends ViewDataBinding {
   @Deprecated
   public static ItemInfoCommentHeaderBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if the view came from this header layout.
-    return (ItemInfoCommentHeaderBinding)bind(component, view, 2131559883);
+    return (ItemInfoCommentHeaderBinding)bind(component, view, R.layout.item_info_comment_header);
   }
 
   /**

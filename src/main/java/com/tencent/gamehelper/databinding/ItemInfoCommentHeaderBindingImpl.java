@@ -29,7 +29,7 @@ public class ItemInfoCommentHeaderBindingImpl extends ItemInfoCommentHeaderBindi
         sIncludes.setIncludes(0, 
             new String[] {"item_info_comment", "multi_switch"},
             new int[] {1, 2},
-            new int[] {2131559881, 2131560393});
+            new int[] {R.layout.item_info_comment, R.layout.multi_switch});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.divider, 3);
     }

@@ -78,14 +78,14 @@ public abstract class ItemInfoPlayableVideoBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates layout 2131559889; the same id is passed to bind below and the two must stay equal
     // or the view cannot be matched to this binding.
-    return ViewDataBinding.<ItemInfoPlayableVideoBinding>inflateInternal(inflater, 2131559889, root, attachToRoot, component);
+    return ViewDataBinding.<ItemInfoPlayableVideoBinding>inflateInternal(inflater, R.layout.item_info_playable_video, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemInfoPlayableVideoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemInfoPlayableVideoBinding>inflateInternal(inflater, 2131559889, null, false, component);
+    return ViewDataBinding.<ItemInfoPlayableVideoBinding>inflateInternal(inflater, R.layout.item_info_playable_video, null, false, component);
   }
 
   public static ItemInfoPlayableVideoBinding bind(@NonNull View view) {
@@ -95,6 +95,6 @@ public abstract class ItemInfoPlayableVideoBinding extends ViewDataBinding {
   @Deprecated
   public static ItemInfoPlayableVideoBinding bind(@NonNull View view, @Nullable Object component) {
     // Fails when the view was not inflated from layout 2131559889.
-    return (ItemInfoPlayableVideoBinding)bind(component, view, 2131559889);
+    return (ItemInfoPlayableVideoBinding)bind(component, view, R.layout.item_info_playable_video);
   }
 }

@@ -72,14 +72,14 @@ public abstract class ItemLogoutReasonBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id is fixed; inflating a layout with a different root produces a binding that
     // does not match these fields.
-    return ViewDataBinding.<ItemLogoutReasonBinding>inflateInternal(inflater, 2131559914, root, attachToRoot, component);
+    return ViewDataBinding.<ItemLogoutReasonBinding>inflateInternal(inflater, R.layout.item_logout_reason, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemLogoutReasonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemLogoutReasonBinding>inflateInternal(inflater, 2131559914, null, false, component);
+    return ViewDataBinding.<ItemLogoutReasonBinding>inflateInternal(inflater, R.layout.item_logout_reason, null, false, component);
   }
 
   @NonNull
@@ -91,6 +91,6 @@ public abstract class ItemLogoutReasonBinding extends ViewDataBinding {
   @Deprecated
   public static ItemLogoutReasonBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already-inflated view; the view must come from the same layout id used by inflate.
-    return (ItemLogoutReasonBinding)bind(component, view, 2131559914);
+    return (ItemLogoutReasonBinding)bind(component, view, R.layout.item_logout_reason);
   }
 }

@@ -61,7 +61,7 @@ public abstract class ItemMainTabBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Layout id fixed for this tab item; passing a root is only for layout params unless
     // attachToRoot is true.
-    return ViewDataBinding.<ItemMainTabBinding>inflateInternal(inflater, 2131559915, root, attachToRoot, component);
+    return ViewDataBinding.<ItemMainTabBinding>inflateInternal(inflater, R.layout.item_main_tab, root, attachToRoot, component);
   }
 
   @NonNull
@@ -69,7 +69,7 @@ public abstract class ItemMainTabBinding extends ViewDataBinding {
   public static ItemMainTabBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated without a parent, so layout params from the root tag are not applied.
-    return ViewDataBinding.<ItemMainTabBinding>inflateInternal(inflater, 2131559915, null, false, component);
+    return ViewDataBinding.<ItemMainTabBinding>inflateInternal(inflater, R.layout.item_main_tab, null, false, component);
   }
 
   @NonNull
@@ -81,6 +81,6 @@ public abstract class ItemMainTabBinding extends ViewDataBinding {
   @Deprecated
   public static ItemMainTabBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from this tab item layout for the cast to hold.
-    return (ItemMainTabBinding)bind(component, view, 2131559915);
+    return (ItemMainTabBinding)bind(component, view, R.layout.item_main_tab);
   }
 }

@@ -83,7 +83,7 @@ public abstract class ItemMultiGameOnlineNotifyContactBinding extends ViewDataBi
   @Deprecated
   public static ItemMultiGameOnlineNotifyContactBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemMultiGameOnlineNotifyContactBinding) ViewDataBinding.inflateInternal(inflater, 2131559932, root, attachToRoot, component);
+    return (ItemMultiGameOnlineNotifyContactBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_multi_game_online_notify_contact, root, attachToRoot, component);
   }
 
   @NonNull
@@ -95,7 +95,7 @@ public abstract class ItemMultiGameOnlineNotifyContactBinding extends ViewDataBi
   @Deprecated
   public static ItemMultiGameOnlineNotifyContactBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemMultiGameOnlineNotifyContactBinding) ViewDataBinding.inflateInternal(inflater, 2131559932, null, false, component);
+    return (ItemMultiGameOnlineNotifyContactBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_multi_game_online_notify_contact, null, false, component);
   }
 
   /**
@@ -108,7 +108,7 @@ public abstract class ItemMultiGameOnlineNotifyContactBinding extends ViewDataBi
   @Deprecated
   public static ItemMultiGameOnlineNotifyContactBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemMultiGameOnlineNotifyContactBinding)bind(component, view, 2131559932);
+    return (ItemMultiGameOnlineNotifyContactBinding)bind(component, view, R.layout.item_multi_game_online_notify_contact);
   }
 
   /**

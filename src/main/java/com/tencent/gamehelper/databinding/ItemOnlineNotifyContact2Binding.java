@@ -93,14 +93,14 @@ public abstract class ItemOnlineNotifyContact2Binding extends ViewDataBinding {
         Object component) {
         // Every inflate and bind path uses the same layout id, so all of them produce this binding
         // type.
-        return ViewDataBinding.<ItemOnlineNotifyContact2Binding>inflateInternal(inflater, 2131559938, root, attachToRoot, component);
+        return ViewDataBinding.<ItemOnlineNotifyContact2Binding>inflateInternal(inflater, R.layout.item_online_notify_contact2, root, attachToRoot, component);
     }
 
     @Deprecated
     public static ItemOnlineNotifyContact2Binding inflate(LayoutInflater inflater, Object component) {
         // Passes a null parent and false, so the view is created unattached and the caller decides
         // where it goes.
-        return ViewDataBinding.<ItemOnlineNotifyContact2Binding>inflateInternal(inflater, 2131559938, null, false, component);
+        return ViewDataBinding.<ItemOnlineNotifyContact2Binding>inflateInternal(inflater, R.layout.item_online_notify_contact2, null, false, component);
     }
 
     public static ItemOnlineNotifyContact2Binding bind(View view) {
@@ -111,6 +111,6 @@ public abstract class ItemOnlineNotifyContact2Binding extends ViewDataBinding {
     public static ItemOnlineNotifyContact2Binding bind(View view, Object component) {
         // The cast holds only when the view was inflated from layout 2131559938; other views give
         // a different binding or none.
-        return (ItemOnlineNotifyContact2Binding)bind(component, view, 2131559938);
+        return (ItemOnlineNotifyContact2Binding)bind(component, view, R.layout.item_online_notify_contact2);
     }
 }

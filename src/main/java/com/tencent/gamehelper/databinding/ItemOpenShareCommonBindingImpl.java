@@ -35,7 +35,7 @@ public class ItemOpenShareCommonBindingImpl extends ItemOpenShareCommonBinding i
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364439, 9);
+        sViewsWithIds.put(R.id.icon2, 9);
     }
     // views
     @NonNull

@@ -72,14 +72,14 @@ public abstract class ItemOpenShareLatestBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload targets this one layout id, so all of them yield this
     // binding type.
-    return ViewDataBinding.inflateInternal(inflater, 2131559940, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_open_share_latest, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemOpenShareLatestBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, 2131559940, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_open_share_latest, null, false, component);
   }
 
   public static ItemOpenShareLatestBinding bind(@NonNull View view) {
@@ -89,6 +89,6 @@ public abstract class ItemOpenShareLatestBinding extends ViewDataBinding {
   @Deprecated
   public static ItemOpenShareLatestBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from that same layout.
-    return (ItemOpenShareLatestBinding)bind(component, view, 2131559940);
+    return (ItemOpenShareLatestBinding)bind(component, view, R.layout.item_open_share_latest);
   }
 }

@@ -20,14 +20,14 @@ public class ItemPageStateBindingImpl extends ItemPageStateBinding  {
         // The eight view ids map to slots 1 to 8 and the root takes slot 0. The constructor's
         // casts depend on this numbering: for example slot 7 must hold the GifImageView and slot 1
         // the ConstraintLayout.
-        sViewsWithIds.put(2131365202, 1);
-        sViewsWithIds.put(2131364220, 2);
-        sViewsWithIds.put(2131364516, 3);
-        sViewsWithIds.put(2131368176, 4);
-        sViewsWithIds.put(2131366111, 5);
-        sViewsWithIds.put(2131365217, 6);
-        sViewsWithIds.put(2131364056, 7);
-        sViewsWithIds.put(2131365534, 8);
+        sViewsWithIds.put(R.id.layoutError, 1);
+        sViewsWithIds.put(R.id.guideline, 2);
+        sViewsWithIds.put(R.id.imageView45, 3);
+        sViewsWithIds.put(R.id.tipText, 4);
+        sViewsWithIds.put(R.id.networkReload, 5);
+        sViewsWithIds.put(R.id.layoutLoading, 6);
+        sViewsWithIds.put(R.id.gifLoading, 7);
+        sViewsWithIds.put(R.id.loadingText, 8);
     }
     // views
     @NonNull

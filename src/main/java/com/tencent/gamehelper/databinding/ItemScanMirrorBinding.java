@@ -60,13 +60,13 @@ public abstract class ItemScanMirrorBinding extends ViewDataBinding {
             boolean attachToRoot, @Nullable Object component) {
         // The deprecated overloads pass a raw component object; the non-deprecated ones use the
         // default component.
-        return ViewDataBinding.<ItemScanMirrorBinding>inflateInternal(inflater, 2131559969, root, attachToRoot, component);
+        return ViewDataBinding.<ItemScanMirrorBinding>inflateInternal(inflater, R.layout.item_scan_mirror, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ItemScanMirrorBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ItemScanMirrorBinding>inflateInternal(inflater, 2131559969, null, false, component);
+        return ViewDataBinding.<ItemScanMirrorBinding>inflateInternal(inflater, R.layout.item_scan_mirror, null, false, component);
     }
 
     /**
@@ -78,6 +78,6 @@ public abstract class ItemScanMirrorBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemScanMirrorBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemScanMirrorBinding)bind(component, view, 2131559969);
+        return (ItemScanMirrorBinding)bind(component, view, R.layout.item_scan_mirror);
     }
 }

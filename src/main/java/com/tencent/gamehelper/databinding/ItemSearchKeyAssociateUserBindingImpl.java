@@ -25,7 +25,7 @@ public class ItemSearchKeyAssociateUserBindingImpl extends ItemSearchKeyAssociat
         sViewsWithIds.put(R.id.avatar, 5);
         // This view is referenced by raw resource id rather than an R.id constant, and it lands at
         // slot 6, which is passed to the base class as a TextView.
-        sViewsWithIds.put(2131363077, 6);
+        sViewsWithIds.put(R.id.confirmBtn, 6);
         sViewsWithIds.put(R.id.bottom_line, 7);
     }
     // views

@@ -19,9 +19,9 @@ public class ItemSearchResultColumnBindingImpl extends ItemSearchResultColumnBin
         sViewsWithIds = new android.util.SparseIntArray();
         // Each entry maps a view ID from the layout to its slot in the bindings array; slots 5 to
         // 7 hold views that carry an ID but no expression.
-        sViewsWithIds.put(2131368311, 5);
-        sViewsWithIds.put(2131367525, 6);
-        sViewsWithIds.put(2131363007, 7);
+        sViewsWithIds.put(R.id.topInfo, 5);
+        sViewsWithIds.put(R.id.subTotal, 6);
+        sViewsWithIds.put(R.id.columnSubList, 7);
     }
     // views
     @NonNull

@@ -74,14 +74,14 @@ public abstract class ItemShortEntryBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload uses this same layout id. Changing one without the others
     // pairs the wrong layout with this class.
-    return ViewDataBinding.<ItemShortEntryBinding>inflateInternal(inflater, 2131560007, root, attachToRoot, component);
+    return ViewDataBinding.<ItemShortEntryBinding>inflateInternal(inflater, R.layout.item_short_entry, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemShortEntryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemShortEntryBinding>inflateInternal(inflater, 2131560007, null, false, component);
+    return ViewDataBinding.<ItemShortEntryBinding>inflateInternal(inflater, R.layout.item_short_entry, null, false, component);
   }
 
   public static ItemShortEntryBinding bind(@NonNull View view) {
@@ -90,6 +90,6 @@ public abstract class ItemShortEntryBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemShortEntryBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemShortEntryBinding)bind(component, view, 2131560007);
+    return (ItemShortEntryBinding)bind(component, view, R.layout.item_short_entry);
   }
 }

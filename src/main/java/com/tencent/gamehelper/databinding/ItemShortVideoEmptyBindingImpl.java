@@ -17,8 +17,8 @@ public class ItemShortVideoEmptyBindingImpl extends ItemShortVideoEmptyBinding {
         // Maps view ids to binding slots: the first id to slot 1 (tipImg) and the second to slot 2
         // (tip). The constructor casts bindings[1] and bindings[2] by these positions.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131368171, 1);
-        sViewsWithIds.put(2131368165, 2);
+        sViewsWithIds.put(R.id.tipImg, 1);
+        sViewsWithIds.put(R.id.tip, 2);
     }
     // views
     @NonNull

@@ -17,8 +17,8 @@ public class ItemStatusCardBindingImpl extends ItemStatusCardBinding {
         // The root needs no id entry because it is slot 0. The two ids map to the image at slot 1
         // and the tip at slot 2.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131365040, 1);
-        sViewsWithIds.put(2131368948, 2);
+        sViewsWithIds.put(R.id.ivStatusImg, 1);
+        sViewsWithIds.put(R.id.tvTip, 2);
     }
 
     public ItemStatusCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {

@@ -101,7 +101,7 @@ public abstract class ItemSuperGroupChannelChildBinding extends ViewDataBinding 
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The literal is the layout resource id this binding belongs to; every inflate and bind
     // overload passes the same id so the generated subclass matches the inflated view tree.
-    return ViewDataBinding.<ItemSuperGroupChannelChildBinding>inflateInternal(inflater, 2131560019, root, attachToRoot, component);
+    return ViewDataBinding.<ItemSuperGroupChannelChildBinding>inflateInternal(inflater, R.layout.item_super_group_channel_child, root, attachToRoot, component);
   }
 
   @NonNull
@@ -115,7 +115,7 @@ public abstract class ItemSuperGroupChannelChildBinding extends ViewDataBinding 
       @Nullable Object component) {
     // With no parent and attachToRoot false, the root's layout params are not resolved against a
     // parent; callers adding it to a list should use the overload that takes the parent.
-    return ViewDataBinding.<ItemSuperGroupChannelChildBinding>inflateInternal(inflater, 2131560019, null, false, component);
+    return ViewDataBinding.<ItemSuperGroupChannelChildBinding>inflateInternal(inflater, R.layout.item_super_group_channel_child, null, false, component);
   }
 
   public static ItemSuperGroupChannelChildBinding bind(@NonNull View view) {
@@ -126,6 +126,6 @@ public abstract class ItemSuperGroupChannelChildBinding extends ViewDataBinding 
   public static ItemSuperGroupChannelChildBinding bind(@NonNull View view, @Nullable Object component) {
     // Binding a view whose layout is not this one fails here, so callers must pass the root view
     // of this item layout.
-    return (ItemSuperGroupChannelChildBinding)bind(component, view, 2131560019);
+    return (ItemSuperGroupChannelChildBinding)bind(component, view, R.layout.item_super_group_channel_child);
   }
 }

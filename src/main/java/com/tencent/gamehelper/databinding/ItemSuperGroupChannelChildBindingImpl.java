@@ -43,7 +43,7 @@ public class ItemSuperGroupChannelChildBindingImpl extends ItemSuperGroupChannel
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // view with an id but no binding expressions, bound at index 11
-        sparseIntArray.put(2131366067, 11);
+        sparseIntArray.put(R.id.namePlaceHolder, 11);
     }
 
     public ItemSuperGroupChannelChildBindingImpl(DataBindingComponent dataBindingComponent, View view) {

@@ -61,13 +61,13 @@ public abstract class ItemSuperGroupChannelGroupBinding extends ViewDataBinding 
       boolean attachToRoot, @Nullable Object component) {
     // All inflate and bind paths resolve to this one layout id, so the layout and this class must
     // change together.
-    return ViewDataBinding.<ItemSuperGroupChannelGroupBinding>inflateInternal(inflater, 2131560020, root, attachToRoot, component);
+    return ViewDataBinding.<ItemSuperGroupChannelGroupBinding>inflateInternal(inflater, R.layout.item_super_group_channel_group, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemSuperGroupChannelGroupBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemSuperGroupChannelGroupBinding>inflateInternal(inflater, 2131560020, null, false, component);
+    return ViewDataBinding.<ItemSuperGroupChannelGroupBinding>inflateInternal(inflater, R.layout.item_super_group_channel_group, null, false, component);
   }
 
   public static ItemSuperGroupChannelGroupBinding bind(@NonNull View view) {
@@ -78,6 +78,6 @@ public abstract class ItemSuperGroupChannelGroupBinding extends ViewDataBinding 
   public static ItemSuperGroupChannelGroupBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if the view was inflated from the matching layout; any other view fails
     // here.
-    return (ItemSuperGroupChannelGroupBinding)bind(component, view, 2131560020);
+    return (ItemSuperGroupChannelGroupBinding)bind(component, view, R.layout.item_super_group_channel_group);
   }
 }

@@ -68,13 +68,13 @@ public abstract class ItemSuperGroupSwitchRoleBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // Every inflate path resolves to this layout id; the layout and this class must change
     // together.
-    return ViewDataBinding.<ItemSuperGroupSwitchRoleBinding>inflateInternal(inflater, 2131560022, root, attachToRoot, component);
+    return ViewDataBinding.<ItemSuperGroupSwitchRoleBinding>inflateInternal(inflater, R.layout.item_super_group_switch_role, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemSuperGroupSwitchRoleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemSuperGroupSwitchRoleBinding>inflateInternal(inflater, 2131560022, null, false, component);
+    return ViewDataBinding.<ItemSuperGroupSwitchRoleBinding>inflateInternal(inflater, R.layout.item_super_group_switch_role, null, false, component);
   }
 
   public static ItemSuperGroupSwitchRoleBinding bind(@NonNull View view) {
@@ -84,6 +84,6 @@ public abstract class ItemSuperGroupSwitchRoleBinding extends ViewDataBinding {
   @Deprecated
   public static ItemSuperGroupSwitchRoleBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for views inflated from this layout.
-    return (ItemSuperGroupSwitchRoleBinding)bind(component, view, 2131560022);
+    return (ItemSuperGroupSwitchRoleBinding)bind(component, view, R.layout.item_super_group_switch_role);
   }
 }

@@ -59,13 +59,13 @@ public abstract class ItemSuperGroupTabAddBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // Every inflate path resolves to this layout id; the layout and this class must change
     // together.
-    return ViewDataBinding.<ItemSuperGroupTabAddBinding>inflateInternal(inflater, 2131560024, root, attachToRoot, component);
+    return ViewDataBinding.<ItemSuperGroupTabAddBinding>inflateInternal(inflater, R.layout.item_super_group_tab_add, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemSuperGroupTabAddBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemSuperGroupTabAddBinding>inflateInternal(inflater, 2131560024, null, false, component);
+    return ViewDataBinding.<ItemSuperGroupTabAddBinding>inflateInternal(inflater, R.layout.item_super_group_tab_add, null, false, component);
   }
 
   public static ItemSuperGroupTabAddBinding bind(@NonNull View view) {
@@ -75,6 +75,6 @@ public abstract class ItemSuperGroupTabAddBinding extends ViewDataBinding {
   @Deprecated
   public static ItemSuperGroupTabAddBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for views inflated from this layout.
-    return (ItemSuperGroupTabAddBinding)bind(component, view, 2131560024);
+    return (ItemSuperGroupTabAddBinding)bind(component, view, R.layout.item_super_group_tab_add);
   }
 }

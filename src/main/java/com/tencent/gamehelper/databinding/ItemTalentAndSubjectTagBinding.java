@@ -61,14 +61,14 @@ public abstract class ItemTalentAndSubjectTagBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // 2131560026 is the layout resource inflated by every inflate overload here. bind checks a
     // view against this same id.
-    return ViewDataBinding.<ItemTalentAndSubjectTagBinding>inflateInternal(inflater, 2131560026, root, attachToRoot, component);
+    return ViewDataBinding.<ItemTalentAndSubjectTagBinding>inflateInternal(inflater, R.layout.item_talent_and_subject_tag, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemTalentAndSubjectTagBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemTalentAndSubjectTagBinding>inflateInternal(inflater, 2131560026, null, false, component);
+    return ViewDataBinding.<ItemTalentAndSubjectTagBinding>inflateInternal(inflater, R.layout.item_talent_and_subject_tag, null, false, component);
   }
 
   public static ItemTalentAndSubjectTagBinding bind(@NonNull View view) {
@@ -79,6 +79,6 @@ public abstract class ItemTalentAndSubjectTagBinding extends ViewDataBinding {
   public static ItemTalentAndSubjectTagBinding bind(@NonNull View view, @Nullable Object component) {
     // The component is passed through to DataBindingUtil's bind along with the layout id, and the
     // result is cast to this type.
-    return (ItemTalentAndSubjectTagBinding)bind(component, view, 2131560026);
+    return (ItemTalentAndSubjectTagBinding)bind(component, view, R.layout.item_talent_and_subject_tag);
   }
 }

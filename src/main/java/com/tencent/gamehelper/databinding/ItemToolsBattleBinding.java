@@ -67,7 +67,7 @@ public abstract class ItemToolsBattleBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object bindingComponent) {
         // The numeric id is the layout resource that these inflate and bind overloads share.
-        return ViewDataBinding.<ItemToolsBattleBinding>inflateInternal(inflater, 2131560030, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ItemToolsBattleBinding>inflateInternal(inflater, R.layout.item_tools_battle, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -79,7 +79,7 @@ public abstract class ItemToolsBattleBinding extends ViewDataBinding {
     @Deprecated
     public static ItemToolsBattleBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
-        return ViewDataBinding.<ItemToolsBattleBinding>inflateInternal(inflater, 2131560030, null, false, bindingComponent);
+        return ViewDataBinding.<ItemToolsBattleBinding>inflateInternal(inflater, R.layout.item_tools_battle, null, false, bindingComponent);
     }
 
     @NonNull
@@ -91,6 +91,6 @@ public abstract class ItemToolsBattleBinding extends ViewDataBinding {
     @Deprecated
     public static ItemToolsBattleBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // bind expects a view inflated from the same layout; the cast relies on that.
-        return (ItemToolsBattleBinding)bind(bindingComponent, view, 2131560030);
+        return (ItemToolsBattleBinding)bind(bindingComponent, view, R.layout.item_tools_battle);
     }
 }

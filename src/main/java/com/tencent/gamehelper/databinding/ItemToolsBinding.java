@@ -50,7 +50,7 @@ public abstract class ItemToolsBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object bindingComponent) {
         // All inflate and bind overloads share this one layout resource id.
-        return ViewDataBinding.<ItemToolsBinding>inflateInternal(inflater, 2131560029, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ItemToolsBinding>inflateInternal(inflater, R.layout.item_tools, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -62,7 +62,7 @@ public abstract class ItemToolsBinding extends ViewDataBinding {
     @Deprecated
     public static ItemToolsBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
-        return ViewDataBinding.<ItemToolsBinding>inflateInternal(inflater, 2131560029, null, false, bindingComponent);
+        return ViewDataBinding.<ItemToolsBinding>inflateInternal(inflater, R.layout.item_tools, null, false, bindingComponent);
     }
 
     @NonNull
@@ -74,6 +74,6 @@ public abstract class ItemToolsBinding extends ViewDataBinding {
     @Deprecated
     public static ItemToolsBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast holds only for views inflated from the same layout as the inflate overloads.
-        return (ItemToolsBinding)bind(bindingComponent, view, 2131560029);
+        return (ItemToolsBinding)bind(bindingComponent, view, R.layout.item_tools);
     }
 }

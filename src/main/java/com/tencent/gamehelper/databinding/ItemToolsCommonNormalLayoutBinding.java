@@ -41,7 +41,7 @@ public abstract class ItemToolsCommonNormalLayoutBinding extends ViewDataBinding
                                                            @Nullable ViewGroup root,
                                                            boolean attachToRoot, @Nullable Object component) {
     // The number is the generated layout resource id; both inflate paths and bind use the same id.
-    return (ItemToolsCommonNormalLayoutBinding) ViewDataBinding.inflateInternal(inflater, 2131560031, root, attachToRoot, component);
+    return (ItemToolsCommonNormalLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_tools_common_normal_layout, root, attachToRoot, component);
   }
   public static ItemToolsCommonNormalLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
@@ -49,7 +49,7 @@ public abstract class ItemToolsCommonNormalLayoutBinding extends ViewDataBinding
   @Deprecated
   public static ItemToolsCommonNormalLayoutBinding inflate(@NonNull LayoutInflater inflater,
                                                            @Nullable Object component) {
-    return (ItemToolsCommonNormalLayoutBinding) ViewDataBinding.inflateInternal(inflater, 2131560031, null, false, component);
+    return (ItemToolsCommonNormalLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_tools_common_normal_layout, null, false, component);
   }
   public static ItemToolsCommonNormalLayoutBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
@@ -58,6 +58,6 @@ public abstract class ItemToolsCommonNormalLayoutBinding extends ViewDataBinding
   public static ItemToolsCommonNormalLayoutBinding bind(@NonNull View view,
                                                         @Nullable Object component) {
     // Binding checks that the view's layout tag matches this layout before returning.
-    return (ItemToolsCommonNormalLayoutBinding)bind(component, view, 2131560031);
+    return (ItemToolsCommonNormalLayoutBinding)bind(component, view, R.layout.item_tools_common_normal_layout);
   }
 }

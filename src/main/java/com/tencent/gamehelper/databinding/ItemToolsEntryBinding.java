@@ -43,7 +43,7 @@ public abstract class ItemToolsEntryBinding extends ViewDataBinding {
   public static ItemToolsEntryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Generated layout resource id for this binding; bind uses the same one.
-    return (ItemToolsEntryBinding) ViewDataBinding.inflateInternal(inflater, 2131560032, root, attachToRoot, component);
+    return (ItemToolsEntryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_tools_entry, root, attachToRoot, component);
   }
   public static ItemToolsEntryBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
@@ -51,13 +51,13 @@ public abstract class ItemToolsEntryBinding extends ViewDataBinding {
   @Deprecated
   public static ItemToolsEntryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemToolsEntryBinding) ViewDataBinding.inflateInternal(inflater, 2131560032, null, false, component);
+    return (ItemToolsEntryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_tools_entry, null, false, component);
   }
   public static ItemToolsEntryBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
   @Deprecated
   public static ItemToolsEntryBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemToolsEntryBinding)bind(component, view, 2131560032);
+    return (ItemToolsEntryBinding)bind(component, view, R.layout.item_tools_entry);
   }
 }

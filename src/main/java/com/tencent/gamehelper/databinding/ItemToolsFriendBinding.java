@@ -39,7 +39,7 @@ public abstract class ItemToolsFriendBinding extends ViewDataBinding {
   public static ItemToolsFriendBinding inflate(@NonNull LayoutInflater inflater,
                                                @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Generated layout resource id shared by the inflate and bind paths.
-    return (ItemToolsFriendBinding) ViewDataBinding.inflateInternal(inflater, 2131560033, root, attachToRoot, component);
+    return (ItemToolsFriendBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_tools_friend, root, attachToRoot, component);
   }
   public static ItemToolsFriendBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
@@ -47,7 +47,7 @@ public abstract class ItemToolsFriendBinding extends ViewDataBinding {
   @Deprecated
   public static ItemToolsFriendBinding inflate(@NonNull LayoutInflater inflater,
                                                @Nullable Object component) {
-    return (ItemToolsFriendBinding) ViewDataBinding.inflateInternal(inflater, 2131560033, null, false, component);
+    return (ItemToolsFriendBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_tools_friend, null, false, component);
   }
   public static ItemToolsFriendBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
@@ -55,6 +55,6 @@ public abstract class ItemToolsFriendBinding extends ViewDataBinding {
   @Deprecated
   public static ItemToolsFriendBinding bind(@NonNull View view, @Nullable Object component) {
     // Fails if the view was not inflated from this layout.
-    return (ItemToolsFriendBinding)bind(component, view, 2131560033);
+    return (ItemToolsFriendBinding)bind(component, view, R.layout.item_tools_friend);
   }
 }

@@ -51,19 +51,19 @@ public abstract class ItemToolsFriendsHeadIconBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemToolsFriendsHeadIconBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemToolsFriendsHeadIconBinding>inflateInternal(inflater, 2131560034, root, attachToRoot, component);
+        return ViewDataBinding.<ItemToolsFriendsHeadIconBinding>inflateInternal(inflater, R.layout.item_tools_friends_head_icon, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static ItemToolsFriendsHeadIconBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is passed here, so the view is created detached and without parent layout
         // params.
-        return ViewDataBinding.<ItemToolsFriendsHeadIconBinding>inflateInternal(inflater, 2131560034, null, false, component);
+        return ViewDataBinding.<ItemToolsFriendsHeadIconBinding>inflateInternal(inflater, R.layout.item_tools_friends_head_icon, null, false, component);
     }
     @Deprecated
     @NonNull
     public static ItemToolsFriendsHeadIconBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds a view that already exists instead of inflating a new one.
-        return (ItemToolsFriendsHeadIconBinding)bind(component, view, 2131560034);
+        return (ItemToolsFriendsHeadIconBinding)bind(component, view, R.layout.item_tools_friends_head_icon);
     }
 }

@@ -78,17 +78,17 @@ public abstract class ItemToolsGameBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemToolsGameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemToolsGameBinding>inflateInternal(inflater, 2131560035, root, attachToRoot, component);
+        return ViewDataBinding.<ItemToolsGameBinding>inflateInternal(inflater, R.layout.item_tools_game, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static ItemToolsGameBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ItemToolsGameBinding>inflateInternal(inflater, 2131560035, null, false, component);
+        return ViewDataBinding.<ItemToolsGameBinding>inflateInternal(inflater, R.layout.item_tools_game, null, false, component);
     }
     @Deprecated
     @NonNull
     public static ItemToolsGameBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds an existing view instead of inflating a new one.
-        return (ItemToolsGameBinding)bind(component, view, 2131560035);
+        return (ItemToolsGameBinding)bind(component, view, R.layout.item_tools_game);
     }
 }

@@ -120,7 +120,7 @@ public abstract class ItemToolsHeaderBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload in this class passes this same layout id, so keep them
     // equal.
-    return ViewDataBinding.<ItemToolsHeaderBinding>inflateInternal(inflater, 2131560036, root, attachToRoot, component);
+    return ViewDataBinding.<ItemToolsHeaderBinding>inflateInternal(inflater, R.layout.item_tools_header, root, attachToRoot, component);
   }
 
   @NonNull
@@ -129,7 +129,7 @@ public abstract class ItemToolsHeaderBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and never attaches, so the caller must add the returned root view
     // itself.
-    return ViewDataBinding.<ItemToolsHeaderBinding>inflateInternal(inflater, 2131560036, null, false, component);
+    return ViewDataBinding.<ItemToolsHeaderBinding>inflateInternal(inflater, R.layout.item_tools_header, null, false, component);
   }
 
   /**
@@ -141,6 +141,6 @@ public abstract class ItemToolsHeaderBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemToolsHeaderBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemToolsHeaderBinding)bind(component, view, 2131560036);
+    return (ItemToolsHeaderBinding)bind(component, view, R.layout.item_tools_header);
   }
 }

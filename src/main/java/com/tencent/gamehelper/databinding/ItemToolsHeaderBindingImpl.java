@@ -21,8 +21,8 @@ public class ItemToolsHeaderBindingImpl extends ItemToolsHeaderBinding implement
         // These views are looked up by id rather than by tag. Index 12 is toolsCommonContainer and
         // 13 is toolsBattleTv, which is why neither gets setTag(null) below.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131368271, 12);
-        sViewsWithIds.put(2131368269, 13);
+        sViewsWithIds.put(R.id.toolsCommonContainer, 12);
+        sViewsWithIds.put(R.id.toolsBattleTv, 13);
     }
     // views
     @NonNull

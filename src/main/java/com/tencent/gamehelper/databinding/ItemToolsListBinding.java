@@ -77,7 +77,7 @@ public abstract class ItemToolsListBinding extends ViewDataBinding {
   public static ItemToolsListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate and bind overloads here pass this same layout id, so keep them equal.
-    return ViewDataBinding.<ItemToolsListBinding>inflateInternal(inflater, 2131560037, root, attachToRoot, component);
+    return ViewDataBinding.<ItemToolsListBinding>inflateInternal(inflater, R.layout.item_tools_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -85,7 +85,7 @@ public abstract class ItemToolsListBinding extends ViewDataBinding {
   public static ItemToolsListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given and the view is never attached, so the caller must add the root view.
-    return ViewDataBinding.<ItemToolsListBinding>inflateInternal(inflater, 2131560037, null, false, component);
+    return ViewDataBinding.<ItemToolsListBinding>inflateInternal(inflater, R.layout.item_tools_list, null, false, component);
   }
 
   /**
@@ -97,6 +97,6 @@ public abstract class ItemToolsListBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemToolsListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemToolsListBinding)bind(component, view, 2131560037);
+    return (ItemToolsListBinding)bind(component, view, R.layout.item_tools_list);
   }
 }

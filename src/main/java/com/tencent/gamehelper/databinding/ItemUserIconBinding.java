@@ -57,7 +57,7 @@ public abstract class ItemUserIconBinding extends ViewDataBinding {
     public static ItemUserIconBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // All inflate and bind overloads resolve to this same layout resource id. Keep them
         // identical or bind() will reject views inflated here.
-        return (ItemUserIconBinding)androidx.databinding.ViewDataBinding.<ItemUserIconBinding>inflateInternal(inflater, 2131560038, root, attachToRoot, bindingComponent);
+        return (ItemUserIconBinding)androidx.databinding.ViewDataBinding.<ItemUserIconBinding>inflateInternal(inflater, R.layout.item_user_icon, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemUserIconBinding inflate(@NonNull LayoutInflater inflater) {
@@ -66,7 +66,7 @@ public abstract class ItemUserIconBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemUserIconBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ItemUserIconBinding)androidx.databinding.ViewDataBinding.<ItemUserIconBinding>inflateInternal(inflater, 2131560038, null, false, bindingComponent);
+        return (ItemUserIconBinding)androidx.databinding.ViewDataBinding.<ItemUserIconBinding>inflateInternal(inflater, R.layout.item_user_icon, null, false, bindingComponent);
     }
     @NonNull
     public static ItemUserIconBinding bind(@NonNull View view) {
@@ -75,6 +75,6 @@ public abstract class ItemUserIconBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemUserIconBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ItemUserIconBinding)bind(bindingComponent, view, 2131560038);
+        return (ItemUserIconBinding)bind(bindingComponent, view, R.layout.item_user_icon);
     }
 }

@@ -60,7 +60,7 @@ public abstract class ItemVoiceSearchBinding extends ViewDataBinding {
     public static ItemVoiceSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Every overload passes the same layout resource id, so each must be changed together if
         // the layout changes.
-        return (ItemVoiceSearchBinding)androidx.databinding.ViewDataBinding.<ItemVoiceSearchBinding>inflateInternal(inflater, 2131560045, root, attachToRoot, bindingComponent);
+        return (ItemVoiceSearchBinding)androidx.databinding.ViewDataBinding.<ItemVoiceSearchBinding>inflateInternal(inflater, R.layout.item_voice_search, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemVoiceSearchBinding inflate(@NonNull LayoutInflater inflater) {
@@ -69,7 +69,7 @@ public abstract class ItemVoiceSearchBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemVoiceSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ItemVoiceSearchBinding)androidx.databinding.ViewDataBinding.<ItemVoiceSearchBinding>inflateInternal(inflater, 2131560045, null, false, bindingComponent);
+        return (ItemVoiceSearchBinding)androidx.databinding.ViewDataBinding.<ItemVoiceSearchBinding>inflateInternal(inflater, R.layout.item_voice_search, null, false, bindingComponent);
     }
     @NonNull
     public static ItemVoiceSearchBinding bind(@NonNull View view) {
@@ -79,6 +79,6 @@ public abstract class ItemVoiceSearchBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemVoiceSearchBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ItemVoiceSearchBinding)bind(bindingComponent, view, 2131560045);
+        return (ItemVoiceSearchBinding)bind(bindingComponent, view, R.layout.item_voice_search);
     }
 }

@@ -80,7 +80,7 @@ public abstract class ItemVoteBinding extends ViewDataBinding {
   public static ItemVoteBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload uses the same layout id, so they all produce this binding.
-    return ViewDataBinding.<ItemVoteBinding>inflateInternal(inflater, 2131560048, root, attachToRoot, component);
+    return ViewDataBinding.<ItemVoteBinding>inflateInternal(inflater, R.layout.item_vote, root, attachToRoot, component);
   }
 
   @NonNull
@@ -88,7 +88,7 @@ public abstract class ItemVoteBinding extends ViewDataBinding {
   public static ItemVoteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The view is created detached, with no parent for layout params.
-    return ViewDataBinding.<ItemVoteBinding>inflateInternal(inflater, 2131560048, null, false, component);
+    return ViewDataBinding.<ItemVoteBinding>inflateInternal(inflater, R.layout.item_vote, null, false, component);
   }
 
   public static ItemVoteBinding bind(@NonNull View view) {
@@ -98,6 +98,6 @@ public abstract class ItemVoteBinding extends ViewDataBinding {
   @Deprecated
   public static ItemVoteBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when view is the root of that layout.
-    return (ItemVoteBinding)bind(component, view, 2131560048);
+    return (ItemVoteBinding)bind(component, view, R.layout.item_vote);
   }
 }

@@ -109,7 +109,7 @@ public abstract class LayoutNoPrivacyMatchBinding extends androidx.databinding.V
   public static LayoutNoPrivacyMatchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates the generated layout resource and returns the binding that goes with it.
-    return ViewDataBinding.<LayoutNoPrivacyMatchBinding>inflateInternal(inflater, 2131560109, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutNoPrivacyMatchBinding>inflateInternal(inflater, R.layout.layout_no_privacy_match, root, attachToRoot, component);
   }
 
   @NonNull
@@ -121,7 +121,7 @@ public abstract class LayoutNoPrivacyMatchBinding extends androidx.databinding.V
   @Deprecated
   public static LayoutNoPrivacyMatchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutNoPrivacyMatchBinding>inflateInternal(inflater, 2131560109, null, false, component);
+    return ViewDataBinding.<LayoutNoPrivacyMatchBinding>inflateInternal(inflater, R.layout.layout_no_privacy_match, null, false, component);
   }
 
   /**
@@ -133,6 +133,6 @@ public abstract class LayoutNoPrivacyMatchBinding extends androidx.databinding.V
 
   @Deprecated
   public static LayoutNoPrivacyMatchBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutNoPrivacyMatchBinding)bind(component, view, 2131560109);
+    return (LayoutNoPrivacyMatchBinding)bind(component, view, R.layout.layout_no_privacy_match);
   }
 }

@@ -89,7 +89,7 @@ public abstract class LayoutNoPrivacyProfileUserCenterBinding extends ViewDataBi
   public static LayoutNoPrivacyProfileUserCenterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload in this class uses this one layout id.
-    return ViewDataBinding.<LayoutNoPrivacyProfileUserCenterBinding>inflateInternal(inflater, 2131560111, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutNoPrivacyProfileUserCenterBinding>inflateInternal(inflater, R.layout.layout_no_privacy_profile_user_center, root, attachToRoot, component);
   }
 
   /**
@@ -100,7 +100,7 @@ public abstract class LayoutNoPrivacyProfileUserCenterBinding extends ViewDataBi
   @Deprecated
   public static LayoutNoPrivacyProfileUserCenterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutNoPrivacyProfileUserCenterBinding>inflateInternal(inflater, 2131560111, null, false, component);
+    return ViewDataBinding.<LayoutNoPrivacyProfileUserCenterBinding>inflateInternal(inflater, R.layout.layout_no_privacy_profile_user_center, null, false, component);
   }
 
   /**
@@ -117,6 +117,6 @@ public abstract class LayoutNoPrivacyProfileUserCenterBinding extends ViewDataBi
   @Deprecated
   public static LayoutNoPrivacyProfileUserCenterBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (LayoutNoPrivacyProfileUserCenterBinding)bind(component, view, 2131560111);
+    return (LayoutNoPrivacyProfileUserCenterBinding)bind(component, view, R.layout.layout_no_privacy_profile_user_center);
   }
 }

@@ -141,7 +141,7 @@ public abstract class LayoutNoPrivacyProflieBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout id appears in every inflate overload and in bind. Changing one alone would
     // make the binding fail to match the inflated views.
-    return ViewDataBinding.<LayoutNoPrivacyProflieBinding>inflateInternal(inflater, 2131560112, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutNoPrivacyProflieBinding>inflateInternal(inflater, R.layout.layout_no_privacy_proflie, root, attachToRoot, component);
   }
 
   @NonNull
@@ -149,7 +149,7 @@ public abstract class LayoutNoPrivacyProflieBinding extends ViewDataBinding {
   public static LayoutNoPrivacyProflieBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the root gets no layout params from a container.
-    return ViewDataBinding.<LayoutNoPrivacyProflieBinding>inflateInternal(inflater, 2131560112, null, false, component);
+    return ViewDataBinding.<LayoutNoPrivacyProflieBinding>inflateInternal(inflater, R.layout.layout_no_privacy_proflie, null, false, component);
   }
 
   public static LayoutNoPrivacyProflieBinding bind(@NonNull View view) {
@@ -159,6 +159,6 @@ public abstract class LayoutNoPrivacyProflieBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutNoPrivacyProflieBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from this layout.
-    return (LayoutNoPrivacyProflieBinding)bind(component, view, 2131560112);
+    return (LayoutNoPrivacyProflieBinding)bind(component, view, R.layout.layout_no_privacy_proflie);
   }
 }

@@ -23,7 +23,7 @@ public class LianMaiInvitationNotificationLayoutBindingImpl extends LianMaiInvit
         sViewsWithIds = new SparseIntArray();
         // Some entries use raw resource ids rather than R constants; they must still match the ids
         // in the layout, or those slots stay null.
-        sViewsWithIds.put(2131365720, 1);
+        sViewsWithIds.put(R.id.matchingAvatarLayout, 1);
         sViewsWithIds.put(R.id.matching_white_line, 2);
         sViewsWithIds.put(R.id.matching_white_left_Icon, 3);
         sViewsWithIds.put(R.id.matching_white_right_Icon, 4);
@@ -38,10 +38,10 @@ public class LianMaiInvitationNotificationLayoutBindingImpl extends LianMaiInvit
         sViewsWithIds.put(R.id.pag_game_black_file, 13);
         sViewsWithIds.put(R.id.avatar_bg_right, 14);
         sViewsWithIds.put(R.id.avatar_right, 15);
-        sViewsWithIds.put(2131362151, 16);
+        sViewsWithIds.put(R.id.avatarRightOffline, 16);
         sViewsWithIds.put(R.id.avatar_bg_left, 17);
         sViewsWithIds.put(R.id.avatar_left, 18);
-        sViewsWithIds.put(2131367472, 19);
+        sViewsWithIds.put(R.id.statusTv, 19);
         sViewsWithIds.put(R.id.tv_game_black_reject, 20);
         sViewsWithIds.put(R.id.tv_game_black_accept, 21);
     }

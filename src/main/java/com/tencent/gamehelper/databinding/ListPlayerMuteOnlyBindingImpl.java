@@ -36,11 +36,11 @@ public class ListPlayerMuteOnlyBindingImpl extends ListPlayerMuteOnlyBinding imp
 		sIncludes.setIncludes(0,
 			new String[] {"player_loading_progress"},
 			new int[] {13},
-			new int[] {2131560490});
+			new int[] {R.layout.player_loading_progress});
 		sIncludes.setIncludes(8,
 			new String[] {"player_error_tip"},
 			new int[] {12},
-			new int[] {2131560487});
+			new int[] {R.layout.player_error_tip});
 		// Every bound view is reached through a tag, so no extra id lookup table is needed.
 		sViewsWithIds = null;
 	}

@@ -29,15 +29,15 @@ public class LogoutVerifySelfBindingImpl extends LogoutVerifySelfBinding impleme
         // Views with IDs but no binding expression are mapped to slots 8 to 18 of the bindings
         // array. The ID keys come from the resource table and are not computed here.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131368315, 8);
-        sViewsWithIds.put(2131363742, 9);
-        sViewsWithIds.put(2131367140, 10);
-        sViewsWithIds.put(2131368145, 11);
-        sViewsWithIds.put(2131363864, 12);
-        sViewsWithIds.put(2131363718, 13);
+        sViewsWithIds.put(R.id.topLine, 8);
+        sViewsWithIds.put(R.id.first, 9);
+        sViewsWithIds.put(R.id.second, 10);
+        sViewsWithIds.put(R.id.third, 11);
+        sViewsWithIds.put(R.id.fourth, 12);
+        sViewsWithIds.put(R.id.fifth, 13);
         sViewsWithIds.put(2131367803, 14);
         sViewsWithIds.put(2131366064, 15);
-        sViewsWithIds.put(2131366056, 16);
+        sViewsWithIds.put(R.id.name, 16);
         sViewsWithIds.put(2131364457, 17);
         sViewsWithIds.put(2131364460, 18);
     }

@@ -87,14 +87,14 @@ public abstract class MainToolBarBinding extends ViewDataBinding {
   @Deprecated
   public static MainToolBarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<MainToolBarBinding>inflateInternal(inflater, 2131560200, root, attachToRoot, component);
+    return ViewDataBinding.<MainToolBarBinding>inflateInternal(inflater, R.layout.main_tool_bar, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static MainToolBarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<MainToolBarBinding>inflateInternal(inflater, 2131560200, null, false, component);
+    return ViewDataBinding.<MainToolBarBinding>inflateInternal(inflater, R.layout.main_tool_bar, null, false, component);
   }
 
   public static MainToolBarBinding bind(@NonNull View view) {
@@ -107,6 +107,6 @@ public abstract class MainToolBarBinding extends ViewDataBinding {
    */
   @Deprecated
   public static MainToolBarBinding bind(@NonNull View view, @Nullable Object component) {
-    return (MainToolBarBinding)bind(component, view, 2131560200);
+    return (MainToolBarBinding)bind(component, view, R.layout.main_tool_bar);
   }
 }

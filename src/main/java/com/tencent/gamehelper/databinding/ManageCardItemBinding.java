@@ -84,14 +84,14 @@ public abstract class ManageCardItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Passing a null root with attachToRoot false leaves the view unattached, for the caller to
     // add.
-    return (ManageCardItemBinding)ViewDataBinding.<ManageCardItemBinding>inflateInternal(inflater, 2131560201, root, attachToRoot, component);
+    return (ManageCardItemBinding)ViewDataBinding.<ManageCardItemBinding>inflateInternal(inflater, R.layout.manage_card_item, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ManageCardItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ManageCardItemBinding)ViewDataBinding.<ManageCardItemBinding>inflateInternal(inflater, 2131560201, null, false, component);
+    return (ManageCardItemBinding)ViewDataBinding.<ManageCardItemBinding>inflateInternal(inflater, R.layout.manage_card_item, null, false, component);
   }
 
   /**
@@ -103,6 +103,6 @@ public abstract class ManageCardItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static ManageCardItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ManageCardItemBinding)bind(component, view, 2131560201);
+    return (ManageCardItemBinding)bind(component, view, R.layout.manage_card_item);
   }
 }

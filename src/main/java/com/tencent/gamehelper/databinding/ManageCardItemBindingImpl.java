@@ -35,9 +35,9 @@ public class ManageCardItemBindingImpl extends ManageCardItemBinding implements 
     // Views with an id but no binding expression. Values are slots in the bindings array: 4 is
     // cardInfo, 5 is cardSortImg and 6 is bottomLine, as cast in the constructor.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131362584, 4);
-    sViewsWithIds.put(2131362590, 5);
-    sViewsWithIds.put(2131362404, 6);
+    sViewsWithIds.put(R.id.cardInfo, 4);
+    sViewsWithIds.put(R.id.cardSortImg, 5);
+    sViewsWithIds.put(R.id.bottomLine, 6);
   }
 
   @NonNull

@@ -79,14 +79,14 @@ public abstract class ManageRoleActionSheetBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout parameters and the caller adds the view
     // itself.
-    return (ManageRoleActionSheetBinding)ViewDataBinding.<ManageRoleActionSheetBinding>inflateInternal(inflater, 2131560202, root, attachToRoot, component);
+    return (ManageRoleActionSheetBinding)ViewDataBinding.<ManageRoleActionSheetBinding>inflateInternal(inflater, R.layout.manage_role_action_sheet, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ManageRoleActionSheetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ManageRoleActionSheetBinding)ViewDataBinding.<ManageRoleActionSheetBinding>inflateInternal(inflater, 2131560202, null, false, component);
+    return (ManageRoleActionSheetBinding)ViewDataBinding.<ManageRoleActionSheetBinding>inflateInternal(inflater, R.layout.manage_role_action_sheet, null, false, component);
   }
 
   public static ManageRoleActionSheetBinding bind(@NonNull View view) {
@@ -95,6 +95,6 @@ public abstract class ManageRoleActionSheetBinding extends ViewDataBinding {
 
   @Deprecated
   public static ManageRoleActionSheetBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ManageRoleActionSheetBinding)bind(component, view, 2131560202);
+    return (ManageRoleActionSheetBinding)bind(component, view, R.layout.manage_role_action_sheet);
   }
 }

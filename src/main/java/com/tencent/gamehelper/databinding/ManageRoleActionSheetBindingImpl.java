@@ -29,12 +29,12 @@ public class ManageRoleActionSheetBindingImpl extends ManageRoleActionSheetBindi
             new int[] {2131558438});
     // Id-only views map to slots 2 to 7, in the order they are cast in the constructor.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131369250, 2);
-    sViewsWithIds.put(2131365246, 3);
-    sViewsWithIds.put(2131362196, 4);
-    sViewsWithIds.put(2131366754, 5);
-    sViewsWithIds.put(2131366979, 6);
-    sViewsWithIds.put(2131362556, 7);
+    sViewsWithIds.put(R.id.view, 2);
+    sViewsWithIds.put(R.id.layoutTitle, 3);
+    sViewsWithIds.put(R.id.back, 4);
+    sViewsWithIds.put(R.id.recoverRole, 5);
+    sViewsWithIds.put(R.id.roleList, 6);
+    sViewsWithIds.put(R.id.cancel, 7);
   }
 
   private long mDirtyFlags = -1L;

@@ -72,14 +72,14 @@ public abstract class MatchBannerLayoutBinding extends ViewDataBinding {
   public static MatchBannerLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // A null root with attachToRoot false returns the view unattached.
-    return (MatchBannerLayoutBinding)ViewDataBinding.<MatchBannerLayoutBinding>inflateInternal(inflater, 2131560203, root, attachToRoot, component);
+    return (MatchBannerLayoutBinding)ViewDataBinding.<MatchBannerLayoutBinding>inflateInternal(inflater, R.layout.match_banner_layout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static MatchBannerLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (MatchBannerLayoutBinding)ViewDataBinding.<MatchBannerLayoutBinding>inflateInternal(inflater, 2131560203, null, false, component);
+    return (MatchBannerLayoutBinding)ViewDataBinding.<MatchBannerLayoutBinding>inflateInternal(inflater, R.layout.match_banner_layout, null, false, component);
   }
 
   public static MatchBannerLayoutBinding bind(@NonNull View view) {
@@ -88,6 +88,6 @@ public abstract class MatchBannerLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static MatchBannerLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (MatchBannerLayoutBinding)bind(component, view, 2131560203);
+    return (MatchBannerLayoutBinding)bind(component, view, R.layout.match_banner_layout);
   }
 }

@@ -24,7 +24,7 @@ public class MatchBoBindingImpl extends MatchBoBinding implements com.tencent.ga
         sIncludes.setIncludes(14, 
             new String[] {"common_ui_no_data_page_layout"},
             new int[] {27},
-            new int[] {2131559106});
+            new int[] {R.layout.common_ui_no_data_page_layout});
         sViewsWithIds = new android.util.SparseIntArray();
         // These two views have no binding expressions. They are mapped here only so the superclass
         // can receive them, in slots 28 and 29.

@@ -27,9 +27,9 @@ public class MatchBoReviewItemForQuickBindingImpl extends MatchBoReviewItemForQu
         sIncludes.setIncludes(2, 
             new String[] {"match_bo_review_item_for_quick_sub", "match_bo_review_item_for_quick_sub", "match_bo_review_item_for_quick_sub"},
             new int[] {3, 4, 5},
-            new int[] {2131560207,
-                2131560207,
-                2131560207});
+            new int[] {R.layout.match_bo_review_item_for_quick_sub,
+                R.layout.match_bo_review_item_for_quick_sub,
+                R.layout.match_bo_review_item_for_quick_sub});
         sViewsWithIds = null;
     }
     // views

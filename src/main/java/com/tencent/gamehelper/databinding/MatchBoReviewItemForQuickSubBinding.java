@@ -48,7 +48,7 @@ public abstract class MatchBoReviewItemForQuickSubBinding extends ViewDataBindin
     @Deprecated
     @NonNull
     public static com.tencent.gamehelper.databinding.MatchBoReviewItemForQuickSubBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (com.tencent.gamehelper.databinding.MatchBoReviewItemForQuickSubBinding) ViewDataBinding.inflateInternal(inflater, 2131560207, null, false, bindingComponent);
+        return (com.tencent.gamehelper.databinding.MatchBoReviewItemForQuickSubBinding) ViewDataBinding.inflateInternal(inflater, R.layout.match_bo_review_item_for_quick_sub, null, false, bindingComponent);
     }
 
     /**
@@ -84,7 +84,7 @@ public abstract class MatchBoReviewItemForQuickSubBinding extends ViewDataBindin
     @Deprecated
     @NonNull
     public static com.tencent.gamehelper.databinding.MatchBoReviewItemForQuickSubBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (com.tencent.gamehelper.databinding.MatchBoReviewItemForQuickSubBinding) ViewDataBinding.inflateInternal(inflater, 2131560207, root, attachToRoot, bindingComponent);
+        return (com.tencent.gamehelper.databinding.MatchBoReviewItemForQuickSubBinding) ViewDataBinding.inflateInternal(inflater, R.layout.match_bo_review_item_for_quick_sub, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -99,7 +99,7 @@ public abstract class MatchBoReviewItemForQuickSubBinding extends ViewDataBindin
     @Deprecated
     @Nullable
     public static com.tencent.gamehelper.databinding.MatchBoReviewItemForQuickSubBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (MatchBoReviewItemForQuickSubBinding)bind(bindingComponent, view, 2131560207);
+        return (MatchBoReviewItemForQuickSubBinding)bind(bindingComponent, view, R.layout.match_bo_review_item_for_quick_sub);
     }
 
     /**

@@ -53,7 +53,7 @@ public abstract class MatchChannelItemBinding extends ViewDataBinding {
     public static com.tencent.gamehelper.databinding.MatchChannelItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Not attached to a parent, so layout params from a future parent are not applied when
         // inflating.
-        return (com.tencent.gamehelper.databinding.MatchChannelItemBinding) ViewDataBinding.inflateInternal(inflater, 2131560208, null, false, bindingComponent);
+        return (com.tencent.gamehelper.databinding.MatchChannelItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.match_channel_item, null, false, bindingComponent);
     }
 
     /**
@@ -90,7 +90,7 @@ public abstract class MatchChannelItemBinding extends ViewDataBinding {
     @NonNull
     public static com.tencent.gamehelper.databinding.MatchChannelItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // When attachToRoot is true, the inflated view is added to root at once.
-        return (com.tencent.gamehelper.databinding.MatchChannelItemBinding) ViewDataBinding.inflateInternal(inflater, 2131560208, root, attachToRoot, bindingComponent);
+        return (com.tencent.gamehelper.databinding.MatchChannelItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.match_channel_item, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -106,7 +106,7 @@ public abstract class MatchChannelItemBinding extends ViewDataBinding {
     @Nullable
     public static com.tencent.gamehelper.databinding.MatchChannelItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Only succeeds for a view inflated from this layout; any other view gives null.
-        return (MatchChannelItemBinding)bind(bindingComponent, view, 2131560208);
+        return (MatchChannelItemBinding)bind(bindingComponent, view, R.layout.match_channel_item);
     }
 
     /**

@@ -52,7 +52,7 @@ public abstract class MatchFilterItemBinding extends ViewDataBinding {
     public static com.tencent.gamehelper.databinding.MatchFilterItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Layout 2131560210 is used for every inflate and bind here, so they all give the same
         // view tree.
-        return (com.tencent.gamehelper.databinding.MatchFilterItemBinding) ViewDataBinding.inflateInternal(inflater, 2131560210, null, false, bindingComponent);
+        return (com.tencent.gamehelper.databinding.MatchFilterItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.match_filter_item, null, false, bindingComponent);
     }
 
     /**
@@ -88,7 +88,7 @@ public abstract class MatchFilterItemBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static com.tencent.gamehelper.databinding.MatchFilterItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (com.tencent.gamehelper.databinding.MatchFilterItemBinding) ViewDataBinding.inflateInternal(inflater, 2131560210, root, attachToRoot, bindingComponent);
+        return (com.tencent.gamehelper.databinding.MatchFilterItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.match_filter_item, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -104,7 +104,7 @@ public abstract class MatchFilterItemBinding extends ViewDataBinding {
     @Nullable
     public static com.tencent.gamehelper.databinding.MatchFilterItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Gives null when the view was not inflated from this layout.
-        return (MatchFilterItemBinding)bind(bindingComponent, view, 2131560210);
+        return (MatchFilterItemBinding)bind(bindingComponent, view, R.layout.match_filter_item);
     }
 
     /**

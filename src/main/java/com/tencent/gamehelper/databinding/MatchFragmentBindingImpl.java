@@ -55,9 +55,9 @@ public class MatchFragmentBindingImpl extends MatchFragmentBinding implements On
             new int[] {15},
             new int[] {com.tencent.gamehelper.R.layout.layout_no_privacy_match});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131365659, 16);
-        sViewsWithIds.put(2131365660, 17);
-        sViewsWithIds.put(2131364209, 18);
+        sViewsWithIds.put(R.id.matchBar, 16);
+        sViewsWithIds.put(R.id.matchChannelList, 17);
+        sViewsWithIds.put(R.id.guideContainer, 18);
     }
 
     public MatchFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

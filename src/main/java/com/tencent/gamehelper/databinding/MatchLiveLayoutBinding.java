@@ -142,14 +142,14 @@ public abstract class MatchLiveLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The number is the layout resource id; inflate and bind must name the same id, or the binding
     // will not match the view.
-    return ViewDataBinding.<MatchLiveLayoutBinding>inflateInternal(inflater, 2131560214, root, attachToRoot, component);
+    return ViewDataBinding.<MatchLiveLayoutBinding>inflateInternal(inflater, R.layout.match_live_layout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static MatchLiveLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<MatchLiveLayoutBinding>inflateInternal(inflater, 2131560214, null, false, component);
+    return ViewDataBinding.<MatchLiveLayoutBinding>inflateInternal(inflater, R.layout.match_live_layout, null, false, component);
   }
 
   public static MatchLiveLayoutBinding bind(@NonNull View view) {
@@ -159,6 +159,6 @@ public abstract class MatchLiveLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static MatchLiveLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast relies on the view having been inflated from this same layout id.
-    return (MatchLiveLayoutBinding)bind(component, view, 2131560214);
+    return (MatchLiveLayoutBinding)bind(component, view, R.layout.match_live_layout);
   }
 }

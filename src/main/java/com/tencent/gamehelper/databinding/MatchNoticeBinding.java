@@ -114,14 +114,14 @@ public abstract class MatchNoticeBinding extends ViewDataBinding {
   public static MatchNoticeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout resource id here must match the one in bind so inflated views map to this class.
-    return ViewDataBinding.<MatchNoticeBinding>inflateInternal(inflater, 2131560216, root, attachToRoot, component);
+    return ViewDataBinding.<MatchNoticeBinding>inflateInternal(inflater, R.layout.match_notice, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static MatchNoticeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<MatchNoticeBinding>inflateInternal(inflater, 2131560216, null, false, component);
+    return ViewDataBinding.<MatchNoticeBinding>inflateInternal(inflater, R.layout.match_notice, null, false, component);
   }
 
   public static MatchNoticeBinding bind(@NonNull View view) {
@@ -131,6 +131,6 @@ public abstract class MatchNoticeBinding extends ViewDataBinding {
   @Deprecated
   public static MatchNoticeBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast relies on the view coming from the same layout id.
-    return (MatchNoticeBinding)bind(component, view, 2131560216);
+    return (MatchNoticeBinding)bind(component, view, R.layout.match_notice);
   }
 }

@@ -25,9 +25,9 @@ public class MatchNoticeWithTipsBindingImpl extends MatchNoticeWithTipsBinding i
         // These ids are views that no expression binds. They only need slots in the bindings array
         // (16 to 18), so the layout code can reach them as fields.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363139, 16);
-        sViewsWithIds.put(2131365269, 17);
-        sViewsWithIds.put(2131368172, 18);
+        sViewsWithIds.put(R.id.contentGuide, 16);
+        sViewsWithIds.put(R.id.leagueVideoText, 17);
+        sViewsWithIds.put(R.id.tipImgBarrier, 18);
     }
     // views
     @NonNull

@@ -35,9 +35,9 @@ public class MatchRecommendLayoutBindingImpl extends MatchRecommendLayoutBinding
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131365697, 12);
-        sViewsWithIds.put(2131362249, 13);
-        sViewsWithIds.put(2131362250, 14);
+        sViewsWithIds.put(R.id.matchScoreDivider, 12);
+        sViewsWithIds.put(R.id.barrier1, 13);
+        sViewsWithIds.put(R.id.barrier2, 14);
     }
     // views
     @NonNull

@@ -123,14 +123,14 @@ public abstract class MatchReviewActivityBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The number is the layout resource id this binding belongs to; inflate and bind must pass the
     // same id or the cast to this type fails.
-    return ViewDataBinding.<MatchReviewActivityBinding>inflateInternal(inflater, 2131560219, root, attachToRoot, component);
+    return ViewDataBinding.<MatchReviewActivityBinding>inflateInternal(inflater, R.layout.match_review_activity, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static MatchReviewActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<MatchReviewActivityBinding>inflateInternal(inflater, 2131560219, null, false, component);
+    return ViewDataBinding.<MatchReviewActivityBinding>inflateInternal(inflater, R.layout.match_review_activity, null, false, component);
   }
 
   /**
@@ -139,6 +139,6 @@ public abstract class MatchReviewActivityBinding extends ViewDataBinding {
    */
   @Deprecated
   public static MatchReviewActivityBinding bind(@NonNull View view, @Nullable Object component) {
-    return (MatchReviewActivityBinding)bind(component, view, 2131560219);
+    return (MatchReviewActivityBinding)bind(component, view, R.layout.match_review_activity);
   }
 }

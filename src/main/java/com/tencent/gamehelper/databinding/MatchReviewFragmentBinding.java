@@ -69,14 +69,14 @@ public abstract class MatchReviewFragmentBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The number is this layout's resource id and differs from the activity binding's id; inflate
     // and bind must use the same id.
-    return ViewDataBinding.<MatchReviewFragmentBinding>inflateInternal(inflater, 2131560220, root, attachToRoot, component);
+    return ViewDataBinding.<MatchReviewFragmentBinding>inflateInternal(inflater, R.layout.match_review_fragment, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static MatchReviewFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<MatchReviewFragmentBinding>inflateInternal(inflater, 2131560220, null, false, component);
+    return ViewDataBinding.<MatchReviewFragmentBinding>inflateInternal(inflater, R.layout.match_review_fragment, null, false, component);
   }
 
   /**
@@ -84,6 +84,6 @@ public abstract class MatchReviewFragmentBinding extends ViewDataBinding {
    */
   @Deprecated
   public static MatchReviewFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (MatchReviewFragmentBinding)bind(component, view, 2131560220);
+    return (MatchReviewFragmentBinding)bind(component, view, R.layout.match_review_fragment);
   }
 }

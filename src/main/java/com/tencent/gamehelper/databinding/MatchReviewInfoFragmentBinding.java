@@ -55,16 +55,16 @@ public abstract class MatchReviewInfoFragmentBinding extends ViewDataBinding {
     public static MatchReviewInfoFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The numeric argument is the layout resource id this binding is generated for; all three
         // factory paths must use the same id.
-        return ViewDataBinding.<MatchReviewInfoFragmentBinding>inflateInternal(inflater, 2131560221, root, attachToRoot, component);
+        return ViewDataBinding.<MatchReviewInfoFragmentBinding>inflateInternal(inflater, R.layout.match_review_info_fragment, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static MatchReviewInfoFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<MatchReviewInfoFragmentBinding>inflateInternal(inflater, 2131560221, null, false, component);
+        return ViewDataBinding.<MatchReviewInfoFragmentBinding>inflateInternal(inflater, R.layout.match_review_info_fragment, null, false, component);
     }
     @NonNull
     @Deprecated
     public static MatchReviewInfoFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-        return (MatchReviewInfoFragmentBinding)bind(component, view, 2131560221);
+        return (MatchReviewInfoFragmentBinding)bind(component, view, R.layout.match_review_info_fragment);
     }
 }

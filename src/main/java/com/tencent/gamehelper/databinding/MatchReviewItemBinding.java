@@ -69,18 +69,18 @@ public abstract class MatchReviewItemBinding extends ViewDataBinding {
     public static MatchReviewItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The numeric argument is the layout resource id for the item layout; inflate and bind
         // must agree on it.
-        return ViewDataBinding.<MatchReviewItemBinding>inflateInternal(inflater, 2131560222, root, attachToRoot, component);
+        return ViewDataBinding.<MatchReviewItemBinding>inflateInternal(inflater, R.layout.match_review_item, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static MatchReviewItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<MatchReviewItemBinding>inflateInternal(inflater, 2131560222, null, false, component);
+        return ViewDataBinding.<MatchReviewItemBinding>inflateInternal(inflater, R.layout.match_review_item, null, false, component);
     }
     @NonNull
     @Deprecated
     public static MatchReviewItemBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds an existing inflated view instead of inflating a new one; the view must come from
         // that same layout.
-        return (MatchReviewItemBinding)bind(component, view, 2131560222);
+        return (MatchReviewItemBinding)bind(component, view, R.layout.match_review_item);
     }
 }

@@ -26,7 +26,7 @@ public class MatchScheduleChessItemBindingImpl extends MatchScheduleChessItemBin
         sIncludes.setIncludes(0, 
             new String[] {"match_shcedule_date_layout"},
             new int[] {7},
-            new int[] {2131560229});
+            new int[] {R.layout.match_shcedule_date_layout});
         sViewsWithIds = new android.util.SparseIntArray();
         // The view stub has an id but no binding expression, so it is only mapped to slot 8 and
         // handed to the parent as the RecyclerView field.

@@ -61,14 +61,14 @@ public abstract class MatchScheduleChessListItemBinding extends ViewDataBinding 
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id must match the one used in bind, or inflateInternal and bind give different
     // bindings.
-    return ViewDataBinding.<MatchScheduleChessListItemBinding>inflateInternal(inflater, 2131560225, root, attachToRoot, component);
+    return ViewDataBinding.<MatchScheduleChessListItemBinding>inflateInternal(inflater, R.layout.match_schedule_chess_list_item, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static MatchScheduleChessListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<MatchScheduleChessListItemBinding>inflateInternal(inflater, 2131560225, null, false, component);
+    return ViewDataBinding.<MatchScheduleChessListItemBinding>inflateInternal(inflater, R.layout.match_schedule_chess_list_item, null, false, component);
   }
 
   public static MatchScheduleChessListItemBinding bind(@NonNull View view) {
@@ -79,6 +79,6 @@ public abstract class MatchScheduleChessListItemBinding extends ViewDataBinding 
   public static MatchScheduleChessListItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast relies on the view having been inflated from this layout; any other layout yields a
     // different binding type.
-    return (MatchScheduleChessListItemBinding)bind(component, view, 2131560225);
+    return (MatchScheduleChessListItemBinding)bind(component, view, R.layout.match_schedule_chess_list_item);
   }
 }

@@ -29,11 +29,11 @@ public class MatchScheduleFragmentBindingImpl extends MatchScheduleFragmentBindi
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
         // The included no-data layout fills slot 5 of the root, so the emptyView is built as its
         // own child binding.
-        sIncludes.setIncludes(0, new String[] {"common_ui_no_data_page_layout"}, new int[] {5}, new int[] {2131559106});
+        sIncludes.setIncludes(0, new String[] {"common_ui_no_data_page_layout"}, new int[] {5}, new int[] {R.layout.common_ui_no_data_page_layout});
         sViewsWithIds = new android.util.SparseIntArray();
         // This view has only an id and no expressions, so it is looked up by id and put in slot 6
         // without being tagged.
-        sViewsWithIds.put(2131365696, 6);
+        sViewsWithIds.put(R.id.matchScheduleList, 6);
     }
     // views
     @NonNull

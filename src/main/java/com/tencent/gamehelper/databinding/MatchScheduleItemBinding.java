@@ -101,7 +101,7 @@ public abstract class MatchScheduleItemBinding extends ViewDataBinding {
       @NonNull ViewGroup viewGroup, boolean attachToViewGroup, @NonNull Object component) {
     // Every inflate and bind path uses the same layout id, so all of them produce this binding
     // type.
-    return ViewDataBinding.<MatchScheduleItemBinding>inflateInternal(inflater, 2131560227, viewGroup, attachToViewGroup, component);
+    return ViewDataBinding.<MatchScheduleItemBinding>inflateInternal(inflater, R.layout.match_schedule_item, viewGroup, attachToViewGroup, component);
   }
 
   @NonNull
@@ -110,7 +110,7 @@ public abstract class MatchScheduleItemBinding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is passed, so the root view is made without parent layout params and is not
     // attached.
-    return ViewDataBinding.<MatchScheduleItemBinding>inflateInternal(inflater, 2131560227, null, false, component);
+    return ViewDataBinding.<MatchScheduleItemBinding>inflateInternal(inflater, R.layout.match_schedule_item, null, false, component);
   }
 
   public static MatchScheduleItemBinding bind(@NonNull View view) {
@@ -121,6 +121,6 @@ public abstract class MatchScheduleItemBinding extends ViewDataBinding {
   public static MatchScheduleItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view's root was inflated from this item layout. A view from another
     // layout gives a different binding type, and this cast fails.
-    return (MatchScheduleItemBinding)bind(component, view, 2131560227);
+    return (MatchScheduleItemBinding)bind(component, view, R.layout.match_schedule_item);
   }
 }

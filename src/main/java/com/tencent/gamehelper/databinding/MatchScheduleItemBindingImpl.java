@@ -32,7 +32,7 @@ public class MatchScheduleItemBindingImpl extends MatchScheduleItemBinding imple
         sIncludes.setIncludes(0, 
             new String[] {"match_shcedule_date_layout"},
             new int[] {10},
-            new int[] {2131560229});
+            new int[] {R.layout.match_shcedule_date_layout});
         sViewsWithIds = null;
     }
     // views

@@ -51,7 +51,7 @@ public abstract class MineBattleRecordItemBinding extends ViewDataBinding {
     public static MineBattleRecordItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // 2131560254 is the layout resource id; inflate and bind must use the same id or the wrong
         // Impl class is chosen.
-        return ViewDataBinding.<MineBattleRecordItemBinding>inflateInternal(inflater, 2131560254, root, attachToRoot, component);
+        return ViewDataBinding.<MineBattleRecordItemBinding>inflateInternal(inflater, R.layout.mine_battle_record_item, root, attachToRoot, component);
     }
     @NonNull
     public static MineBattleRecordItemBinding inflate(@NonNull LayoutInflater inflater) {
@@ -60,7 +60,7 @@ public abstract class MineBattleRecordItemBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static MineBattleRecordItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<MineBattleRecordItemBinding>inflateInternal(inflater, 2131560254, null, false, component);
+        return ViewDataBinding.<MineBattleRecordItemBinding>inflateInternal(inflater, R.layout.mine_battle_record_item, null, false, component);
     }
     @NonNull
     public static MineBattleRecordItemBinding bind(@NonNull View view) {
@@ -70,6 +70,6 @@ public abstract class MineBattleRecordItemBinding extends ViewDataBinding {
     public static MineBattleRecordItemBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds an already inflated view; the view must come from the same layout id or the cast
         // fails.
-        return (MineBattleRecordItemBinding)bind(component, view, 2131560254);
+        return (MineBattleRecordItemBinding)bind(component, view, R.layout.mine_battle_record_item);
     }
 }

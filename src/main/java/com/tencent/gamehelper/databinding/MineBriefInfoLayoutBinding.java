@@ -141,7 +141,7 @@ public abstract class MineBriefInfoLayoutBinding extends ViewDataBinding {
     public static MineBriefInfoLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // 2131560255 is this layout's resource id and is shared by every inflate and bind overload
         // here.
-        return ViewDataBinding.<MineBriefInfoLayoutBinding>inflateInternal(inflater, 2131560255, root, attachToRoot, component);
+        return ViewDataBinding.<MineBriefInfoLayoutBinding>inflateInternal(inflater, R.layout.mine_brief_info_layout, root, attachToRoot, component);
     }
     @NonNull
     public static MineBriefInfoLayoutBinding inflate(@NonNull LayoutInflater inflater) {
@@ -150,7 +150,7 @@ public abstract class MineBriefInfoLayoutBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static MineBriefInfoLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<MineBriefInfoLayoutBinding>inflateInternal(inflater, 2131560255, null, false, component);
+        return ViewDataBinding.<MineBriefInfoLayoutBinding>inflateInternal(inflater, R.layout.mine_brief_info_layout, null, false, component);
     }
     @NonNull
     public static MineBriefInfoLayoutBinding bind(@NonNull View view) {
@@ -160,6 +160,6 @@ public abstract class MineBriefInfoLayoutBinding extends ViewDataBinding {
     public static MineBriefInfoLayoutBinding bind(@NonNull View view, @Nullable Object component) {
         // Casting the result assumes the view was inflated from layout 2131560255; a view from
         // another layout fails the cast.
-        return (MineBriefInfoLayoutBinding)bind(component, view, 2131560255);
+        return (MineBriefInfoLayoutBinding)bind(component, view, R.layout.mine_brief_info_layout);
     }
 }

@@ -56,7 +56,7 @@ public class MineBriefInfoLayoutBindingImpl extends MineBriefInfoLayoutBinding i
         sIncludes.setIncludes(3, 
             new String[] {"layout_user_avatar"},
             new int[] {23},
-            new int[] {2131560140});
+            new int[] {R.layout.layout_user_avatar});
         // These views have no bound expression, so they are mapped by id alone into the slots that
         // follow the include.
         sViewsWithIds = new android.util.SparseIntArray();

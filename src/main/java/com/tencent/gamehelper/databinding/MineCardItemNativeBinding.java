@@ -72,7 +72,7 @@ public abstract class MineCardItemNativeBinding extends ViewDataBinding {
     public static MineCardItemNativeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // 2131560257 identifies this layout; every inflate and bind overload in this class uses
         // it.
-        return ViewDataBinding.<MineCardItemNativeBinding>inflateInternal(inflater, 2131560257, root, attachToRoot, component);
+        return ViewDataBinding.<MineCardItemNativeBinding>inflateInternal(inflater, R.layout.mine_card_item_native, root, attachToRoot, component);
     }
     @NonNull
     public static MineCardItemNativeBinding inflate(@NonNull LayoutInflater inflater) {
@@ -81,7 +81,7 @@ public abstract class MineCardItemNativeBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static MineCardItemNativeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<MineCardItemNativeBinding>inflateInternal(inflater, 2131560257, null, false, component);
+        return ViewDataBinding.<MineCardItemNativeBinding>inflateInternal(inflater, R.layout.mine_card_item_native, null, false, component);
     }
     @NonNull
     public static MineCardItemNativeBinding bind(@NonNull View view) {
@@ -90,6 +90,6 @@ public abstract class MineCardItemNativeBinding extends ViewDataBinding {
     @Deprecated
     public static MineCardItemNativeBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast fails unless the view was inflated from layout 2131560257.
-        return (MineCardItemNativeBinding)bind(component, view, 2131560257);
+        return (MineCardItemNativeBinding)bind(component, view, R.layout.mine_card_item_native);
     }
 }

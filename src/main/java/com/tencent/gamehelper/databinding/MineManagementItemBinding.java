@@ -54,7 +54,7 @@ public abstract class MineManagementItemBinding extends ViewDataBinding {
       boolean attachToRoot, Object bindingComponent) {
     // Every overload here passes the same numeric layout id, so they all create the same item
     // binding type.
-    return ViewDataBinding.<MineManagementItemBinding>inflateInternal(inflater, 2131560263, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<MineManagementItemBinding>inflateInternal(inflater, R.layout.mine_management_item, root, attachToRoot, bindingComponent);
   }
 
   public static MineManagementItemBinding inflate(LayoutInflater inflater) {
@@ -66,7 +66,7 @@ public abstract class MineManagementItemBinding extends ViewDataBinding {
    */
   @Deprecated
   public static MineManagementItemBinding inflate(LayoutInflater inflater, Object bindingComponent) {
-    return ViewDataBinding.<MineManagementItemBinding>inflateInternal(inflater, 2131560263, null, false, bindingComponent);
+    return ViewDataBinding.<MineManagementItemBinding>inflateInternal(inflater, R.layout.mine_management_item, null, false, bindingComponent);
   }
 
   public static MineManagementItemBinding bind(View view) {
@@ -79,6 +79,6 @@ public abstract class MineManagementItemBinding extends ViewDataBinding {
   @Deprecated
   public static MineManagementItemBinding bind(View view, Object bindingComponent) {
     // The cast assumes the view was inflated from the item layout.
-    return (MineManagementItemBinding)bind(bindingComponent, view, 2131560263);
+    return (MineManagementItemBinding)bind(bindingComponent, view, R.layout.mine_management_item);
   }
 }

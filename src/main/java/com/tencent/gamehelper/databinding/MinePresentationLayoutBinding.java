@@ -179,7 +179,7 @@ public abstract class MinePresentationLayoutBinding extends ViewDataBinding {
         @Nullable Object component) {
         // Layout id 2131560265 must match the layout this class was made for; bind checks a view
         // against this same id.
-        return ViewDataBinding.<MinePresentationLayoutBinding>inflateInternal(inflater, 2131560265, root, attachToRoot, component);
+        return ViewDataBinding.<MinePresentationLayoutBinding>inflateInternal(inflater, R.layout.mine_presentation_layout, root, attachToRoot, component);
     }
 
     @NonNull
@@ -191,7 +191,7 @@ public abstract class MinePresentationLayoutBinding extends ViewDataBinding {
     @Deprecated
     public static MinePresentationLayoutBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return ViewDataBinding.<MinePresentationLayoutBinding>inflateInternal(inflater, 2131560265, null, false, component);
+        return ViewDataBinding.<MinePresentationLayoutBinding>inflateInternal(inflater, R.layout.mine_presentation_layout, null, false, component);
     }
 
     public static MinePresentationLayoutBinding bind(@NonNull View view) {
@@ -202,6 +202,6 @@ public abstract class MinePresentationLayoutBinding extends ViewDataBinding {
     public static MinePresentationLayoutBinding bind(@NonNull View view, @Nullable Object component) {
         // Like the other bind overloads, this cast fails if the view did not come from this
         // layout.
-        return (MinePresentationLayoutBinding)bind(component, view, 2131560265);
+        return (MinePresentationLayoutBinding)bind(component, view, R.layout.mine_presentation_layout);
     }
 }

@@ -55,7 +55,7 @@ public abstract class MinePublishedShortVideoFragmentBinding extends ViewDataBin
         @Nullable Object component) {
         // Layout id 2131560267 is shared by every inflate and bind overload here and must stay the
         // same in all of them.
-        return ViewDataBinding.<MinePublishedShortVideoFragmentBinding>inflateInternal(inflater, 2131560267, root, attachToRoot, component);
+        return ViewDataBinding.<MinePublishedShortVideoFragmentBinding>inflateInternal(inflater, R.layout.mine_published_short_video_fragment, root, attachToRoot, component);
     }
 
     @NonNull
@@ -67,7 +67,7 @@ public abstract class MinePublishedShortVideoFragmentBinding extends ViewDataBin
     @Deprecated
     public static MinePublishedShortVideoFragmentBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return ViewDataBinding.<MinePublishedShortVideoFragmentBinding>inflateInternal(inflater, 2131560267, null, false, component);
+        return ViewDataBinding.<MinePublishedShortVideoFragmentBinding>inflateInternal(inflater, R.layout.mine_published_short_video_fragment, null, false, component);
     }
 
     public static MinePublishedShortVideoFragmentBinding bind(@NonNull View view) {
@@ -78,6 +78,6 @@ public abstract class MinePublishedShortVideoFragmentBinding extends ViewDataBin
     public static MinePublishedShortVideoFragmentBinding bind(@NonNull View view,
         @Nullable Object component) {
         // The cast only holds if the view came from layout 2131560267.
-        return (MinePublishedShortVideoFragmentBinding)bind(component, view, 2131560267);
+        return (MinePublishedShortVideoFragmentBinding)bind(component, view, R.layout.mine_published_short_video_fragment);
     }
 }

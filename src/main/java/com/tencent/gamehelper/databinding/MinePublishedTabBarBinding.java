@@ -95,7 +95,7 @@ public abstract class MinePublishedTabBarBinding extends ViewDataBinding {
   @Deprecated
   public static MinePublishedTabBarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<MinePublishedTabBarBinding>inflateInternal(inflater, 2131560268, root, attachToRoot, component);
+    return ViewDataBinding.<MinePublishedTabBarBinding>inflateInternal(inflater, R.layout.mine_published_tab_bar, root, attachToRoot, component);
   }
 
   @NonNull
@@ -107,7 +107,7 @@ public abstract class MinePublishedTabBarBinding extends ViewDataBinding {
   @Deprecated
   public static MinePublishedTabBarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<MinePublishedTabBarBinding>inflateInternal(inflater, 2131560268, null, false, component);
+    return ViewDataBinding.<MinePublishedTabBarBinding>inflateInternal(inflater, R.layout.mine_published_tab_bar, null, false, component);
   }
 
   public static MinePublishedTabBarBinding bind(@NonNull View view) {
@@ -117,6 +117,6 @@ public abstract class MinePublishedTabBarBinding extends ViewDataBinding {
   @Deprecated
   public static MinePublishedTabBarBinding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast to this type, so the view is expected to come from that same layout.
-    return (MinePublishedTabBarBinding)bind(component, view, 2131560268);
+    return (MinePublishedTabBarBinding)bind(component, view, R.layout.mine_published_tab_bar);
   }
 }

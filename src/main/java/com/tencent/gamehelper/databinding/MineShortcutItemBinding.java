@@ -54,7 +54,7 @@ public abstract class MineShortcutItemBinding extends ViewDataBinding {
   @Deprecated
   public static MineShortcutItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<MineShortcutItemBinding>inflateInternal(inflater, 2131560269, root, attachToRoot, component);
+    return ViewDataBinding.<MineShortcutItemBinding>inflateInternal(inflater, R.layout.mine_shortcut_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -66,7 +66,7 @@ public abstract class MineShortcutItemBinding extends ViewDataBinding {
   @Deprecated
   public static MineShortcutItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<MineShortcutItemBinding>inflateInternal(inflater, 2131560269, null, false, component);
+    return ViewDataBinding.<MineShortcutItemBinding>inflateInternal(inflater, R.layout.mine_shortcut_item, null, false, component);
   }
 
   public static MineShortcutItemBinding bind(@NonNull View view) {
@@ -76,6 +76,6 @@ public abstract class MineShortcutItemBinding extends ViewDataBinding {
   @Deprecated
   public static MineShortcutItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast to this type, so the view must come from that layout.
-    return (MineShortcutItemBinding)bind(component, view, 2131560269);
+    return (MineShortcutItemBinding)bind(component, view, R.layout.mine_shortcut_item);
   }
 }

@@ -50,7 +50,7 @@ public abstract class MineSubscribedColumnFragmentBinding extends ViewDataBindin
   @Deprecated
   public static MineSubscribedColumnFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<MineSubscribedColumnFragmentBinding>inflateInternal(inflater, 2131560270, root, attachToRoot, component);
+    return ViewDataBinding.<MineSubscribedColumnFragmentBinding>inflateInternal(inflater, R.layout.mine_subscribed_column_fragment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -62,7 +62,7 @@ public abstract class MineSubscribedColumnFragmentBinding extends ViewDataBindin
   @Deprecated
   public static MineSubscribedColumnFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<MineSubscribedColumnFragmentBinding>inflateInternal(inflater, 2131560270, null, false, component);
+    return ViewDataBinding.<MineSubscribedColumnFragmentBinding>inflateInternal(inflater, R.layout.mine_subscribed_column_fragment, null, false, component);
   }
 
   public static MineSubscribedColumnFragmentBinding bind(@NonNull View view) {
@@ -73,6 +73,6 @@ public abstract class MineSubscribedColumnFragmentBinding extends ViewDataBindin
   public static MineSubscribedColumnFragmentBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The result is cast to this type, so the view must have been inflated from the same layout.
-    return (MineSubscribedColumnFragmentBinding)bind(component, view, 2131560270);
+    return (MineSubscribedColumnFragmentBinding)bind(component, view, R.layout.mine_subscribed_column_fragment);
   }
 }

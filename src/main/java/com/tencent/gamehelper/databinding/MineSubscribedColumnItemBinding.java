@@ -94,14 +94,14 @@ public abstract class MineSubscribedColumnItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout id is used by the inflate overloads and bind. They must agree, or the cast
     // to this type fails.
-    return (MineSubscribedColumnItemBinding)ViewDataBinding.inflateInternal(inflater, 2131560271, root, attachToRoot, component);
+    return (MineSubscribedColumnItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.mine_subscribed_column_item, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static MineSubscribedColumnItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (MineSubscribedColumnItemBinding)ViewDataBinding.inflateInternal(inflater, 2131560271, null, false, component);
+    return (MineSubscribedColumnItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.mine_subscribed_column_item, null, false, component);
   }
 
   public static MineSubscribedColumnItemBinding bind(@NonNull View view) {
@@ -111,6 +111,6 @@ public abstract class MineSubscribedColumnItemBinding extends ViewDataBinding {
   @Deprecated
   public static MineSubscribedColumnItemBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (MineSubscribedColumnItemBinding)bind(component, view, 2131560271);
+    return (MineSubscribedColumnItemBinding)bind(component, view, R.layout.mine_subscribed_column_item);
   }
 }

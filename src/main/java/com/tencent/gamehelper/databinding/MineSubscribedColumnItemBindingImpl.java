@@ -40,11 +40,11 @@ public class MineSubscribedColumnItemBindingImpl extends MineSubscribedColumnIte
     static {
         sViewsWithIds = new SparseIntArray();
         // barrier2
-        sViewsWithIds.put(2131362250, 8);
+        sViewsWithIds.put(R.id.barrier2, 8);
         // subscriptionDown
-        sViewsWithIds.put(2131367560, 9);
+        sViewsWithIds.put(R.id.subscriptionDown, 9);
         // quto
-        sViewsWithIds.put(2131366647, 10);
+        sViewsWithIds.put(R.id.quto, 10);
     }
     // views
     @NonNull

@@ -57,7 +57,7 @@ public abstract class MineSubscribedMatchFragmentBinding extends ViewDataBinding
   public static MineSubscribedMatchFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id must match the one used by bind below.
-    return ViewDataBinding.<MineSubscribedMatchFragmentBinding>inflateInternal(inflater, 2131560274, root, attachToRoot, component);
+    return ViewDataBinding.<MineSubscribedMatchFragmentBinding>inflateInternal(inflater, R.layout.mine_subscribed_match_fragment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -69,7 +69,7 @@ public abstract class MineSubscribedMatchFragmentBinding extends ViewDataBinding
   @NonNull
   public static MineSubscribedMatchFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<MineSubscribedMatchFragmentBinding>inflateInternal(inflater, 2131560274, null, false, component);
+    return ViewDataBinding.<MineSubscribedMatchFragmentBinding>inflateInternal(inflater, R.layout.mine_subscribed_match_fragment, null, false, component);
   }
 
   public static MineSubscribedMatchFragmentBinding bind(@NonNull View view) {
@@ -79,6 +79,6 @@ public abstract class MineSubscribedMatchFragmentBinding extends ViewDataBinding
   @Deprecated
   public static MineSubscribedMatchFragmentBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (MineSubscribedMatchFragmentBinding)bind(component, view, 2131560274);
+    return (MineSubscribedMatchFragmentBinding)bind(component, view, R.layout.mine_subscribed_match_fragment);
   }
 }

@@ -89,7 +89,7 @@ public abstract class MineSubscribedTabBarBinding extends ViewDataBinding {
   @NonNull
   public static MineSubscribedTabBarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<MineSubscribedTabBarBinding>inflateInternal(inflater, 2131560275, root, attachToRoot, component);
+    return ViewDataBinding.<MineSubscribedTabBarBinding>inflateInternal(inflater, R.layout.mine_subscribed_tab_bar, root, attachToRoot, component);
   }
 
   @NonNull
@@ -101,7 +101,7 @@ public abstract class MineSubscribedTabBarBinding extends ViewDataBinding {
   @NonNull
   public static MineSubscribedTabBarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<MineSubscribedTabBarBinding>inflateInternal(inflater, 2131560275, null, false, component);
+    return ViewDataBinding.<MineSubscribedTabBarBinding>inflateInternal(inflater, R.layout.mine_subscribed_tab_bar, null, false, component);
   }
 
   public static MineSubscribedTabBarBinding bind(@NonNull View view) {
@@ -111,6 +111,6 @@ public abstract class MineSubscribedTabBarBinding extends ViewDataBinding {
   @Deprecated
   public static MineSubscribedTabBarBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from this same layout.
-    return (MineSubscribedTabBarBinding)bind(component, view, 2131560275);
+    return (MineSubscribedTabBarBinding)bind(component, view, R.layout.mine_subscribed_tab_bar);
   }
 }

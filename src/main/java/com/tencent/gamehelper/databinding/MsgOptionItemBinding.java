@@ -37,7 +37,7 @@ public abstract class MsgOptionItemBinding extends ViewDataBinding {
     public static MsgOptionItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,  boolean attachToRoot, @Nullable Object component) {
         // The layout resource id must match the layout this binding class was generated for.
         // Otherwise the cast of the inflated binding fails.
-        return ViewDataBinding.<MsgOptionItemBinding>inflateInternal(inflater, 2131560293, root, attachToRoot, component);
+        return ViewDataBinding.<MsgOptionItemBinding>inflateInternal(inflater, R.layout.msg_option_item, root, attachToRoot, component);
     }
     @NonNull
     public static MsgOptionItemBinding inflate(@NonNull LayoutInflater inflater) {
@@ -46,7 +46,7 @@ public abstract class MsgOptionItemBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static MsgOptionItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<MsgOptionItemBinding>inflateInternal(inflater, 2131560293, null, false, component);
+        return ViewDataBinding.<MsgOptionItemBinding>inflateInternal(inflater, R.layout.msg_option_item, null, false, component);
     }
     public static MsgOptionItemBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -55,6 +55,6 @@ public abstract class MsgOptionItemBinding extends ViewDataBinding {
     public static MsgOptionItemBinding bind(@NonNull View view, @Nullable Object component) {
         // Binding a view that was inflated from some other layout fails, because the view is
         // checked against this layout id.
-        return (MsgOptionItemBinding)bind(component, view, 2131560293);
+        return (MsgOptionItemBinding)bind(component, view, R.layout.msg_option_item);
     }
 }

@@ -78,14 +78,14 @@ public abstract class MultiGameAccountRoleSettingItemBinding extends androidx.da
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // 2131560326 is the layout resource id of this row. Every inflate and bind path must pass that
     // same id.
-    return ViewDataBinding.<MultiGameAccountRoleSettingItemBinding>inflateInternal(inflater, 2131560326, root, attachToRoot, component);
+    return ViewDataBinding.<MultiGameAccountRoleSettingItemBinding>inflateInternal(inflater, R.layout.multi_game_account_role_setting_item, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static MultiGameAccountRoleSettingItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<MultiGameAccountRoleSettingItemBinding>inflateInternal(inflater, 2131560326, null, false, component);
+    return ViewDataBinding.<MultiGameAccountRoleSettingItemBinding>inflateInternal(inflater, R.layout.multi_game_account_role_setting_item, null, false, component);
   }
 
   public static MultiGameAccountRoleSettingItemBinding bind(@NonNull View view) {
@@ -95,6 +95,6 @@ public abstract class MultiGameAccountRoleSettingItemBinding extends androidx.da
   @Deprecated
   public static MultiGameAccountRoleSettingItemBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (MultiGameAccountRoleSettingItemBinding)bind(component, view, 2131560326);
+    return (MultiGameAccountRoleSettingItemBinding)bind(component, view, R.layout.multi_game_account_role_setting_item);
   }
 }

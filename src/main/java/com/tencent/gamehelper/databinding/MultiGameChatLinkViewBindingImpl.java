@@ -36,10 +36,10 @@ public class MultiGameChatLinkViewBindingImpl extends MultiGameChatLinkViewBindi
         final IncludedLayouts sIncludes2 = new IncludedLayouts(9);
         (sIncludes = sIncludes2).setIncludes(0, new String[] { "multi_game_chat_error_item" }, new int[] { 3 }, new int[] { 2131560337 });
         (sViewsWithIds = new SparseIntArray()).put(2131362705, 4);
-        MultiGameChatLinkViewBindingImpl.sViewsWithIds.put(2131362580, 5);
-        MultiGameChatLinkViewBindingImpl.sViewsWithIds.put(2131362572, 6);
-        MultiGameChatLinkViewBindingImpl.sViewsWithIds.put(2131362582, 7);
-        MultiGameChatLinkViewBindingImpl.sViewsWithIds.put(2131362581, 8);
+        MultiGameChatLinkViewBindingImpl.sViewsWithIds.put(R.id.cardDescribeTv, 5);
+        MultiGameChatLinkViewBindingImpl.sViewsWithIds.put(R.id.cardAuthorNameTv, 6);
+        MultiGameChatLinkViewBindingImpl.sViewsWithIds.put(R.id.cardFromTv, 7);
+        MultiGameChatLinkViewBindingImpl.sViewsWithIds.put(R.id.cardDivider, 8);
     }
     
     public MultiGameChatLinkViewBindingImpl(final DataBindingComponent dataBindingComponent, final View view) {

@@ -20,8 +20,8 @@ public class MultiGameChatLiveroomNetimgChatViewBindingImpl extends MultiGameCha
 
     static {
         // Views found by id go to slots 1 and 2; slot 0 is the root container.
-        sViewsWithIds.put(2131362699, 1);
-        sViewsWithIds.put(2131366423, 2);
+        sViewsWithIds.put(R.id.chatImgLeft, 1);
+        sViewsWithIds.put(R.id.pbLeftLoading, 2);
     }
 
     public MultiGameChatLiveroomNetimgChatViewBindingImpl(DataBindingComponent bindingComponent, View root) {

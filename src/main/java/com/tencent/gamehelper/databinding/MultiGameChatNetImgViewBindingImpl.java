@@ -31,10 +31,10 @@ public class MultiGameChatNetImgViewBindingImpl extends MultiGameChatNetImgViewB
         includedLayouts.setIncludes(1, new String[]{"multi_game_msg_tail_layout"}, new int[]{3}, new int[]{2131560365});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(2131366876, 4);
-        sparseIntArray.put(2131362700, 5);
-        sparseIntArray.put(2131366427, 6);
-        sparseIntArray.put(2131368871, 7);
+        sparseIntArray.put(R.id.rightContentView, 4);
+        sparseIntArray.put(R.id.chatImgRight, 5);
+        sparseIntArray.put(R.id.pbRightPload, 6);
+        sparseIntArray.put(R.id.tvRightProgress, 7);
     }
 
     public MultiGameChatNetImgViewBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -24,10 +24,10 @@ public class MultiGameFriendChatActionSheetBindingImpl extends MultiGameFriendCh
         sViewsWithIds = new android.util.SparseIntArray();
         // Each entry maps a view id to its slot in the 18-entry bindings array. Slots 14 to 17 are
         // views that have an id but get no bound data.
-        sViewsWithIds.put(2131369250, 14);
+        sViewsWithIds.put(R.id.view, 14);
         sViewsWithIds.put(2131366306, 15);
-        sViewsWithIds.put(2131368322, 16);
-        sViewsWithIds.put(2131366191, 17);
+        sViewsWithIds.put(R.id.topSession, 16);
+        sViewsWithIds.put(R.id.notDisturb, 17);
     }
     // views
     @NonNull

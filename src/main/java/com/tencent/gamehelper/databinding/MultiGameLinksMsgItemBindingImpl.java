@@ -24,10 +24,10 @@ public class MultiGameLinksMsgItemBindingImpl extends MultiGameLinksMsgItemBindi
     sViewsWithIds = new android.util.SparseIntArray();
     // Views that carry only ids are placed in slots 3 to 6, after the tagged views in slots 0 to
     // 2.
-    sViewsWithIds.put(2131362580, 3);
-    sViewsWithIds.put(2131362572, 4);
-    sViewsWithIds.put(2131362582, 5);
-    sViewsWithIds.put(2131362581, 6);
+    sViewsWithIds.put(R.id.cardDescribeTv, 3);
+    sViewsWithIds.put(R.id.cardAuthorNameTv, 4);
+    sViewsWithIds.put(R.id.cardFromTv, 5);
+    sViewsWithIds.put(R.id.cardDivider, 6);
   }
 
   public MultiGameLinksMsgItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -19,7 +19,7 @@ public class MultiGameLocalSearchMoreBindingImpl extends MultiGameLocalSearchMor
     sIncludes = null;
     sViewsWithIds = new android.util.SparseIntArray();
     // The title has an id but no binding tag, so it lands in slot 1, after the root in slot 0.
-    sViewsWithIds.put(2131368203, 1);
+    sViewsWithIds.put(R.id.title, 1);
   }
   // views
   @NonNull

@@ -200,7 +200,7 @@ public abstract class MultiGameRelationshipFragmentBinding extends ViewDataBindi
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // 2131560375 is the layout resource this binding inflates. It must be the same id that bind
     // checks against.
-    return ViewDataBinding.<MultiGameRelationshipFragmentBinding>inflateInternal(inflater, 2131560375, root, attachToRoot, component);
+    return ViewDataBinding.<MultiGameRelationshipFragmentBinding>inflateInternal(inflater, R.layout.multi_game_relationship_fragment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -208,7 +208,7 @@ public abstract class MultiGameRelationshipFragmentBinding extends ViewDataBindi
   public static MultiGameRelationshipFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent and does not attach, so the caller adds the root view itself.
-    return ViewDataBinding.<MultiGameRelationshipFragmentBinding>inflateInternal(inflater, 2131560375, null, false, component);
+    return ViewDataBinding.<MultiGameRelationshipFragmentBinding>inflateInternal(inflater, R.layout.multi_game_relationship_fragment, null, false, component);
   }
 
   public static MultiGameRelationshipFragmentBinding bind(@NonNull View view) {
@@ -220,6 +220,6 @@ public abstract class MultiGameRelationshipFragmentBinding extends ViewDataBindi
       @Nullable Object component) {
     // Binds an already inflated view. The view must come from the same layout, since the layout id
     // is passed for checking and the result is cast to this type.
-    return (MultiGameRelationshipFragmentBinding)bind(component, view, 2131560375);
+    return (MultiGameRelationshipFragmentBinding)bind(component, view, R.layout.multi_game_relationship_fragment);
   }
 }

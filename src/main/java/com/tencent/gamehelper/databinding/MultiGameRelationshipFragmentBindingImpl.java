@@ -39,15 +39,15 @@ public class MultiGameRelationshipFragmentBindingImpl extends MultiGameRelations
         // These views only need lookup by id. They take part in no expression and are never
         // re-tagged.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131366772, 25);
-        sViewsWithIds.put(2131363128, 26);
-        sViewsWithIds.put(2131368311, 27);
-        sViewsWithIds.put(2131366741, 28);
-        sViewsWithIds.put(2131362094, 29);
-        sViewsWithIds.put(2131367673, 30);
-        sViewsWithIds.put(2131367665, 31);
-        sViewsWithIds.put(2131362837, 32);
-        sViewsWithIds.put(2131368729, 33);
+        sViewsWithIds.put(R.id.refresh, 25);
+        sViewsWithIds.put(R.id.containerGroup, 26);
+        sViewsWithIds.put(R.id.topInfo, 27);
+        sViewsWithIds.put(R.id.recommendPersonTitle, 28);
+        sViewsWithIds.put(R.id.authTips, 29);
+        sViewsWithIds.put(R.id.tabLayout1, 30);
+        sViewsWithIds.put(R.id.tabContentVp, 31);
+        sViewsWithIds.put(R.id.clBoottomView, 32);
+        sViewsWithIds.put(R.id.tvLeftText, 33);
     }
     // views
     @NonNull

@@ -20,9 +20,9 @@ public class MultiGameRoletipMsgBindingImpl extends MultiGameRoletipMsgBinding  
         sViewsWithIds = new android.util.SparseIntArray();
         // Keys are view ids and values are slots in the bindings array; the slots must match the
         // casts passed to the superclass constructor.
-        sViewsWithIds.put(2131366993, 1);
-        sViewsWithIds.put(2131365798, 2);
-        sViewsWithIds.put(2131362421, 3);
+        sViewsWithIds.put(R.id.rolenametip, 1);
+        sViewsWithIds.put(R.id.message, 2);
+        sViewsWithIds.put(R.id.bottomlayout, 3);
     }
     // views
     @NonNull

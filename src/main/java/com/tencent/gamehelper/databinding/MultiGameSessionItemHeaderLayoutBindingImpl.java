@@ -30,7 +30,7 @@ public class MultiGameSessionItemHeaderLayoutBindingImpl extends MultiGameSessio
             new int[] {com.tencent.gamehelper.R.layout.item_multi_game_online_notify_authorization_banner});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.tencent.gamehelper.R.id.button_list, 6);
-        sViewsWithIds.put(2131362094, 7);
+        sViewsWithIds.put(R.id.authTips, 7);
     }
     // views
     @NonNull

@@ -21,7 +21,7 @@ public class MultiGameSubscriptionItemBindingImpl extends MultiGameSubscriptionI
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131369133, 5);
+        sViewsWithIds.put(R.id.vLine, 5);
     }
     // views
     @NonNull

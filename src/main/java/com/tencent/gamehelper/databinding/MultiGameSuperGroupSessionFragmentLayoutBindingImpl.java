@@ -26,7 +26,7 @@ public class MultiGameSuperGroupSessionFragmentLayoutBindingImpl extends MultiGa
         sIncludes.setIncludes(2, 
             new String[] {"common_ui_no_data_page_layout"},
             new int[] {5},
-            new int[] {2131559106});
+            new int[] {R.layout.common_ui_no_data_page_layout});
         sViewsWithIds = new android.util.SparseIntArray();
         // Refresh has an id but no binding expression, so it gets slot 6.
         sViewsWithIds.put(com.tencent.gamehelper.community.R.id.refresh, 6);

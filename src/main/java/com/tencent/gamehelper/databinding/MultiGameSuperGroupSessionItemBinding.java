@@ -120,14 +120,14 @@ public abstract class MultiGameSuperGroupSessionItemBinding extends ViewDataBind
   public static MultiGameSuperGroupSessionItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Layout resource id; every inflate and bind overload here must use the same value.
-    return ViewDataBinding.<MultiGameSuperGroupSessionItemBinding>inflateInternal(inflater, 2131560383, root, attachToRoot, component);
+    return ViewDataBinding.<MultiGameSuperGroupSessionItemBinding>inflateInternal(inflater, R.layout.multi_game_super_group_session_item, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static MultiGameSuperGroupSessionItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<MultiGameSuperGroupSessionItemBinding>inflateInternal(inflater, 2131560383, null, false, component);
+    return ViewDataBinding.<MultiGameSuperGroupSessionItemBinding>inflateInternal(inflater, R.layout.multi_game_super_group_session_item, null, false, component);
   }
 
   public static MultiGameSuperGroupSessionItemBinding bind(@NonNull View view) {
@@ -139,6 +139,6 @@ public abstract class MultiGameSuperGroupSessionItemBinding extends ViewDataBind
   public static MultiGameSuperGroupSessionItemBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only if the view comes from the matching layout.
-    return (MultiGameSuperGroupSessionItemBinding)bind(component, view, 2131560383);
+    return (MultiGameSuperGroupSessionItemBinding)bind(component, view, R.layout.multi_game_super_group_session_item);
   }
 }

@@ -247,14 +247,14 @@ public abstract class MultiGamechatPrivateLayoutBinding extends ViewDataBinding 
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate and bind paths use the same layout id; changing it in one place but not the
     // others would bind a view tree of another layout.
-    return ViewDataBinding.<MultiGamechatPrivateLayoutBinding>inflateInternal(inflater, 2131560391, root, attachToRoot, component);
+    return ViewDataBinding.<MultiGamechatPrivateLayoutBinding>inflateInternal(inflater, R.layout.multi_gamechat_private_layout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static MultiGamechatPrivateLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<MultiGamechatPrivateLayoutBinding>inflateInternal(inflater, 2131560391, null, false, component);
+    return ViewDataBinding.<MultiGamechatPrivateLayoutBinding>inflateInternal(inflater, R.layout.multi_gamechat_private_layout, null, false, component);
   }
 
   public static MultiGamechatPrivateLayoutBinding bind(@NonNull View view) {
@@ -265,6 +265,6 @@ public abstract class MultiGamechatPrivateLayoutBinding extends ViewDataBinding 
   public static MultiGamechatPrivateLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast only succeeds if the view was inflated from this layout; a view from any other
     // layout fails here.
-    return (MultiGamechatPrivateLayoutBinding)bind(component, view, 2131560391);
+    return (MultiGamechatPrivateLayoutBinding)bind(component, view, R.layout.multi_gamechat_private_layout);
   }
 }

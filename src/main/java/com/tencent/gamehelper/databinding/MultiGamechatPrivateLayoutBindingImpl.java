@@ -20,7 +20,7 @@ public class MultiGamechatPrivateLayoutBindingImpl extends MultiGamechatPrivateL
         sIncludes.setIncludes(0, 
             new String[] {"battle_video_layout", "multi_game_chat_tip_num_layout"},
             new int[] {22, 23},
-            new int[] {2131558889,
+            new int[] {R.layout.battle_video_layout,
                 2131560357});
         // Views with an id but no binding expression, found by id into the listed slots so they
         // can still be exposed as fields.

@@ -57,14 +57,14 @@ public abstract class MultiSwitchBinding extends ViewDataBinding {
   public static MultiSwitchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Both inflate variants and bind share this layout id; they must stay in step.
-    return ViewDataBinding.<MultiSwitchBinding>inflateInternal(inflater, 2131560393, root, attachToRoot, component);
+    return ViewDataBinding.<MultiSwitchBinding>inflateInternal(inflater, R.layout.multi_switch, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static MultiSwitchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<MultiSwitchBinding>inflateInternal(inflater, 2131560393, null, false, component);
+    return ViewDataBinding.<MultiSwitchBinding>inflateInternal(inflater, R.layout.multi_switch, null, false, component);
   }
 
   public static MultiSwitchBinding bind(@NonNull View view) {
@@ -74,6 +74,6 @@ public abstract class MultiSwitchBinding extends ViewDataBinding {
   @Deprecated
   public static MultiSwitchBinding bind(@NonNull View view, @Nullable Object component) {
     // Fails with a cast error if the view does not come from this layout.
-    return (MultiSwitchBinding)bind(component, view, 2131560393);
+    return (MultiSwitchBinding)bind(component, view, R.layout.multi_switch);
   }
 }

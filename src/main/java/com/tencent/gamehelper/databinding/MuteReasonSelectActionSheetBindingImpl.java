@@ -22,7 +22,7 @@ public class MuteReasonSelectActionSheetBindingImpl extends MuteReasonSelectActi
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // The reasonsList view id maps to bindings slot 1; slot 0 is the root LinearLayout.
-        sViewsWithIds.put(2131366705, 1);
+        sViewsWithIds.put(R.id.reasonsList, 1);
     }
 
     public MuteReasonSelectActionSheetBindingImpl(DataBindingComponent dataBindingComponent, View root) {

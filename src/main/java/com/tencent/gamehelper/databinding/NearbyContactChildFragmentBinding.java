@@ -61,14 +61,14 @@ public abstract class NearbyContactChildFragmentBinding extends ViewDataBinding 
       @Nullable ViewGroup root, boolean attachToParent, @Nullable Object component) {
     // 2131560415 is the layout resource id passed to inflation; all inflate and bind overloads
     // here use the same id.
-    return ViewDataBinding.<NearbyContactChildFragmentBinding>inflateInternal(inflater, 2131560415, root, attachToParent, component);
+    return ViewDataBinding.<NearbyContactChildFragmentBinding>inflateInternal(inflater, R.layout.nearby_contact_child_fragment, root, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static NearbyContactChildFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<NearbyContactChildFragmentBinding>inflateInternal(inflater, 2131560415, null, false, component);
+    return ViewDataBinding.<NearbyContactChildFragmentBinding>inflateInternal(inflater, R.layout.nearby_contact_child_fragment, null, false, component);
   }
 
   public static NearbyContactChildFragmentBinding bind(@NonNull View view) {
@@ -78,6 +78,6 @@ public abstract class NearbyContactChildFragmentBinding extends ViewDataBinding 
   @Deprecated
   public static NearbyContactChildFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast depends on bind returning the binding that was generated for this layout id.
-    return (NearbyContactChildFragmentBinding)bind(component, view, 2131560415);
+    return (NearbyContactChildFragmentBinding)bind(component, view, R.layout.nearby_contact_child_fragment);
   }
 }

@@ -58,14 +58,14 @@ public abstract class NegativeFeedbackActionsheetBinding extends ViewDataBinding
       @Nullable ViewGroup root, boolean attachToParent, @Nullable Object component) {
     // 2131560418 is the layout resource id; every inflate and bind overload here passes this same
     // id.
-    return ViewDataBinding.<NegativeFeedbackActionsheetBinding>inflateInternal(inflater, 2131560418, root, attachToParent, component);
+    return ViewDataBinding.<NegativeFeedbackActionsheetBinding>inflateInternal(inflater, R.layout.negative_feedback_actionsheet, root, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static NegativeFeedbackActionsheetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<NegativeFeedbackActionsheetBinding>inflateInternal(inflater, 2131560418, null, false, component);
+    return ViewDataBinding.<NegativeFeedbackActionsheetBinding>inflateInternal(inflater, R.layout.negative_feedback_actionsheet, null, false, component);
   }
 
   public static NegativeFeedbackActionsheetBinding bind(@NonNull View view) {
@@ -75,6 +75,6 @@ public abstract class NegativeFeedbackActionsheetBinding extends ViewDataBinding
   @Deprecated
   public static NegativeFeedbackActionsheetBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (NegativeFeedbackActionsheetBinding)bind(component, view, 2131560418);
+    return (NegativeFeedbackActionsheetBinding)bind(component, view, R.layout.negative_feedback_actionsheet);
   }
 }

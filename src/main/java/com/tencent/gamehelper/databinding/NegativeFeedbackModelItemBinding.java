@@ -52,14 +52,14 @@ public abstract class NegativeFeedbackModelItemBinding extends ViewDataBinding {
   public static NegativeFeedbackModelItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToParent, @Nullable Object component) {
     // 2131560419 is the layout resource id that all overloads here pass to inflation.
-    return ViewDataBinding.<NegativeFeedbackModelItemBinding>inflateInternal(inflater, 2131560419, root, attachToParent, component);
+    return ViewDataBinding.<NegativeFeedbackModelItemBinding>inflateInternal(inflater, R.layout.negative_feedback_model_item, root, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static NegativeFeedbackModelItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<NegativeFeedbackModelItemBinding>inflateInternal(inflater, 2131560419, null, false, component);
+    return ViewDataBinding.<NegativeFeedbackModelItemBinding>inflateInternal(inflater, R.layout.negative_feedback_model_item, null, false, component);
   }
 
   public static NegativeFeedbackModelItemBinding bind(@NonNull View view) {
@@ -69,6 +69,6 @@ public abstract class NegativeFeedbackModelItemBinding extends ViewDataBinding {
   @Deprecated
   public static NegativeFeedbackModelItemBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (NegativeFeedbackModelItemBinding)bind(component, view, 2131560419);
+    return (NegativeFeedbackModelItemBinding)bind(component, view, R.layout.negative_feedback_model_item);
   }
 }

@@ -89,13 +89,13 @@ public abstract class NoDataColumnLayoutBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload uses this same layout id, so keep them identical. With a
     // null root and attachToRoot false, the view comes back unattached.
-    return ViewDataBinding.<NoDataColumnLayoutBinding>inflateInternal(inflater, 2131560424, root, attachToRoot, component);
+    return ViewDataBinding.<NoDataColumnLayoutBinding>inflateInternal(inflater, R.layout.no_data_column_layout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static NoDataColumnLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<NoDataColumnLayoutBinding>inflateInternal(inflater, 2131560424, null, false, component);
+    return ViewDataBinding.<NoDataColumnLayoutBinding>inflateInternal(inflater, R.layout.no_data_column_layout, null, false, component);
   }
 
   public static NoDataColumnLayoutBinding bind(@NonNull View view) {
@@ -104,6 +104,6 @@ public abstract class NoDataColumnLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static NoDataColumnLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (NoDataColumnLayoutBinding)bind(component, view, 2131560424);
+    return (NoDataColumnLayoutBinding)bind(component, view, R.layout.no_data_column_layout);
   }
 }

@@ -63,13 +63,13 @@ public abstract class OfficialAccountsItem2Binding extends ViewDataBinding {
   public static OfficialAccountsItem2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // All inflate and bind overloads share this layout id; keep them identical.
-    return ViewDataBinding.<OfficialAccountsItem2Binding>inflateInternal(inflater, 2131560443, root, attachToRoot, component);
+    return ViewDataBinding.<OfficialAccountsItem2Binding>inflateInternal(inflater, R.layout.official_accounts_item2, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static OfficialAccountsItem2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<OfficialAccountsItem2Binding>inflateInternal(inflater, 2131560443, null, false, component);
+    return ViewDataBinding.<OfficialAccountsItem2Binding>inflateInternal(inflater, R.layout.official_accounts_item2, null, false, component);
   }
 
   public static OfficialAccountsItem2Binding bind(@NonNull View view) {
@@ -78,6 +78,6 @@ public abstract class OfficialAccountsItem2Binding extends ViewDataBinding {
 
   @Deprecated
   public static OfficialAccountsItem2Binding bind(@NonNull View view, @Nullable Object component) {
-    return (OfficialAccountsItem2Binding)bind(component, view, 2131560443);
+    return (OfficialAccountsItem2Binding)bind(component, view, R.layout.official_accounts_item2);
   }
 }

@@ -62,14 +62,14 @@ public abstract class OfficialAcountActivityBinding extends ViewDataBinding {
   @Deprecated
   public static OfficialAcountActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OfficialAcountActivityBinding>inflateInternal(inflater, 2131560444, root, attachToRoot, component);
+    return ViewDataBinding.<OfficialAcountActivityBinding>inflateInternal(inflater, R.layout.official_acount_activity, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static OfficialAcountActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<OfficialAcountActivityBinding>inflateInternal(inflater, 2131560444, null, false, component);
+    return ViewDataBinding.<OfficialAcountActivityBinding>inflateInternal(inflater, R.layout.official_acount_activity, null, false, component);
   }
 
   public static OfficialAcountActivityBinding bind(@NonNull View view) {
@@ -79,6 +79,6 @@ public abstract class OfficialAcountActivityBinding extends ViewDataBinding {
   @Deprecated
   public static OfficialAcountActivityBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the binding found for this view and layout id is of this type.
-    return (OfficialAcountActivityBinding)bind(component, view, 2131560444);
+    return (OfficialAcountActivityBinding)bind(component, view, R.layout.official_acount_activity);
   }
 }

@@ -63,14 +63,14 @@ public abstract class OfficialAnnouncementItemBinding extends ViewDataBinding {
   @Deprecated
   public static OfficialAnnouncementItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OfficialAnnouncementItemBinding>inflateInternal(inflater, 2131560445, root, attachToRoot, component);
+    return ViewDataBinding.<OfficialAnnouncementItemBinding>inflateInternal(inflater, R.layout.official_announcement_item, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static OfficialAnnouncementItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<OfficialAnnouncementItemBinding>inflateInternal(inflater, 2131560445, null, false, component);
+    return ViewDataBinding.<OfficialAnnouncementItemBinding>inflateInternal(inflater, R.layout.official_announcement_item, null, false, component);
   }
 
   public static OfficialAnnouncementItemBinding bind(@NonNull View view) {
@@ -80,6 +80,6 @@ public abstract class OfficialAnnouncementItemBinding extends ViewDataBinding {
   @Deprecated
   public static OfficialAnnouncementItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the binding found for this view and layout id is of this type.
-    return (OfficialAnnouncementItemBinding)bind(component, view, 2131560445);
+    return (OfficialAnnouncementItemBinding)bind(component, view, R.layout.official_announcement_item);
   }
 }

@@ -72,14 +72,14 @@ public abstract class OfficialChangeCategoryItemBinding extends ViewDataBinding 
   @Deprecated
   public static OfficialChangeCategoryItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OfficialChangeCategoryItemBinding>inflateInternal(inflater, 2131560446, root, attachToRoot, component);
+    return ViewDataBinding.<OfficialChangeCategoryItemBinding>inflateInternal(inflater, R.layout.official_change_category_item, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static OfficialChangeCategoryItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<OfficialChangeCategoryItemBinding>inflateInternal(inflater, 2131560446, null, false, component);
+    return ViewDataBinding.<OfficialChangeCategoryItemBinding>inflateInternal(inflater, R.layout.official_change_category_item, null, false, component);
   }
 
   public static OfficialChangeCategoryItemBinding bind(@NonNull View view) {
@@ -90,6 +90,6 @@ public abstract class OfficialChangeCategoryItemBinding extends ViewDataBinding 
   public static OfficialChangeCategoryItemBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes the binding found for this view and layout id is of this type.
-    return (OfficialChangeCategoryItemBinding)bind(component, view, 2131560446);
+    return (OfficialChangeCategoryItemBinding)bind(component, view, R.layout.official_change_category_item);
   }
 }

@@ -30,7 +30,7 @@ public class OfficialChangeCategoryItemBindingImpl extends OfficialChangeCategor
         sViewsWithIds = sparseIntArray;
         // Maps a view id with no binding expression to slot 4 of the mapped views array, which the
         // constructor casts to the RecyclerView.
-        sparseIntArray.put(2131362640, 4);
+        sparseIntArray.put(R.id.changeList, 4);
     }
 
     /**

@@ -40,7 +40,7 @@ public abstract class OfficialChangeItemBinding extends ViewDataBinding {
     @Deprecated
     public static OfficialChangeItemBinding bind(View view, Object obj) {
         // Fails through a cast exception if the view was not inflated from this item layout.
-        return (OfficialChangeItemBinding) bind(obj, view, 2131560447);
+        return (OfficialChangeItemBinding) bind(obj, view, R.layout.official_change_item);
     }
 
     public static OfficialChangeItemBinding inflate(LayoutInflater layoutInflater) {
@@ -55,13 +55,13 @@ public abstract class OfficialChangeItemBinding extends ViewDataBinding {
     public static OfficialChangeItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // z is attachToParent, with the usual LayoutInflater meaning; viewGroup gives the layout
         // params.
-        return (OfficialChangeItemBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131560447, viewGroup, z, obj);
+        return (OfficialChangeItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.official_change_item, viewGroup, z, obj);
     }
 
     @Deprecated
     public static OfficialChangeItemBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // Inflates with no parent and without attaching.
-        return (OfficialChangeItemBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131560447, null, false, obj);
+        return (OfficialChangeItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.official_change_item, null, false, obj);
     }
 
     public OfficialChangeItemViewModel getVm() {

@@ -19,8 +19,8 @@ public class OfficialFilterWindowBindingImpl extends OfficialFilterWindowBinding
         // 1 to the RecyclerView.
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(2131366244, 1);
-        sparseIntArray.put(2131366243, 2);
+        sparseIntArray.put(R.id.officialFilterList, 1);
+        sparseIntArray.put(R.id.officialFilterBlank, 2);
     }
 
     @Override // androidx.databinding.ViewDataBinding

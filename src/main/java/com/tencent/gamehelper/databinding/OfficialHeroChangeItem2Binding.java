@@ -48,7 +48,7 @@ public abstract class OfficialHeroChangeItem2Binding extends ViewDataBinding {
     @Deprecated
     public static OfficialHeroChangeItem2Binding bind(View view, Object obj) {
         // Cast fails if the view is not from this layout.
-        return (OfficialHeroChangeItem2Binding) bind(obj, view, 2131560449);
+        return (OfficialHeroChangeItem2Binding) bind(obj, view, R.layout.official_hero_change_item2);
     }
 
     public static OfficialHeroChangeItem2Binding inflate(LayoutInflater layoutInflater) {
@@ -62,13 +62,13 @@ public abstract class OfficialHeroChangeItem2Binding extends ViewDataBinding {
     @Deprecated
     public static OfficialHeroChangeItem2Binding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // With a null parent, the root's layout params are not resolved.
-        return (OfficialHeroChangeItem2Binding) ViewDataBinding.inflateInternal(layoutInflater, 2131560449, viewGroup, z, obj);
+        return (OfficialHeroChangeItem2Binding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.official_hero_change_item2, viewGroup, z, obj);
     }
 
     @Deprecated
     public static OfficialHeroChangeItem2Binding inflate(LayoutInflater layoutInflater, Object obj) {
         // Inflates detached from any parent.
-        return (OfficialHeroChangeItem2Binding) ViewDataBinding.inflateInternal(layoutInflater, 2131560449, null, false, obj);
+        return (OfficialHeroChangeItem2Binding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.official_hero_change_item2, null, false, obj);
     }
 
     /**

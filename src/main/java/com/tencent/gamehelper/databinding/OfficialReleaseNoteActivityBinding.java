@@ -109,17 +109,17 @@ public abstract class OfficialReleaseNoteActivityBinding extends ViewDataBinding
     public static OfficialReleaseNoteActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout resource id has to match the layout this binding was built from, or
         // inflateInternal fails.
-        return ViewDataBinding.<OfficialReleaseNoteActivityBinding>inflateInternal(inflater, 2131560452, root, attachToRoot, component);
+        return ViewDataBinding.<OfficialReleaseNoteActivityBinding>inflateInternal(inflater, R.layout.official_release_note_activity, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static OfficialReleaseNoteActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<OfficialReleaseNoteActivityBinding>inflateInternal(inflater, 2131560452, null, false, component);
+        return ViewDataBinding.<OfficialReleaseNoteActivityBinding>inflateInternal(inflater, R.layout.official_release_note_activity, null, false, component);
     }
     @NonNull
     @Deprecated
     public static OfficialReleaseNoteActivityBinding bind(@NonNull View view, @Nullable Object component) {
         // bind only works on a view that was inflated from the same layout id.
-        return (OfficialReleaseNoteActivityBinding)bind(component, view, 2131560452);
+        return (OfficialReleaseNoteActivityBinding)bind(component, view, R.layout.official_release_note_activity);
     }
 }

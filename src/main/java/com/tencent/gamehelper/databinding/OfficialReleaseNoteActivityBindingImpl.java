@@ -38,11 +38,11 @@ public class OfficialReleaseNoteActivityBindingImpl extends OfficialReleaseNoteA
         // Views that have ids but no binding expressions get indexes 7 to 11, after the tagged
         // views at 0 to 6.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362196, 7);
-        sViewsWithIds.put(2131367959, 8);
-        sViewsWithIds.put(2131364287, 9);
-        sViewsWithIds.put(2131366251, 10);
-        sViewsWithIds.put(2131364617, 11);
+        sViewsWithIds.put(R.id.back, 7);
+        sViewsWithIds.put(R.id.textView62, 8);
+        sViewsWithIds.put(R.id.heroChangeList, 9);
+        sViewsWithIds.put(R.id.officialRelatedInfo, 10);
+        sViewsWithIds.put(R.id.infoFragmentLayout, 11);
     }
     @NonNull
     private final ConstraintLayout mboundView0;

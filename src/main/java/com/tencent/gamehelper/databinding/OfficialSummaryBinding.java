@@ -119,14 +119,14 @@ public abstract class OfficialSummaryBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflation and binding both go through the same layout id, so all overloads yield bindings
     // for one layout.
-    return ViewDataBinding.<OfficialSummaryBinding>inflateInternal(inflater, 2131560454, root, attachToRoot, component);
+    return ViewDataBinding.<OfficialSummaryBinding>inflateInternal(inflater, R.layout.official_summary, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static OfficialSummaryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<OfficialSummaryBinding>inflateInternal(inflater, 2131560454, null, false, component);
+    return ViewDataBinding.<OfficialSummaryBinding>inflateInternal(inflater, R.layout.official_summary, null, false, component);
   }
 
   public static OfficialSummaryBinding bind(@NonNull View view) {
@@ -136,6 +136,6 @@ public abstract class OfficialSummaryBinding extends ViewDataBinding {
   @Deprecated
   public static OfficialSummaryBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated view; the cast holds only if the view came from this layout.
-    return (OfficialSummaryBinding)bind(component, view, 2131560454);
+    return (OfficialSummaryBinding)bind(component, view, R.layout.official_summary);
   }
 }

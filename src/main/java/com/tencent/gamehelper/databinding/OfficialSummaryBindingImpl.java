@@ -24,16 +24,16 @@ public class OfficialSummaryBindingImpl extends OfficialSummaryBinding implement
         sIncludes.setIncludes(0, 
             new String[] {"common_ui_load_error_layout"},
             new int[] {6},
-            new int[] {2131559102});
+            new int[] {R.layout.common_ui_load_error_layout});
         // Maps view ids to their slot in the bindings array, so mapBindings can place views that
         // carry no expressions.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131365662, 7);
-        sViewsWithIds.put(2131366255, 8);
-        sViewsWithIds.put(2131366241, 9);
-        sViewsWithIds.put(2131366240, 10);
-        sViewsWithIds.put(2131366247, 11);
-        sViewsWithIds.put(2131366246, 12);
+        sViewsWithIds.put(R.id.matchContentLayout, 7);
+        sViewsWithIds.put(R.id.officialSummaryBar, 8);
+        sViewsWithIds.put(R.id.officialAnnouncementTitle, 9);
+        sViewsWithIds.put(R.id.officialAnnouncementList, 10);
+        sViewsWithIds.put(R.id.officialHeroChangeListContainer, 11);
+        sViewsWithIds.put(R.id.officialHeroChangeList, 12);
     }
     // variables
     @Nullable

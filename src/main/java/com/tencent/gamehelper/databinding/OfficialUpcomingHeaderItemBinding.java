@@ -68,14 +68,14 @@ public abstract class OfficialUpcomingHeaderItemBinding extends ViewDataBinding 
   public static OfficialUpcomingHeaderItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate and bind overloads resolve to this one layout id.
-    return ViewDataBinding.<OfficialUpcomingHeaderItemBinding>inflateInternal(inflater, 2131560456, root, attachToRoot, component);
+    return ViewDataBinding.<OfficialUpcomingHeaderItemBinding>inflateInternal(inflater, R.layout.official_upcoming_header_item, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static OfficialUpcomingHeaderItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<OfficialUpcomingHeaderItemBinding>inflateInternal(inflater, 2131560456, null, false, component);
+    return ViewDataBinding.<OfficialUpcomingHeaderItemBinding>inflateInternal(inflater, R.layout.official_upcoming_header_item, null, false, component);
   }
 
   public static OfficialUpcomingHeaderItemBinding bind(@NonNull View view) {
@@ -86,6 +86,6 @@ public abstract class OfficialUpcomingHeaderItemBinding extends ViewDataBinding 
   public static OfficialUpcomingHeaderItemBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only when the view was inflated from this header layout.
-    return (OfficialUpcomingHeaderItemBinding)bind(component, view, 2131560456);
+    return (OfficialUpcomingHeaderItemBinding)bind(component, view, R.layout.official_upcoming_header_item);
   }
 }

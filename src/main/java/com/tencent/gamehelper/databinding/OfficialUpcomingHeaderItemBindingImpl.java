@@ -25,7 +25,7 @@ public class OfficialUpcomingHeaderItemBindingImpl extends OfficialUpcomingHeade
         sViewsWithIds = new SparseIntArray();
         // Only this view is looked up by id. It lands in slot 3 of the bindings array, so
         // mapBindings must be sized at least 4.
-        sViewsWithIds.put(2131366259, 3);
+        sViewsWithIds.put(R.id.officialUpcomingTitle, 3);
     }
     // views
     @NonNull

@@ -52,7 +52,7 @@ public abstract class OfficialUpcommingFilterItemBinding extends ViewDataBinding
     public static OfficialUpcommingFilterItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
             // Every inflate and bind overload resolves to the same layout id, so all of them
             // produce the same binding type.
-            return ViewDataBinding.<OfficialUpcommingFilterItemBinding>inflateInternal(inflater, 2131560457, root, attachToRoot, component);
+            return ViewDataBinding.<OfficialUpcommingFilterItemBinding>inflateInternal(inflater, R.layout.official_upcomming_filter_item, root, attachToRoot, component);
     }
     @NonNull
     public static OfficialUpcommingFilterItemBinding inflate(@NonNull LayoutInflater inflater) {
@@ -61,7 +61,7 @@ public abstract class OfficialUpcommingFilterItemBinding extends ViewDataBinding
     @NonNull
     @Deprecated
     public static OfficialUpcommingFilterItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-            return ViewDataBinding.<OfficialUpcommingFilterItemBinding>inflateInternal(inflater, 2131560457, null, false, component);
+            return ViewDataBinding.<OfficialUpcommingFilterItemBinding>inflateInternal(inflater, R.layout.official_upcomming_filter_item, null, false, component);
     }
     public static OfficialUpcommingFilterItemBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -69,6 +69,6 @@ public abstract class OfficialUpcommingFilterItemBinding extends ViewDataBinding
     @Deprecated
     public static OfficialUpcommingFilterItemBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes that the view's layout tag maps to this binding class.
-        return (OfficialUpcommingFilterItemBinding)bind(component, view, 2131560457);
+        return (OfficialUpcommingFilterItemBinding)bind(component, view, R.layout.official_upcomming_filter_item);
     }
 }

@@ -84,7 +84,7 @@ public abstract class OfficialUpcommingItemBinding extends ViewDataBinding {
     public static OfficialUpcommingItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
             // The two-argument inflate passes null as the parent and false for attach, so the root
             // view's layout params are not applied.
-            return ViewDataBinding.<OfficialUpcommingItemBinding>inflateInternal(inflater, 2131560458, root, attachToRoot, component);
+            return ViewDataBinding.<OfficialUpcommingItemBinding>inflateInternal(inflater, R.layout.official_upcomming_item, root, attachToRoot, component);
     }
     @NonNull
     public static OfficialUpcommingItemBinding inflate(@NonNull LayoutInflater inflater) {
@@ -93,7 +93,7 @@ public abstract class OfficialUpcommingItemBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static OfficialUpcommingItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-            return ViewDataBinding.<OfficialUpcommingItemBinding>inflateInternal(inflater, 2131560458, null, false, component);
+            return ViewDataBinding.<OfficialUpcommingItemBinding>inflateInternal(inflater, R.layout.official_upcomming_item, null, false, component);
     }
     public static OfficialUpcommingItemBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -102,6 +102,6 @@ public abstract class OfficialUpcommingItemBinding extends ViewDataBinding {
     public static OfficialUpcommingItemBinding bind(@NonNull View view, @Nullable Object component) {
         // bind wraps an already inflated view and does not inflate a new one. The view must come
         // from this same layout.
-        return (OfficialUpcommingItemBinding)bind(component, view, 2131560458);
+        return (OfficialUpcommingItemBinding)bind(component, view, R.layout.official_upcomming_item);
     }
 }

@@ -27,7 +27,7 @@ public class OtherAccountTitleBindingImpl extends OtherAccountTitleBinding {
         sViewsWithIds = new SparseIntArray();
         // Maps a view id to slot 1 of the bindings array, which the private constructor casts to
         // TextView.
-        sViewsWithIds.put(2131366324, 1);
+        sViewsWithIds.put(R.id.otherAccountTitle, 1);
     }
     // views
     @NonNull

@@ -108,7 +108,7 @@ public abstract class PageToolBarBinding extends ViewDataBinding {
   public static PageToolBarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // The same layout id is used by every inflate and bind overload; all three must stay in step.
-    return ViewDataBinding.<PageToolBarBinding>inflateInternal(inflater, 2131560472, root, attachToRoot, component);
+    return ViewDataBinding.<PageToolBarBinding>inflateInternal(inflater, R.layout.page_tool_bar, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -117,14 +117,14 @@ public abstract class PageToolBarBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null parent and attachToRoot false, the root view is returned detached and the caller
     // adds it.
-    return ViewDataBinding.<PageToolBarBinding>inflateInternal(inflater, 2131560472, null, false, component);
+    return ViewDataBinding.<PageToolBarBinding>inflateInternal(inflater, R.layout.page_tool_bar, null, false, component);
   }
 
   @Deprecated
   public static PageToolBarBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if the view was inflated from this layout; bind works on an existing
     // hierarchy instead of inflating.
-    return (PageToolBarBinding)bind(component, view, 2131560472);
+    return (PageToolBarBinding)bind(component, view, R.layout.page_tool_bar);
   }
 
   @Nullable

@@ -74,7 +74,7 @@ public abstract class PagerTitleViewBinding extends ViewDataBinding {
   public static PagerTitleViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // One layout id serves every inflate and bind overload, so they must all change together.
-    return ViewDataBinding.<PagerTitleViewBinding>inflateInternal(inflater, 2131560475, root, attachToRoot, component);
+    return ViewDataBinding.<PagerTitleViewBinding>inflateInternal(inflater, R.layout.pager_title_view, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -82,12 +82,12 @@ public abstract class PagerTitleViewBinding extends ViewDataBinding {
   public static PagerTitleViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent with attachToRoot false yields a detached root for the caller to attach.
-    return ViewDataBinding.<PagerTitleViewBinding>inflateInternal(inflater, 2131560475, null, false, component);
+    return ViewDataBinding.<PagerTitleViewBinding>inflateInternal(inflater, R.layout.pager_title_view, null, false, component);
   }
 
   @Deprecated
   public static PagerTitleViewBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for views inflated from this layout; no inflation happens here.
-    return (PagerTitleViewBinding)bind(component, view, 2131560475);
+    return (PagerTitleViewBinding)bind(component, view, R.layout.pager_title_view);
   }
 }

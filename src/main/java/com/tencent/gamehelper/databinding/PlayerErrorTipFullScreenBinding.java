@@ -69,7 +69,7 @@ public abstract class PlayerErrorTipFullScreenBinding extends ViewDataBinding {
     public static PlayerErrorTipFullScreenBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The int is the generated layout resource id. Inflating any other layout would make the
         // cast fail.
-        return (PlayerErrorTipFullScreenBinding) ViewDataBinding.inflateInternal(inflater, 2131560488, root, attachToRoot, component);
+        return (PlayerErrorTipFullScreenBinding) ViewDataBinding.inflateInternal(inflater, R.layout.player_error_tip_full_screen, root, attachToRoot, component);
 
     }
 
@@ -79,7 +79,7 @@ public abstract class PlayerErrorTipFullScreenBinding extends ViewDataBinding {
 
     @Deprecated
     public static PlayerErrorTipFullScreenBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (PlayerErrorTipFullScreenBinding) ViewDataBinding.inflateInternal(inflater, 2131560488, null, false, component);
+        return (PlayerErrorTipFullScreenBinding) ViewDataBinding.inflateInternal(inflater, R.layout.player_error_tip_full_screen, null, false, component);
 
     }
 
@@ -90,7 +90,7 @@ public abstract class PlayerErrorTipFullScreenBinding extends ViewDataBinding {
     @Deprecated
     public static PlayerErrorTipFullScreenBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of this layout, or the cast to this binding type fails.
-        return (PlayerErrorTipFullScreenBinding) bind(component, view, 2131560488);
+        return (PlayerErrorTipFullScreenBinding) bind(component, view, R.layout.player_error_tip_full_screen);
 
     }
 

@@ -35,7 +35,7 @@ public class PlayerErrorTipFullScreenBindingImpl extends PlayerErrorTipFullScree
         // The id put here maps to bindings[5], the tip icon. It has no binding expression, so it
         // is looked up by id instead of by tag.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131369197, 5);
+        sViewsWithIds.put(R.id.videoErrorTipIcon, 5);
     }
 
     @Nullable

@@ -61,14 +61,14 @@ public abstract class PlayerLoadingProgressBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload funnels to the same layout id, so they all produce the same
     // view tree.
-    return ViewDataBinding.<PlayerLoadingProgressBinding>inflateInternal(inflater, 2131560490, root, attachToRoot, component);
+    return ViewDataBinding.<PlayerLoadingProgressBinding>inflateInternal(inflater, R.layout.player_loading_progress, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static PlayerLoadingProgressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<PlayerLoadingProgressBinding>inflateInternal(inflater, 2131560490, null, false, component);
+    return ViewDataBinding.<PlayerLoadingProgressBinding>inflateInternal(inflater, R.layout.player_loading_progress, null, false, component);
   }
 
   public static PlayerLoadingProgressBinding bind(@NonNull View view) {
@@ -79,6 +79,6 @@ public abstract class PlayerLoadingProgressBinding extends ViewDataBinding {
   public static PlayerLoadingProgressBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast relies on the layout id mapping to this binding class in the binding component's
     // registry.
-    return (PlayerLoadingProgressBinding)bind(component, view, 2131560490);
+    return (PlayerLoadingProgressBinding)bind(component, view, R.layout.player_loading_progress);
   }
 }

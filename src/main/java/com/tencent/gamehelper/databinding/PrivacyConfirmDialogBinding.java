@@ -117,7 +117,7 @@ public abstract class PrivacyConfirmDialogBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All overloads resolve to this layout id, so a class and layout mismatch fails here at the
     // cast inside inflateInternal.
-    return ViewDataBinding.<PrivacyConfirmDialogBinding>inflateInternal(inflater, 2131560502, root, attachToRoot, component);
+    return ViewDataBinding.<PrivacyConfirmDialogBinding>inflateInternal(inflater, R.layout.privacy_confirm_dialog, root, attachToRoot, component);
   }
 
   @NonNull
@@ -126,7 +126,7 @@ public abstract class PrivacyConfirmDialogBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null root and attachToRoot false, the caller has to add the returned root view to a
     // parent.
-    return ViewDataBinding.<PrivacyConfirmDialogBinding>inflateInternal(inflater, 2131560502, null, false, component);
+    return ViewDataBinding.<PrivacyConfirmDialogBinding>inflateInternal(inflater, R.layout.privacy_confirm_dialog, null, false, component);
   }
 
   public static PrivacyConfirmDialogBinding bind(@NonNull View view) {
@@ -137,6 +137,6 @@ public abstract class PrivacyConfirmDialogBinding extends ViewDataBinding {
   public static PrivacyConfirmDialogBinding bind(@NonNull View view, @Nullable Object component) {
     // bind works on an already inflated view, which must come from the same layout as the id
     // passed here.
-    return (PrivacyConfirmDialogBinding)bind(component, view, 2131560502);
+    return (PrivacyConfirmDialogBinding)bind(component, view, R.layout.privacy_confirm_dialog);
   }
 }

@@ -29,10 +29,10 @@ public class PrivacyConfirmDialogBindingImpl extends PrivacyConfirmDialogBinding
         // Maps view ids to slots in the bindings array. Slots 10 to 13 hold the views that have
         // ids but take no binding expression; slots 0 to 9 are the tagged, bound views.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363096, 10);
-        sViewsWithIds.put(2131363121, 11);
-        sViewsWithIds.put(2131367102, 12);
-        sViewsWithIds.put(2131367523, 13);
+        sViewsWithIds.put(R.id.confirmTitle, 10);
+        sViewsWithIds.put(R.id.container, 11);
+        sViewsWithIds.put(R.id.scrollView_7f0a14be, 12);
+        sViewsWithIds.put(R.id.subTitle, 13);
     }
     // views
     @NonNull

@@ -27,19 +27,19 @@ public class ProfileFragmentBindingImpl extends ProfileFragmentBinding  {
         sIncludes.setIncludes(1, 
             new String[] {"no_user_topic_page_layout", "mine_interaction_layout"},
             new int[] {12, 13},
-            new int[] {2131560426, 2131560261});
+            new int[] {2131560426, R.layout.mine_interaction_layout});
         sIncludes.setIncludes(2, 
             new String[] {"common_ui_no_data_page_layout"},
             new int[] {11},
-            new int[] {2131559106});
+            new int[] {R.layout.common_ui_no_data_page_layout});
         sIncludes.setIncludes(3, 
             new String[] {"no_data_column_layout"},
             new int[] {10},
-            new int[] {2131560424});
+            new int[] {R.layout.no_data_column_layout});
         sIncludes.setIncludes(4, 
             new String[] {"mine_brief_info_layout", "mine_presentation_layout"},
             new int[] {8, 9},
-            new int[] {2131560255, 2131560265});
+            new int[] {R.layout.mine_brief_info_layout, R.layout.mine_presentation_layout});
         // Views that have ids but no expressions are still captured into bindings 14 and 15 so the
         // base class can expose them.
         sViewsWithIds = new android.util.SparseIntArray();

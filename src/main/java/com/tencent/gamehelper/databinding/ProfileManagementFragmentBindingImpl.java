@@ -50,23 +50,23 @@ public class ProfileManagementFragmentBindingImpl extends ProfileManagementFragm
         sIncludes.setIncludes(1, 
             new String[] {"mine_brief_info_layout"},
             new int[] {24},
-            new int[] {2131560255});
+            new int[] {R.layout.mine_brief_info_layout});
         // The include inside slot 23 is stored at slot 25 and becomes mboundView23. Slot 23 itself
         // stays the titleLayout view, so the view and its included binding use different indices.
         sIncludes.setIncludes(23, 
             new String[] {"mine_title_bar"},
             new int[] {25},
-            new int[] {2131560277});
+            new int[] {R.layout.mine_title_bar});
         // These ids carry no binding expression. They are only given fixed slots 26 to 32 so the
         // base class can expose them as fields.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362036, 26);
-        sViewsWithIds.put(2131362227, 27);
-        sViewsWithIds.put(2131365855, 28);
-        sViewsWithIds.put(2131365637, 29);
-        sViewsWithIds.put(2131365865, 30);
-        sViewsWithIds.put(2131365638, 31);
-        sViewsWithIds.put(2131364761, 32);
+        sViewsWithIds.put(R.id.appBar, 26);
+        sViewsWithIds.put(R.id.bannerView, 27);
+        sViewsWithIds.put(R.id.minePublishedViewAll, 28);
+        sViewsWithIds.put(R.id.managementList1, 29);
+        sViewsWithIds.put(R.id.mineSubscribedViewAll, 30);
+        sViewsWithIds.put(R.id.managementList2, 31);
+        sViewsWithIds.put(R.id.ivArrow, 32);
     }
     // views
     @NonNull

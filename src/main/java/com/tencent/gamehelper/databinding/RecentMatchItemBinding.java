@@ -69,14 +69,14 @@ public abstract class RecentMatchItemBinding extends ViewDataBinding {
     public static RecentMatchItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // The layout resource id is hard-wired here and in the other inflate and bind overloads,
         // so all three must stay in step if the layout changes.
-        return (RecentMatchItemBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131560526, viewGroup, z, obj);
+        return (RecentMatchItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.recent_match_item, viewGroup, z, obj);
     }
 
     @Deprecated
     public static RecentMatchItemBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // With no parent, layout params from the root tag are not applied until the view is added
         // to a container.
-        return (RecentMatchItemBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131560526, null, false, obj);
+        return (RecentMatchItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.recent_match_item, null, false, obj);
     }
 
     public static RecentMatchItemBinding bind(View view) {
@@ -87,7 +87,7 @@ public abstract class RecentMatchItemBinding extends ViewDataBinding {
     public static RecentMatchItemBinding bind(View view, Object obj) {
         // The cast assumes the view's root was inflated from this same layout; a view from another
         // layout does not yield this binding type.
-        return (RecentMatchItemBinding) bind(obj, view, 2131560526);
+        return (RecentMatchItemBinding) bind(obj, view, R.layout.recent_match_item);
     }
 
     public static RecentMatchItemBinding inflate(LayoutInflater layoutInflater) {

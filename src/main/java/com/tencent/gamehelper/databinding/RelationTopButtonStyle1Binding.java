@@ -69,14 +69,14 @@ public abstract class RelationTopButtonStyle1Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The integer is the generated layout resource id for this binding; it must match the layout
     // the Impl was generated from.
-    return ViewDataBinding.<RelationTopButtonStyle1Binding>inflateInternal(inflater, 2131560557, root, attachToRoot, component);
+    return ViewDataBinding.<RelationTopButtonStyle1Binding>inflateInternal(inflater, R.layout.relation_top_button_style1, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static RelationTopButtonStyle1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<RelationTopButtonStyle1Binding>inflateInternal(inflater, 2131560557, null, false, component);
+    return ViewDataBinding.<RelationTopButtonStyle1Binding>inflateInternal(inflater, R.layout.relation_top_button_style1, null, false, component);
   }
 
   @NonNull
@@ -84,6 +84,6 @@ public abstract class RelationTopButtonStyle1Binding extends ViewDataBinding {
   public static RelationTopButtonStyle1Binding bind(@NonNull View view, @Nullable Object component) {
     // bind() takes a view that was already inflated and attaches a binding to it instead of
     // inflating a new one.
-    return (RelationTopButtonStyle1Binding)bind(component, view, 2131560557);
+    return (RelationTopButtonStyle1Binding)bind(component, view, R.layout.relation_top_button_style1);
   }
 }

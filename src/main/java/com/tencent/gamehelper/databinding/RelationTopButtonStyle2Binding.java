@@ -92,14 +92,14 @@ public abstract class RelationTopButtonStyle2Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The integer is the generated layout id for style 2; it sits one above the style-1 id, and
     // each binding must use its own.
-    return ViewDataBinding.<RelationTopButtonStyle2Binding>inflateInternal(inflater, 2131560558, root, attachToRoot, component);
+    return ViewDataBinding.<RelationTopButtonStyle2Binding>inflateInternal(inflater, R.layout.relation_top_button_style2, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static RelationTopButtonStyle2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<RelationTopButtonStyle2Binding>inflateInternal(inflater, 2131560558, null, false, component);
+    return ViewDataBinding.<RelationTopButtonStyle2Binding>inflateInternal(inflater, R.layout.relation_top_button_style2, null, false, component);
   }
 
   @NonNull
@@ -107,6 +107,6 @@ public abstract class RelationTopButtonStyle2Binding extends ViewDataBinding {
   public static RelationTopButtonStyle2Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast relies on the view's layout being this style-2 layout; binding a view from another
     // layout does not yield this type.
-    return (RelationTopButtonStyle2Binding)bind(component, view, 2131560558);
+    return (RelationTopButtonStyle2Binding)bind(component, view, R.layout.relation_top_button_style2);
   }
 }

@@ -22,7 +22,7 @@ public class RelationTopButtonStyle2BindingImpl extends RelationTopButtonStyle2B
         sViewsWithIds = new android.util.SparseIntArray();
         // Only the view in slot 7 has an id without expressions; the other bound views are found
         // by tag, which is why their tags are cleared in the constructor.
-        sViewsWithIds.put(2131362401, 7);
+        sViewsWithIds.put(R.id.bottomInfo, 7);
     }
     // views
     @NonNull

@@ -48,17 +48,17 @@ public abstract class RelationshipFilterItemBinding extends ViewDataBinding {
     public static RelationshipFilterItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate and bind path uses the same layout id, so all of them produce this binding
         // type.
-        return ViewDataBinding.<RelationshipFilterItemBinding>inflateInternal(inflater, 2131560559, root, attachToRoot, component);
+        return ViewDataBinding.<RelationshipFilterItemBinding>inflateInternal(inflater, R.layout.relationship_filter_item, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static RelationshipFilterItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<RelationshipFilterItemBinding>inflateInternal(inflater, 2131560559, null, false, component);
+        return ViewDataBinding.<RelationshipFilterItemBinding>inflateInternal(inflater, R.layout.relationship_filter_item, null, false, component);
     }
     @NonNull
     @Deprecated
     public static RelationshipFilterItemBinding bind(@NonNull View view, @Nullable Object component) {
         // Binding a view that does not belong to this layout will fail at the cast.
-        return (RelationshipFilterItemBinding)bind(component, view, 2131560559);
+        return (RelationshipFilterItemBinding)bind(component, view, R.layout.relationship_filter_item);
     }
 }

@@ -85,14 +85,14 @@ public abstract class ReportDanmaActionSheetBinding extends ViewDataBinding {
   public static ReportDanmaActionSheetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Both layout variants share this id; the Impl subclass is chosen per configuration.
-    return ViewDataBinding.<ReportDanmaActionSheetBinding>inflateInternal(inflater, 2131560564, root, attachToRoot, component);
+    return ViewDataBinding.<ReportDanmaActionSheetBinding>inflateInternal(inflater, R.layout.report_danma_action_sheet, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ReportDanmaActionSheetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ReportDanmaActionSheetBinding>inflateInternal(inflater, 2131560564, null, false, component);
+    return ViewDataBinding.<ReportDanmaActionSheetBinding>inflateInternal(inflater, R.layout.report_danma_action_sheet, null, false, component);
   }
 
   public static ReportDanmaActionSheetBinding bind(@NonNull View view) {
@@ -105,6 +105,6 @@ public abstract class ReportDanmaActionSheetBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ReportDanmaActionSheetBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ReportDanmaActionSheetBinding)bind(component, view, 2131560564);
+    return (ReportDanmaActionSheetBinding)bind(component, view, R.layout.report_danma_action_sheet);
   }
 }

@@ -23,10 +23,10 @@ public class ReportDanmaActionSheetBindingImpl extends ReportDanmaActionSheetBin
     sViewsWithIds = new SparseIntArray();
     // Indices 8 to 11 belong to views that carry ids but no binding expressions, so they follow
     // the expression-bound slots 0 to 7.
-    sViewsWithIds.put(2131365246, 8);
-    sViewsWithIds.put(2131369250, 9);
-    sViewsWithIds.put(2131368856, 10);
-    sViewsWithIds.put(2131366810, 11);
+    sViewsWithIds.put(R.id.layoutTitle, 8);
+    sViewsWithIds.put(R.id.view, 9);
+    sViewsWithIds.put(R.id.tvReportHint, 10);
+    sViewsWithIds.put(R.id.reportReason, 11);
   }
   // views
   @NonNull

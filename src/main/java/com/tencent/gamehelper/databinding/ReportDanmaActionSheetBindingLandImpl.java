@@ -23,10 +23,10 @@ public class ReportDanmaActionSheetBindingLandImpl extends ReportDanmaActionShee
     sViewsWithIds = new SparseIntArray();
     // Indices 5 to 8 match the same ids as portrait slots 8 to 11 but are renumbered for this
     // layout.
-    sViewsWithIds.put(2131365246, 5);
-    sViewsWithIds.put(2131369250, 6);
-    sViewsWithIds.put(2131368856, 7);
-    sViewsWithIds.put(2131366810, 8);
+    sViewsWithIds.put(R.id.layoutTitle, 5);
+    sViewsWithIds.put(R.id.view, 6);
+    sViewsWithIds.put(R.id.tvReportHint, 7);
+    sViewsWithIds.put(R.id.reportReason, 8);
   }
   // views
   @NonNull

@@ -79,7 +79,7 @@ public abstract class SearchActivity2WithFlutterBinding extends ViewDataBinding 
       boolean attachToRoot, Object bindingComponent) {
     // This id differs from the one in SearchActivity2Binding, so the two bindings inflate distinct
     // layouts. All overloads here must share the same id.
-    return ViewDataBinding.<SearchActivity2WithFlutterBinding>inflateInternal(inflater, 2131560579, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<SearchActivity2WithFlutterBinding>inflateInternal(inflater, R.layout.search_activity2_with_flutter, root, attachToRoot, bindingComponent);
   }
 
   public static SearchActivity2WithFlutterBinding inflate(LayoutInflater inflater) {
@@ -89,7 +89,7 @@ public abstract class SearchActivity2WithFlutterBinding extends ViewDataBinding 
   @Deprecated
   public static SearchActivity2WithFlutterBinding inflate(LayoutInflater inflater,
       Object bindingComponent) {
-    return ViewDataBinding.<SearchActivity2WithFlutterBinding>inflateInternal(inflater, 2131560579, null, false, bindingComponent);
+    return ViewDataBinding.<SearchActivity2WithFlutterBinding>inflateInternal(inflater, R.layout.search_activity2_with_flutter, null, false, bindingComponent);
   }
 
   /**
@@ -103,6 +103,6 @@ public abstract class SearchActivity2WithFlutterBinding extends ViewDataBinding 
   @Deprecated
   public static SearchActivity2WithFlutterBinding bind(View view, Object bindingComponent) {
     // The cast depends on bind returning the binding type registered for this same id.
-    return (SearchActivity2WithFlutterBinding)bind(bindingComponent, view, 2131560579);
+    return (SearchActivity2WithFlutterBinding)bind(bindingComponent, view, R.layout.search_activity2_with_flutter);
   }
 }

@@ -24,8 +24,8 @@ public class SearchActivity2WithFlutterBindingImpl extends SearchActivity2WithFl
         sViewsWithIds = new android.util.SparseIntArray();
         // Maps view ids to slots in the bindings array; slots 4 and 5 are views with ids but no
         // expressions.
-        sViewsWithIds.put(2131362777, 4);
-        sViewsWithIds.put(2131367133, 5);
+        sViewsWithIds.put(R.id.childPage, 4);
+        sViewsWithIds.put(R.id.searchTips, 5);
     }
     // variables
     @Nullable

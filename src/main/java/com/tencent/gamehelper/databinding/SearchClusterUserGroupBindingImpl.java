@@ -31,7 +31,7 @@ public class SearchClusterUserGroupBindingImpl extends SearchClusterUserGroupBin
         sIncludes.setIncludes(0, 
             new String[] {"community_user_detail_item"},
             new int[] {4},
-            new int[] {2131559178});
+            new int[] {R.layout.community_user_detail_item});
         // Each id maps to the slot the constructor reads, so changing a number here must match the
         // casts in the constructor.
         sViewsWithIds = new SparseIntArray();

@@ -64,16 +64,16 @@ public abstract class SearchColumnButtonItemBinding extends ViewDataBinding {
     @Deprecated
     public static SearchColumnButtonItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The resource id selects this item layout; a layout of another type fails the cast.
-        return ViewDataBinding.<SearchColumnButtonItemBinding>inflateInternal(inflater, 2131560584, root, attachToRoot, component);
+        return ViewDataBinding.<SearchColumnButtonItemBinding>inflateInternal(inflater, R.layout.search_column_button_item, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static SearchColumnButtonItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<SearchColumnButtonItemBinding>inflateInternal(inflater, 2131560584, null, false, component);
+        return ViewDataBinding.<SearchColumnButtonItemBinding>inflateInternal(inflater, R.layout.search_column_button_item, null, false, component);
     }
     @NonNull
     @Deprecated
     public static SearchColumnButtonItemBinding bind(@NonNull View view, @Nullable Object component) {
-        return (SearchColumnButtonItemBinding)bind(component, view, 2131560584);
+        return (SearchColumnButtonItemBinding)bind(component, view, R.layout.search_column_button_item);
     }
 }

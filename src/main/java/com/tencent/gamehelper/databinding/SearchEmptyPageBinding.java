@@ -75,12 +75,12 @@ public abstract class SearchEmptyPageBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static SearchEmptyPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (SearchEmptyPageBinding) ViewDataBinding.inflateInternal(inflater, 2131560588, null, false, bindingComponent);
+        return (SearchEmptyPageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.search_empty_page, null, false, bindingComponent);
     }
     @NonNull
     @Deprecated
     public static SearchEmptyPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (SearchEmptyPageBinding) ViewDataBinding.inflateInternal(inflater, 2131560588, root, attachToRoot, bindingComponent);
+        return (SearchEmptyPageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.search_empty_page, root, attachToRoot, bindingComponent);
     }
     /**
      * Fails if the view was not inflated from this layout.
@@ -90,6 +90,6 @@ public abstract class SearchEmptyPageBinding extends ViewDataBinding {
     }
     @Deprecated
     public static SearchEmptyPageBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (SearchEmptyPageBinding)bind(bindingComponent, view, 2131560588);
+        return (SearchEmptyPageBinding)bind(bindingComponent, view, R.layout.search_empty_page);
     }
 }

@@ -26,7 +26,7 @@ public class SearchLiveroomFragmentBindingImpl extends SearchLiveroomFragmentBin
             new int[] {2},
             new int[] {R.layout.common_ui_no_data_page_layout});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131365423, 3);
+        sViewsWithIds.put(R.id.liveRoomList, 3);
     }
     // views
     @NonNull

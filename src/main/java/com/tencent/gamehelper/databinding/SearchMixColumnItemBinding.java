@@ -50,7 +50,7 @@ public abstract class SearchMixColumnItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static SearchMixColumnItemBinding bind(View view, Object obj) {
-        return (SearchMixColumnItemBinding) bind(obj, view, 2131560610);
+        return (SearchMixColumnItemBinding) bind(obj, view, R.layout.search_mix_column_item);
     }
 
     public static SearchMixColumnItemBinding inflate(LayoutInflater layoutInflater) {
@@ -67,12 +67,12 @@ public abstract class SearchMixColumnItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static SearchMixColumnItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (SearchMixColumnItemBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131560610, viewGroup, z, obj);
+        return (SearchMixColumnItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.search_mix_column_item, viewGroup, z, obj);
     }
 
     @Deprecated
     public static SearchMixColumnItemBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (SearchMixColumnItemBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131560610, null, false, obj);
+        return (SearchMixColumnItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.search_mix_column_item, null, false, obj);
     }
 
     public SearchMixColumnItemViewModel getVm() {

@@ -22,7 +22,7 @@ public class SearchMixEmptyPageBindingImpl extends SearchMixEmptyPageBinding {
     private long mDirtyFlags = -1;
 
     static {
-        sIncludes.setIncludes(0, new String[]{"common_ui_no_data_page_layout"}, new int[]{1}, new int[]{2131559106});
+        sIncludes.setIncludes(0, new String[]{"common_ui_no_data_page_layout"}, new int[]{1}, new int[]{R.layout.common_ui_no_data_page_layout});
     }
 
     public SearchMixEmptyPageBindingImpl(DataBindingComponent dataBindingComponent, View view) {

@@ -36,7 +36,7 @@ public abstract class SearchMixItemBbsBinding extends ViewDataBinding {
      */
     @Deprecated
     public static SearchMixItemBbsBinding bind(View view, Object obj) {
-        return (SearchMixItemBbsBinding) bind(obj, view, 2131560612);
+        return (SearchMixItemBbsBinding) bind(obj, view, R.layout.search_mix_item_bbs);
     }
 
     public static SearchMixItemBbsBinding inflate(LayoutInflater layoutInflater) {
@@ -49,12 +49,12 @@ public abstract class SearchMixItemBbsBinding extends ViewDataBinding {
 
     @Deprecated
     public static SearchMixItemBbsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (SearchMixItemBbsBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131560612, viewGroup, z, obj);
+        return (SearchMixItemBbsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.search_mix_item_bbs, viewGroup, z, obj);
     }
 
     @Deprecated
     public static SearchMixItemBbsBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (SearchMixItemBbsBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131560612, null, false, obj);
+        return (SearchMixItemBbsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.search_mix_item_bbs, null, false, obj);
     }
 
     public Circle getItem() {

@@ -93,7 +93,7 @@ public abstract class SearchMixLiveRoomItemBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The layout id must match the one used by inflate. Otherwise the cast fails or the wrong
     // layout is bound.
-    return (SearchMixLiveRoomItemBinding)bind(component, view, 2131560613);
+    return (SearchMixLiveRoomItemBinding)bind(component, view, R.layout.search_mix_live_room_item);
   }
 
   @NonNull
@@ -113,7 +113,7 @@ public abstract class SearchMixLiveRoomItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, the root only supplies layout params and the view is not added to
     // it.
-    return (SearchMixLiveRoomItemBinding)inflateInternal(inflater, 2131560613, root, attachToRoot, component);
+    return (SearchMixLiveRoomItemBinding)inflateInternal(inflater, R.layout.search_mix_live_room_item, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -121,7 +121,7 @@ public abstract class SearchMixLiveRoomItemBinding extends ViewDataBinding {
   public static SearchMixLiveRoomItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes no parent, so the inflated root gets no layout params from a container.
-    return (SearchMixLiveRoomItemBinding)inflateInternal(inflater, 2131560613, null, false, component);
+    return (SearchMixLiveRoomItemBinding)inflateInternal(inflater, R.layout.search_mix_live_room_item, null, false, component);
   }
 
   /**

@@ -21,10 +21,10 @@ public class SearchMixLiveRoomItemBindingImpl extends SearchMixLiveRoomItemBindi
         sViewsWithIds = new SparseIntArray();
         // Views with ids but no binding expression. They take slots 6 to 9 of the bindings array,
         // after the six tagged views in slots 0 to 5.
-        sViewsWithIds.put(2131362391, 6);
-        sViewsWithIds.put(2131369318, 7);
-        sViewsWithIds.put(2131365456, 8);
-        sViewsWithIds.put(2131367457, 9);
+        sViewsWithIds.put(R.id.bottomBg, 6);
+        sViewsWithIds.put(R.id.vipView, 7);
+        sViewsWithIds.put(R.id.llLiveStatus, 8);
+        sViewsWithIds.put(R.id.status, 9);
     }
     // views
     @Nullable

@@ -68,7 +68,7 @@ public abstract class SearchMixShortVideoItemBinding extends ViewDataBinding {
   public static SearchMixShortVideoItemBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Must use the same layout id as inflate for the cast to hold.
-    return (SearchMixShortVideoItemBinding)bind(component, view, 2131560614);
+    return (SearchMixShortVideoItemBinding)bind(component, view, R.layout.search_mix_short_video_item);
   }
 
   @NonNull
@@ -88,7 +88,7 @@ public abstract class SearchMixShortVideoItemBinding extends ViewDataBinding {
   @NonNull
   public static SearchMixShortVideoItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (SearchMixShortVideoItemBinding)inflateInternal(inflater, 2131560614, root, attachToRoot, component);
+    return (SearchMixShortVideoItemBinding)inflateInternal(inflater, R.layout.search_mix_short_video_item, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -96,7 +96,7 @@ public abstract class SearchMixShortVideoItemBinding extends ViewDataBinding {
   public static SearchMixShortVideoItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes no parent, so the root view gets no container layout params.
-    return (SearchMixShortVideoItemBinding)inflateInternal(inflater, 2131560614, null, false, component);
+    return (SearchMixShortVideoItemBinding)inflateInternal(inflater, R.layout.search_mix_short_video_item, null, false, component);
   }
 
   /**

@@ -20,7 +20,7 @@ public class SearchMixShortVideoItemBindingImpl extends SearchMixShortVideoItemB
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Only the show view is id-only. It takes slot 6, after tagged slots 0 to 5.
-        sViewsWithIds.put(2131367315, 6);
+        sViewsWithIds.put(R.id.show, 6);
     }
     // views
     @NonNull

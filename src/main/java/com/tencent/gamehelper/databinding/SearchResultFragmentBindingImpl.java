@@ -17,9 +17,9 @@ public class SearchResultFragmentBindingImpl extends SearchResultFragmentBinding
         sViewsWithIds = new SparseIntArray();
         // Each entry maps a view id to its slot in the bindings array; slots 3 to 5 feed the
         // indicator, the pager and the frame passed to the superclass.
-        sViewsWithIds.put(2131367672, 3);
-        sViewsWithIds.put(2131367674, 4);
-        sViewsWithIds.put(2131363477, 5);
+        sViewsWithIds.put(R.id.tabLayout, 3);
+        sViewsWithIds.put(R.id.tabMatch, 4);
+        sViewsWithIds.put(R.id.eggPagView, 5);
     }
     // views
     @NonNull

@@ -81,13 +81,13 @@ public abstract class SearchResultHeroCommonBinding extends ViewDataBinding {
   public static SearchResultHeroCommonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // The layout id must match the one passed to bind below, or bind would map a different layout.
-    return ViewDataBinding.<SearchResultHeroCommonBinding>inflateInternal(inflater, 2131560621, root, attachToRoot, component);
+    return ViewDataBinding.<SearchResultHeroCommonBinding>inflateInternal(inflater, R.layout.search_result_hero_common, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static SearchResultHeroCommonBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<SearchResultHeroCommonBinding>inflateInternal(inflater, 2131560621, null, false, component);
+    return ViewDataBinding.<SearchResultHeroCommonBinding>inflateInternal(inflater, R.layout.search_result_hero_common, null, false, component);
   }
 
   public static SearchResultHeroCommonBinding bind(@NonNull View view) {
@@ -97,6 +97,6 @@ public abstract class SearchResultHeroCommonBinding extends ViewDataBinding {
   @Deprecated
   public static SearchResultHeroCommonBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from layout 2131560621.
-    return (SearchResultHeroCommonBinding)bind(component, view, 2131560621);
+    return (SearchResultHeroCommonBinding)bind(component, view, R.layout.search_result_hero_common);
   }
 }

@@ -68,13 +68,13 @@ public abstract class SearchResultHeroEmptyBinding extends ViewDataBinding {
   public static SearchResultHeroEmptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // Layout 2131560622 must be the same id as the one used by bind below.
-    return ViewDataBinding.<SearchResultHeroEmptyBinding>inflateInternal(inflater, 2131560622, root, attachToRoot, component);
+    return ViewDataBinding.<SearchResultHeroEmptyBinding>inflateInternal(inflater, R.layout.search_result_hero_empty, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static SearchResultHeroEmptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<SearchResultHeroEmptyBinding>inflateInternal(inflater, 2131560622, null, false, component);
+    return ViewDataBinding.<SearchResultHeroEmptyBinding>inflateInternal(inflater, R.layout.search_result_hero_empty, null, false, component);
   }
 
   public static SearchResultHeroEmptyBinding bind(@NonNull View view) {
@@ -84,6 +84,6 @@ public abstract class SearchResultHeroEmptyBinding extends ViewDataBinding {
   @Deprecated
   public static SearchResultHeroEmptyBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view came from layout 2131560622.
-    return (SearchResultHeroEmptyBinding)bind(component, view, 2131560622);
+    return (SearchResultHeroEmptyBinding)bind(component, view, R.layout.search_result_hero_empty);
   }
 }

@@ -22,7 +22,7 @@ public class SearchResultHeroEmptyBindingImpl extends SearchResultHeroEmptyBindi
         sIncludes.setIncludes(1, 
             new String[] {"search_result_hero_common"},
             new int[] {2},
-            new int[] {2131560621});
+            new int[] {R.layout.search_result_hero_common});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tips, 3);
         sViewsWithIds.put(R.id.space, 4);

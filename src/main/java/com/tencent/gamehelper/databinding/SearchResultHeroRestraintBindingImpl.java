@@ -22,7 +22,7 @@ public class SearchResultHeroRestraintBindingImpl extends SearchResultHeroRestra
         sIncludes.setIncludes(1, 
             new String[] {"search_result_hero_common"},
             new int[] {5},
-            new int[] {2131560621});
+            new int[] {R.layout.search_result_hero_common});
         // These views carry ids but take no binding expressions, so they sit in slots 6 to 8 and
         // are never tagged.
         sViewsWithIds = new android.util.SparseIntArray();

@@ -58,7 +58,7 @@ public abstract class SearchResultHeroRestraintItemBinding extends ViewDataBindi
     public static SearchResultHeroRestraintItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Every inflate and bind path uses the same row layout id, so they always produce this
         // binding type.
-        return androidx.databinding.ViewDataBinding.<SearchResultHeroRestraintItemBinding>inflateInternal(inflater, 2131560626, root, attachToRoot, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<SearchResultHeroRestraintItemBinding>inflateInternal(inflater, R.layout.search_result_hero_restraint_item, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static SearchResultHeroRestraintItemBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -67,7 +67,7 @@ public abstract class SearchResultHeroRestraintItemBinding extends ViewDataBindi
     @NonNull
     @Deprecated
     public static SearchResultHeroRestraintItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return androidx.databinding.ViewDataBinding.<SearchResultHeroRestraintItemBinding>inflateInternal(inflater, 2131560626, null, false, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<SearchResultHeroRestraintItemBinding>inflateInternal(inflater, R.layout.search_result_hero_restraint_item, null, false, bindingComponent);
     }
     @NonNull
     public static SearchResultHeroRestraintItemBinding bind(@NonNull android.view.View view) {
@@ -77,6 +77,6 @@ public abstract class SearchResultHeroRestraintItemBinding extends ViewDataBindi
     @Deprecated
     public static SearchResultHeroRestraintItemBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
         // The cast assumes the view was inflated from this row layout.
-        return (SearchResultHeroRestraintItemBinding)bind(bindingComponent, view, 2131560626);
+        return (SearchResultHeroRestraintItemBinding)bind(bindingComponent, view, R.layout.search_result_hero_restraint_item);
     }
 }

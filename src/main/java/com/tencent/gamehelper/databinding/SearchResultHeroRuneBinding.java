@@ -85,7 +85,7 @@ public abstract class SearchResultHeroRuneBinding extends ViewDataBinding {
     public static SearchResultHeroRuneBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Both inflate paths and bind use the same rune layout id, so all three give this binding
         // type.
-        return androidx.databinding.ViewDataBinding.<SearchResultHeroRuneBinding>inflateInternal(inflater, 2131560627, root, attachToRoot, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<SearchResultHeroRuneBinding>inflateInternal(inflater, R.layout.search_result_hero_rune, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static SearchResultHeroRuneBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -94,7 +94,7 @@ public abstract class SearchResultHeroRuneBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static SearchResultHeroRuneBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return androidx.databinding.ViewDataBinding.<SearchResultHeroRuneBinding>inflateInternal(inflater, 2131560627, null, false, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<SearchResultHeroRuneBinding>inflateInternal(inflater, R.layout.search_result_hero_rune, null, false, bindingComponent);
     }
     @NonNull
     public static SearchResultHeroRuneBinding bind(@NonNull android.view.View view) {
@@ -104,6 +104,6 @@ public abstract class SearchResultHeroRuneBinding extends ViewDataBinding {
     @Deprecated
     public static SearchResultHeroRuneBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
         // The cast succeeds only for views inflated from the rune layout.
-        return (SearchResultHeroRuneBinding)bind(bindingComponent, view, 2131560627);
+        return (SearchResultHeroRuneBinding)bind(bindingComponent, view, R.layout.search_result_hero_rune);
     }
 }

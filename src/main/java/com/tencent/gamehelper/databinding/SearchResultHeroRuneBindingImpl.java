@@ -42,12 +42,12 @@ public class SearchResultHeroRuneBindingImpl extends SearchResultHeroRuneBinding
         // Maps the raw resource ids, which stay as given, to the slots 4 to 9 that the constructor
         // casts below.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363339, 4);
-        sViewsWithIds.put(2131367035, 5);
-        sViewsWithIds.put(2131368231, 6);
-        sViewsWithIds.put(2131368237, 7);
-        sViewsWithIds.put(2131368245, 8);
-        sViewsWithIds.put(2131367395, 9);
+        sViewsWithIds.put(R.id.detailInfo, 4);
+        sViewsWithIds.put(R.id.runeList, 5);
+        sViewsWithIds.put(R.id.titleName, 6);
+        sViewsWithIds.put(R.id.titleShowRate, 7);
+        sViewsWithIds.put(R.id.titleWinRate, 8);
+        sViewsWithIds.put(R.id.space, 9);
     }
     public SearchResultHeroRuneBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));

@@ -95,7 +95,7 @@ public abstract class SearchResultHeroWinrateBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent, so no parent layout params are applied. The layout id must be the
     // same in every inflate and bind overload.
-    return ViewDataBinding.<SearchResultHeroWinrateBinding>inflateInternal(inflater, 2131560632, null, false, component);
+    return ViewDataBinding.<SearchResultHeroWinrateBinding>inflateInternal(inflater, R.layout.search_result_hero_winrate, null, false, component);
   }
 
   @NonNull
@@ -110,7 +110,7 @@ public abstract class SearchResultHeroWinrateBinding extends ViewDataBinding {
   @Deprecated
   public static SearchResultHeroWinrateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<SearchResultHeroWinrateBinding>inflateInternal(inflater, 2131560632, root, attachToRoot, component);
+    return ViewDataBinding.<SearchResultHeroWinrateBinding>inflateInternal(inflater, R.layout.search_result_hero_winrate, root, attachToRoot, component);
   }
 
   @NonNull
@@ -123,6 +123,6 @@ public abstract class SearchResultHeroWinrateBinding extends ViewDataBinding {
   public static SearchResultHeroWinrateBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Looks the view up against the same layout id used by the inflate overloads.
-    return (SearchResultHeroWinrateBinding)bind(component, view, 2131560632);
+    return (SearchResultHeroWinrateBinding)bind(component, view, R.layout.search_result_hero_winrate);
   }
 }

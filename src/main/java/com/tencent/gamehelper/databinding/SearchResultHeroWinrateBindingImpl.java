@@ -28,17 +28,17 @@ public class SearchResultHeroWinrateBindingImpl extends SearchResultHeroWinrateB
         sIncludes.setIncludes(1
             , new String[] {"search_result_hero_common"}
             , new int[] {7}
-            , new int[] {2131560621});
+            , new int[] {R.layout.search_result_hero_common});
         sViewsWithIds = new SparseIntArray();
         // Views found only by id take slots 8 to 14. These slot numbers must match the casts in
         // the constructor.
-        sViewsWithIds.put(2131363339, 8);
-        sViewsWithIds.put(2131368220, 9);
-        sViewsWithIds.put(2131364602, 10);
-        sViewsWithIds.put(2131364603, 11);
-        sViewsWithIds.put(2131364604, 12);
-        sViewsWithIds.put(2131364605, 13);
-        sViewsWithIds.put(2131367395, 14);
+        sViewsWithIds.put(R.id.detailInfo, 8);
+        sViewsWithIds.put(R.id.titleBg, 9);
+        sViewsWithIds.put(R.id.info1, 10);
+        sViewsWithIds.put(R.id.info2, 11);
+        sViewsWithIds.put(R.id.info3, 12);
+        sViewsWithIds.put(R.id.info4, 13);
+        sViewsWithIds.put(R.id.space, 14);
     }
     
     @NonNull

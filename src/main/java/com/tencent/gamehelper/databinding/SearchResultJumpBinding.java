@@ -71,14 +71,14 @@ public abstract class SearchResultJumpBinding extends ViewDataBinding {
   public static SearchResultJumpBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root and attachToRoot act as in LayoutInflater.inflate.
-    return ViewDataBinding.<SearchResultJumpBinding>inflateInternal(inflater, 2131560635, root, attachToRoot, component);
+    return ViewDataBinding.<SearchResultJumpBinding>inflateInternal(inflater, R.layout.search_result_jump, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static SearchResultJumpBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<SearchResultJumpBinding>inflateInternal(inflater, 2131560635, null, false, component);
+    return ViewDataBinding.<SearchResultJumpBinding>inflateInternal(inflater, R.layout.search_result_jump, null, false, component);
   }
 
   public static SearchResultJumpBinding bind(@NonNull View view) {
@@ -88,6 +88,6 @@ public abstract class SearchResultJumpBinding extends ViewDataBinding {
   @Deprecated
   public static SearchResultJumpBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be inflated from layout 2131560635.
-    return (SearchResultJumpBinding)bind(component, view, 2131560635);
+    return (SearchResultJumpBinding)bind(component, view, R.layout.search_result_jump);
   }
 }

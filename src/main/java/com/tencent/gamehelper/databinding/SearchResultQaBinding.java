@@ -68,14 +68,14 @@ public abstract class SearchResultQaBinding extends ViewDataBinding {
   @Deprecated
   public static SearchResultQaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<SearchResultQaBinding>inflateInternal(inflater, 2131560640, root, attachToRoot, component);
+    return ViewDataBinding.<SearchResultQaBinding>inflateInternal(inflater, R.layout.search_result_qa, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static SearchResultQaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<SearchResultQaBinding>inflateInternal(inflater, 2131560640, null, false, component);
+    return ViewDataBinding.<SearchResultQaBinding>inflateInternal(inflater, R.layout.search_result_qa, null, false, component);
   }
 
   /**
@@ -89,6 +89,6 @@ public abstract class SearchResultQaBinding extends ViewDataBinding {
   @Deprecated
   public static SearchResultQaBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (SearchResultQaBinding)bind(component, view, 2131560640);
+    return (SearchResultQaBinding)bind(component, view, R.layout.search_result_qa);
   }
 }

@@ -51,12 +51,12 @@ public abstract class SearchResultToolBinding extends ViewDataBinding {
 	@NonNull
 	@Deprecated
 	public static SearchResultToolBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-		return ViewDataBinding.<SearchResultToolBinding>inflateInternal(inflater, 2131560641, root, attachToRoot, component);
+		return ViewDataBinding.<SearchResultToolBinding>inflateInternal(inflater, R.layout.search_result_tool, root, attachToRoot, component);
 	}
 	@NonNull
 	@Deprecated
 	public static SearchResultToolBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-		return ViewDataBinding.<SearchResultToolBinding>inflateInternal(inflater, 2131560641, null, false, component);
+		return ViewDataBinding.<SearchResultToolBinding>inflateInternal(inflater, R.layout.search_result_tool, null, false, component);
 	}
 	/**
 	 * Returns the binding for an already inflated tool section view, using the default component.
@@ -66,6 +66,6 @@ public abstract class SearchResultToolBinding extends ViewDataBinding {
 	}
 	@Deprecated
 	public static SearchResultToolBinding bind(@NonNull View view, @Nullable Object component) {
-		return (SearchResultToolBinding)bind(component, view, 2131560641);
+		return (SearchResultToolBinding)bind(component, view, R.layout.search_result_tool);
 	}
 }

@@ -48,12 +48,12 @@ public abstract class SearchResultToolItemBinding extends ViewDataBinding {
 	@Deprecated
 	public static SearchResultToolItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
 		// All overloads here use the same layout id; keep them consistent with bind.
-		return ViewDataBinding.<SearchResultToolItemBinding>inflateInternal(inflater, 2131560642, root, attachToRoot, component);
+		return ViewDataBinding.<SearchResultToolItemBinding>inflateInternal(inflater, R.layout.search_result_tool_item, root, attachToRoot, component);
 	}
 	@NonNull
 	@Deprecated
 	public static SearchResultToolItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-		return ViewDataBinding.<SearchResultToolItemBinding>inflateInternal(inflater, 2131560642, null, false, component);
+		return ViewDataBinding.<SearchResultToolItemBinding>inflateInternal(inflater, R.layout.search_result_tool_item, null, false, component);
 	}
 	/**
 	 * Binds an already inflated tool cell with the default component.
@@ -65,6 +65,6 @@ public abstract class SearchResultToolItemBinding extends ViewDataBinding {
 
 	@Deprecated
 	public static SearchResultToolItemBinding bind(@NonNull View view, @Nullable Object component) {
-		return (SearchResultToolItemBinding)bind(component, view, 2131560642);
+		return (SearchResultToolItemBinding)bind(component, view, R.layout.search_result_tool_item);
 	}
 }

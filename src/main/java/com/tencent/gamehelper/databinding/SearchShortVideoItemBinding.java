@@ -95,14 +95,14 @@ public abstract class SearchShortVideoItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // 2131560643 is the layout resource id this binding belongs to. bind() checks against the same
     // id, so the two must stay equal.
-    return ViewDataBinding.<SearchShortVideoItemBinding>inflateInternal(inflater, 2131560643, root, attachToRoot, component);
+    return ViewDataBinding.<SearchShortVideoItemBinding>inflateInternal(inflater, R.layout.search_short_video_item, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static SearchShortVideoItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<SearchShortVideoItemBinding>inflateInternal(inflater, 2131560643, null, false, component);
+    return ViewDataBinding.<SearchShortVideoItemBinding>inflateInternal(inflater, R.layout.search_short_video_item, null, false, component);
   }
 
   public static SearchShortVideoItemBinding bind(@NonNull View view) {
@@ -113,6 +113,6 @@ public abstract class SearchShortVideoItemBinding extends ViewDataBinding {
   public static SearchShortVideoItemBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated view. The view must come from the layout with the same resource id
     // used by inflate.
-    return (SearchShortVideoItemBinding)bind(component, view, 2131560643);
+    return (SearchShortVideoItemBinding)bind(component, view, R.layout.search_short_video_item);
   }
 }

@@ -79,14 +79,14 @@ public abstract class SearchSubscriptionAccountItemBinding extends ViewDataBindi
   public static SearchSubscriptionAccountItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Same layout id as in bind(); the two must agree.
-    return ViewDataBinding.<SearchSubscriptionAccountItemBinding>inflateInternal(inflater, 2131560651, root, attachToRoot, component);
+    return ViewDataBinding.<SearchSubscriptionAccountItemBinding>inflateInternal(inflater, R.layout.search_subscription_account_item, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static SearchSubscriptionAccountItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<SearchSubscriptionAccountItemBinding>inflateInternal(inflater, 2131560651, null, false, component);
+    return ViewDataBinding.<SearchSubscriptionAccountItemBinding>inflateInternal(inflater, R.layout.search_subscription_account_item, null, false, component);
   }
 
   @Deprecated
@@ -94,6 +94,6 @@ public abstract class SearchSubscriptionAccountItemBinding extends ViewDataBindi
   public static SearchSubscriptionAccountItemBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Fails if the view's root did not come from this layout.
-    return (SearchSubscriptionAccountItemBinding)bind(component, view, 2131560651);
+    return (SearchSubscriptionAccountItemBinding)bind(component, view, R.layout.search_subscription_account_item);
   }
 }

@@ -66,20 +66,20 @@ public abstract class SearchUserBriefItemBinding extends ViewDataBinding {
   public static SearchUserBriefItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Same layout id that bind() checks; the two must agree.
-    return ViewDataBinding.<SearchUserBriefItemBinding>inflateInternal(inflater, 2131560652, root, attachToRoot, component);
+    return ViewDataBinding.<SearchUserBriefItemBinding>inflateInternal(inflater, R.layout.search_user_brief_item, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static SearchUserBriefItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<SearchUserBriefItemBinding>inflateInternal(inflater, 2131560652, null, false, component);
+    return ViewDataBinding.<SearchUserBriefItemBinding>inflateInternal(inflater, R.layout.search_user_brief_item, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static SearchUserBriefItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast fails if the view's root was not inflated from this layout.
-    return (SearchUserBriefItemBinding)bind(component, view, 2131560652);
+    return (SearchUserBriefItemBinding)bind(component, view, R.layout.search_user_brief_item);
   }
 }

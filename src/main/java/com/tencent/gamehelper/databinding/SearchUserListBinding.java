@@ -60,7 +60,7 @@ public abstract class SearchUserListBinding extends ViewDataBinding {
         @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id here must match the one passed to bind; otherwise inflateInternal creates
         // a binding for another layout.
-        return (SearchUserListBinding) ViewDataBinding.inflateInternal(inflater, 2131560653,
+        return (SearchUserListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.search_user_list,
             root,
             attachToRoot,
             component);
@@ -73,13 +73,13 @@ public abstract class SearchUserListBinding extends ViewDataBinding {
 
     @Deprecated
     public static @Nullable SearchUserListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (SearchUserListBinding) ViewDataBinding.inflateInternal(inflater, 2131560653, (ViewGroup)null, false, component);
+        return (SearchUserListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.search_user_list, (ViewGroup)null, false, component);
     }
 
     @Deprecated
     public static @Nullable SearchUserListBinding bind(@NonNull android.view.View view, @Nullable Object component) {
         // Fails in the binding library if the view was not inflated from this layout.
-        return (SearchUserListBinding) bind(component, view, 2131560653);
+        return (SearchUserListBinding) bind(component, view, R.layout.search_user_list);
     }
 
     public static @Nullable SearchUserListBinding bind(@NonNull android.view.View view) {

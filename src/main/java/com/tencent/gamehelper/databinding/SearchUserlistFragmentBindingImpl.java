@@ -22,7 +22,7 @@ public class SearchUserlistFragmentBindingImpl extends SearchUserlistFragmentBin
         sIncludes.setIncludes(1
             , new String[] {"common_ui_no_data_page_layout", "search_end_page"}
             , new int[] {2, 3}
-            , new int[] {2131559106,
+            , new int[] {R.layout.common_ui_no_data_page_layout,
                 2131560589});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.content, 4);

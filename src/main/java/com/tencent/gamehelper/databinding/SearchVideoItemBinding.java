@@ -66,7 +66,7 @@ public abstract class SearchVideoItemBinding extends ViewDataBinding {
         @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id must match the one in bind. inflateInternal uses it to pick the binding
         // class.
-        return (SearchVideoItemBinding) ViewDataBinding.inflateInternal(inflater, 2131560655,
+        return (SearchVideoItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.search_video_item,
             root,
             attachToRoot,
             component);
@@ -81,14 +81,14 @@ public abstract class SearchVideoItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static @Nullable SearchVideoItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (SearchVideoItemBinding) ViewDataBinding.inflateInternal(inflater, 2131560655, (ViewGroup)null, false, component);
+        return (SearchVideoItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.search_video_item, (ViewGroup)null, false, component);
     }
 
     @Deprecated
     public static @Nullable SearchVideoItemBinding bind(@NonNull android.view.View view, @Nullable Object component) {
         // Requires a view inflated from this layout. Otherwise the binding library throws or
         // returns another type.
-        return (SearchVideoItemBinding) bind(component, view, 2131560655);
+        return (SearchVideoItemBinding) bind(component, view, R.layout.search_video_item);
     }
 
     public static @Nullable SearchVideoItemBinding bind(@NonNull android.view.View view) {

@@ -85,14 +85,14 @@ public abstract class SendAddFriendRequestBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id here must stay the same in all inflate and bind overloads. bind casts its
     // result to this type.
-    return ViewDataBinding.<SendAddFriendRequestBinding>inflateInternal(inflater, 2131560666, root, attachToRoot, component);
+    return ViewDataBinding.<SendAddFriendRequestBinding>inflateInternal(inflater, R.layout.send_add_friend_request, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static SendAddFriendRequestBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<SendAddFriendRequestBinding>inflateInternal(inflater, 2131560666, null, false, component);
+    return ViewDataBinding.<SendAddFriendRequestBinding>inflateInternal(inflater, R.layout.send_add_friend_request, null, false, component);
   }
 
   @NonNull
@@ -104,6 +104,6 @@ public abstract class SendAddFriendRequestBinding extends ViewDataBinding {
   @NonNull
   public static SendAddFriendRequestBinding bind(@NonNull View view, @Nullable Object component) {
     // The returned binding is cast to this class, so the view must come from this same layout.
-    return (SendAddFriendRequestBinding)bind(component, view, 2131560666);
+    return (SendAddFriendRequestBinding)bind(component, view, R.layout.send_add_friend_request);
   }
 }

@@ -49,7 +49,7 @@ public abstract class ShareExtraMsgLayoutBinding extends androidx.databinding.Vi
     public static ShareExtraMsgLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable java.lang.Object component) {
         // The resource id selects the layout to inflate. The cast holds only if that layout's
         // generated binding extends this class.
-        return (ShareExtraMsgLayoutBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131560672, root, attachToRoot, component);
+        return (ShareExtraMsgLayoutBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.share_extra_msg_layout, root, attachToRoot, component);
     }
     @NonNull
     public static ShareExtraMsgLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -59,7 +59,7 @@ public abstract class ShareExtraMsgLayoutBinding extends androidx.databinding.Vi
     @Deprecated
     public static ShareExtraMsgLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable java.lang.Object component) {
         // Inflates without a parent, so no parent LayoutParams are applied.
-        return (ShareExtraMsgLayoutBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131560672, null, false, component);
+        return (ShareExtraMsgLayoutBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.share_extra_msg_layout, null, false, component);
     }
     @NonNull
     public static ShareExtraMsgLayoutBinding bind(@NonNull android.view.View view) {
@@ -69,6 +69,6 @@ public abstract class ShareExtraMsgLayoutBinding extends androidx.databinding.Vi
     @Deprecated
     public static ShareExtraMsgLayoutBinding bind(@NonNull android.view.View view, @Nullable java.lang.Object component) {
         // Binds to an already-inflated view, which must come from the same layout resource id.
-        return (ShareExtraMsgLayoutBinding)bind(component, view, 2131560672);
+        return (ShareExtraMsgLayoutBinding)bind(component, view, R.layout.share_extra_msg_layout);
     }
 }

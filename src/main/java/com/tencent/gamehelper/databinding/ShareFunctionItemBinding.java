@@ -57,7 +57,7 @@ public abstract class ShareFunctionItemBinding extends ViewDataBinding {
       @Nullable Object component) {
     // All inflate paths and bind use the same layout resource id, so each returned binding matches
     // that layout.
-    return ViewDataBinding.<ShareFunctionItemBinding>inflateInternal(inflater, 2131560673, root, attachToRoot, component);
+    return ViewDataBinding.<ShareFunctionItemBinding>inflateInternal(inflater, R.layout.share_function_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -70,7 +70,7 @@ public abstract class ShareFunctionItemBinding extends ViewDataBinding {
   public static ShareFunctionItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent the root is never attached, so layout params from a parent are not applied.
-    return ViewDataBinding.<ShareFunctionItemBinding>inflateInternal(inflater, 2131560673, null, false, component);
+    return ViewDataBinding.<ShareFunctionItemBinding>inflateInternal(inflater, R.layout.share_function_item, null, false, component);
   }
 
   public static ShareFunctionItemBinding bind(@NonNull View view) {
@@ -82,6 +82,6 @@ public abstract class ShareFunctionItemBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The cast assumes the view was inflated from this layout. A view from another layout fails in
     // bind or in the cast.
-    return (ShareFunctionItemBinding)bind(component, view, 2131560673);
+    return (ShareFunctionItemBinding)bind(component, view, R.layout.share_function_item);
   }
 }

@@ -65,14 +65,14 @@ public abstract class ShareRecommendFriendItemBinding extends ViewDataBinding {
   @Deprecated
   public static ShareRecommendFriendItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ShareRecommendFriendItemBinding>inflateInternal(inflater, 2131560674, root, attachToRoot, component);
+    return ViewDataBinding.<ShareRecommendFriendItemBinding>inflateInternal(inflater, R.layout.share_recommend_friend_item, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ShareRecommendFriendItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ShareRecommendFriendItemBinding>inflateInternal(inflater, 2131560674, null, false, component);
+    return ViewDataBinding.<ShareRecommendFriendItemBinding>inflateInternal(inflater, R.layout.share_recommend_friend_item, null, false, component);
   }
 
   public static ShareRecommendFriendItemBinding bind(@NonNull View view) {
@@ -83,6 +83,6 @@ public abstract class ShareRecommendFriendItemBinding extends ViewDataBinding {
   public static ShareRecommendFriendItemBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must come from the same layout id, otherwise the cast or the view lookup fails.
-    return (ShareRecommendFriendItemBinding)bind(component, view, 2131560674);
+    return (ShareRecommendFriendItemBinding)bind(component, view, R.layout.share_recommend_friend_item);
   }
 }

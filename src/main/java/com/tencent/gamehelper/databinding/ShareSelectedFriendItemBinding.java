@@ -57,14 +57,14 @@ public abstract class ShareSelectedFriendItemBinding extends ViewDataBinding {
   @Deprecated
   public static ShareSelectedFriendItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ShareSelectedFriendItemBinding>inflateInternal(inflater, 2131560675, root, attachToRoot, component);
+    return ViewDataBinding.<ShareSelectedFriendItemBinding>inflateInternal(inflater, R.layout.share_selected_friend_item, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ShareSelectedFriendItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ShareSelectedFriendItemBinding>inflateInternal(inflater, 2131560675, null, false, component);
+    return ViewDataBinding.<ShareSelectedFriendItemBinding>inflateInternal(inflater, R.layout.share_selected_friend_item, null, false, component);
   }
 
   public static ShareSelectedFriendItemBinding bind(@NonNull View view) {
@@ -74,6 +74,6 @@ public abstract class ShareSelectedFriendItemBinding extends ViewDataBinding {
   @Deprecated
   public static ShareSelectedFriendItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from the same layout id, otherwise the cast or the view lookup fails.
-    return (ShareSelectedFriendItemBinding)bind(component, view, 2131560675);
+    return (ShareSelectedFriendItemBinding)bind(component, view, R.layout.share_selected_friend_item);
   }
 }

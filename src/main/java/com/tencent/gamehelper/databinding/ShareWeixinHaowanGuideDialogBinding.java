@@ -36,7 +36,7 @@ public abstract class ShareWeixinHaowanGuideDialogBinding extends ViewDataBindin
     public static ShareWeixinHaowanGuideDialogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // The int is the generated layout resource id; every inflate and bind overload here must
         // use the same one.
-        return (ShareWeixinHaowanGuideDialogBinding) ViewDataBinding.inflateInternal(inflater, 2131560678, root, attachToRoot, component);
+        return (ShareWeixinHaowanGuideDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.weixin_haowan_guide_dialog, root, attachToRoot, component);
     }
 
     public static ShareWeixinHaowanGuideDialogBinding inflate(LayoutInflater inflater) {
@@ -46,7 +46,7 @@ public abstract class ShareWeixinHaowanGuideDialogBinding extends ViewDataBindin
     @Deprecated
     public static ShareWeixinHaowanGuideDialogBinding inflate(LayoutInflater inflater, Object component) {
         // Without a parent the root gets no layout params from a container and is not attached.
-        return (ShareWeixinHaowanGuideDialogBinding) ViewDataBinding.inflateInternal(inflater, 2131560678, null, false, component);
+        return (ShareWeixinHaowanGuideDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.weixin_haowan_guide_dialog, null, false, component);
     }
 
     public static ShareWeixinHaowanGuideDialogBinding bind(View view) {
@@ -57,6 +57,6 @@ public abstract class ShareWeixinHaowanGuideDialogBinding extends ViewDataBindin
     public static ShareWeixinHaowanGuideDialogBinding bind(View view, Object component) {
         // Binds an already inflated view; the view must come from the same layout id or the cast
         // fails.
-        return (ShareWeixinHaowanGuideDialogBinding) bind(component, view, 2131560678);
+        return (ShareWeixinHaowanGuideDialogBinding) bind(component, view, R.layout.weixin_haowan_guide_dialog);
     }
 }

@@ -31,11 +31,11 @@ public class ShareWeixinHaowanGuideDialogBindingImpl extends ShareWeixinHaowanGu
         sViewsWithIds = sparseIntArray;
         // Value is the slot in the bindings array handed to the constructor; slot 0 is the root,
         // and the constructor casts slots 1 to 5 to the field types in this order.
-        sparseIntArray.put(2131368203, 1); // title
-        sparseIntArray.put(2131364216, 2); // guide picture
-        sparseIntArray.put(2131365355, 3); // line
-        sparseIntArray.put(2131364127, 4); // go-to-share button
-        sparseIntArray.put(2131362949, 5); // close
+        sparseIntArray.put(R.id.title, 1); // title
+        sparseIntArray.put(R.id.guidePic, 2); // guide picture
+        sparseIntArray.put(R.id.line, 3); // line
+        sparseIntArray.put(R.id.gotoShare, 4); // go-to-share button
+        sparseIntArray.put(R.id.close, 5); // close
     }
 
     public ShareWeixinHaowanGuideDialogBindingImpl(DataBindingComponent bindingComponent, View root) {

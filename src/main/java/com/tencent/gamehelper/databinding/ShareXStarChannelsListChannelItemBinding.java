@@ -44,7 +44,7 @@ public abstract class ShareXStarChannelsListChannelItemBinding extends ViewDataB
     public static ShareXStarChannelsListChannelItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // Inflates the channel-row layout; every inflate and bind overload here must use the same
         // layout id.
-        return (ShareXStarChannelsListChannelItemBinding) ViewDataBinding.inflateInternal(inflater, 2131560679, root, attachToRoot, component);
+        return (ShareXStarChannelsListChannelItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.share_x_star_channels_list_channel_item, root, attachToRoot, component);
     }
 
     public static ShareXStarChannelsListChannelItemBinding inflate(LayoutInflater inflater) {
@@ -54,7 +54,7 @@ public abstract class ShareXStarChannelsListChannelItemBinding extends ViewDataB
     @Deprecated
     public static ShareXStarChannelsListChannelItemBinding inflate(LayoutInflater inflater, Object component) {
         // Inflates without a parent, so the caller must attach the root and give it layout params.
-        return (ShareXStarChannelsListChannelItemBinding) ViewDataBinding.inflateInternal(inflater, 2131560679, null, false, component);
+        return (ShareXStarChannelsListChannelItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.share_x_star_channels_list_channel_item, null, false, component);
     }
 
     public static ShareXStarChannelsListChannelItemBinding bind(View view) {
@@ -64,6 +64,6 @@ public abstract class ShareXStarChannelsListChannelItemBinding extends ViewDataB
     @Deprecated
     public static ShareXStarChannelsListChannelItemBinding bind(View view, Object component) {
         // The view must be the root of this layout or the cast fails.
-        return (ShareXStarChannelsListChannelItemBinding) bind(component, view, 2131560679);
+        return (ShareXStarChannelsListChannelItemBinding) bind(component, view, R.layout.share_x_star_channels_list_channel_item);
     }
 }

@@ -93,14 +93,14 @@ public abstract class ShareXStarChannelsListStarItemBinding extends ViewDataBind
   @Deprecated
   public static ShareXStarChannelsListStarItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ShareXStarChannelsListStarItemBinding>inflateInternal(inflater, 2131560681, root, attachToRoot, component);
+    return ViewDataBinding.<ShareXStarChannelsListStarItemBinding>inflateInternal(inflater, R.layout.share_x_star_channels_list_star_item, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ShareXStarChannelsListStarItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ShareXStarChannelsListStarItemBinding>inflateInternal(inflater, 2131560681, null, false, component);
+    return ViewDataBinding.<ShareXStarChannelsListStarItemBinding>inflateInternal(inflater, R.layout.share_x_star_channels_list_star_item, null, false, component);
   }
 
   /**
@@ -113,6 +113,6 @@ public abstract class ShareXStarChannelsListStarItemBinding extends ViewDataBind
   @Deprecated
   public static ShareXStarChannelsListStarItemBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ShareXStarChannelsListStarItemBinding)bind(component, view, 2131560681);
+    return (ShareXStarChannelsListStarItemBinding)bind(component, view, R.layout.share_x_star_channels_list_star_item);
   }
 }

@@ -27,14 +27,14 @@ public class SheetWedoGameStartBindingImpl extends SheetWedoGameStartBinding {
     // These entries map view ids to indices in the bindings array; indices 1 to 8 must match the
     // constructor casts.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131368152, 1);
-    sViewsWithIds.put(2131363578, 2);
-    sViewsWithIds.put(2131363574, 3);
-    sViewsWithIds.put(2131363575, 4);
-    sViewsWithIds.put(2131368568, 5);
-    sViewsWithIds.put(2131368885, 6);
-    sViewsWithIds.put(2131368633, 7);
-    sViewsWithIds.put(2131368918, 8);
+    sViewsWithIds.put(R.id.thumb, 1);
+    sViewsWithIds.put(R.id.etTargetId, 2);
+    sViewsWithIds.put(R.id.etMapId, 3);
+    sViewsWithIds.put(R.id.etMapType, 4);
+    sViewsWithIds.put(R.id.tvDefaultValue, 5);
+    sViewsWithIds.put(R.id.tvScheme, 6);
+    sViewsWithIds.put(R.id.tvGetScheme, 7);
+    sViewsWithIds.put(R.id.tvStartUpGame, 8);
   }
 
   // views

@@ -93,14 +93,14 @@ public abstract class ShiplyUpdateDialogBinding extends ViewDataBinding {
   @Deprecated
   public static ShiplyUpdateDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ShiplyUpdateDialogBinding>inflateInternal(inflater, 2131560683, root, attachToRoot, component);
+    return ViewDataBinding.<ShiplyUpdateDialogBinding>inflateInternal(inflater, R.layout.shiply_update_dialog, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ShiplyUpdateDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ShiplyUpdateDialogBinding>inflateInternal(inflater, 2131560683, null, false, component);
+    return ViewDataBinding.<ShiplyUpdateDialogBinding>inflateInternal(inflater, R.layout.shiply_update_dialog, null, false, component);
   }
 
   public static ShiplyUpdateDialogBinding bind(@NonNull View view) {
@@ -112,6 +112,6 @@ public abstract class ShiplyUpdateDialogBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ShiplyUpdateDialogBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ShiplyUpdateDialogBinding)bind(component, view, 2131560683);
+    return (ShiplyUpdateDialogBinding)bind(component, view, R.layout.shiply_update_dialog);
   }
 }

@@ -26,7 +26,7 @@ public class ShortVideoActivityBindingImpl extends ShortVideoActivityBinding {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     // gifLoading
-    sViewsWithIds.put(2131364056, 3);
+    sViewsWithIds.put(R.id.gifLoading, 3);
     sViewsWithIds.put(R.id.tips, 4);
   }
   // views

@@ -125,7 +125,7 @@ public abstract class ShortVideoChannelItemBinding extends ViewDataBinding {
   public static ShortVideoChannelItemBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Inflates layout resource 2131560686. bind must use the same id, or the cast fails.
-    return ViewDataBinding.<ShortVideoChannelItemBinding>inflateInternal(inflater, 2131560686, parent, attachToParent, component);
+    return ViewDataBinding.<ShortVideoChannelItemBinding>inflateInternal(inflater, R.layout.short_video_channel_item, parent, attachToParent, component);
   }
 
   @NonNull
@@ -134,7 +134,7 @@ public abstract class ShortVideoChannelItemBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates without a parent, so the root's layout params are not resolved against any
     // container.
-    return ViewDataBinding.<ShortVideoChannelItemBinding>inflateInternal(inflater, 2131560686, null, false, component);
+    return ViewDataBinding.<ShortVideoChannelItemBinding>inflateInternal(inflater, R.layout.short_video_channel_item, null, false, component);
   }
 
   public static ShortVideoChannelItemBinding bind(@NonNull View view) {
@@ -144,6 +144,6 @@ public abstract class ShortVideoChannelItemBinding extends ViewDataBinding {
   @Deprecated
   public static ShortVideoChannelItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for views inflated from resource 2131560686.
-    return (ShortVideoChannelItemBinding)bind(component, view, 2131560686);
+    return (ShortVideoChannelItemBinding)bind(component, view, R.layout.short_video_channel_item);
   }
 }

@@ -16,7 +16,7 @@ public class ShortVideoFullscreenLikeGuideBindingImpl extends ShortVideoFullscre
         sViewsWithIds = new android.util.SparseIntArray();
         // Maps view ids to slots in the bindings array; slot 0 is the root ConstraintLayout, 1 is
         // likeTab, 2 is guideHand.
-        sViewsWithIds.put(2131365344, 1);
+        sViewsWithIds.put(R.id.likeTab, 1);
         sViewsWithIds.put(com.tencent.gamehelper.ui.information.R.id.guide_hand, 2);
     }
     // views

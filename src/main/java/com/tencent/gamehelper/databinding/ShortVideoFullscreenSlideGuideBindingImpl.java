@@ -15,7 +15,7 @@ public class ShortVideoFullscreenSlideGuideBindingImpl extends ShortVideoFullscr
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 1 is imageView35, 2 is guideHand, 3 is textView127; slot 0 is reserved for the root
         // view.
-        sViewsWithIds.put(2131364506, 1);
+        sViewsWithIds.put(R.id.imageView35, 1);
         sViewsWithIds.put(com.tencent.gamehelper.ui.information.R.id.guide_hand, 2);
         sViewsWithIds.put(com.tencent.gamehelper.ui.information.R.id.textView127, 3);
     }

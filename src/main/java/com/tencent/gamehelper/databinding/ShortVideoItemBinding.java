@@ -67,11 +67,11 @@ public abstract class ShortVideoItemBinding extends ViewDataBinding {
     public static ShortVideoItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object _bindingComponent) {
         // The layout resource id selects this item layout for inflation and must match the one
         // used in bind.
-        return (ShortVideoItemBinding)inflateInternal(inflater, 2131560690, root, attachToRoot, _bindingComponent);
+        return (ShortVideoItemBinding)inflateInternal(inflater, R.layout.short_video_item, root, attachToRoot, _bindingComponent);
     }
     @Deprecated
     public static ShortVideoItemBinding inflate(LayoutInflater inflater, Object _bindingComponent) {
-        return (ShortVideoItemBinding)inflateInternal(inflater, 2131560690, null, false, _bindingComponent);
+        return (ShortVideoItemBinding)inflateInternal(inflater, R.layout.short_video_item, null, false, _bindingComponent);
     }
 
     /**
@@ -83,7 +83,7 @@ public abstract class ShortVideoItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static ShortVideoItemBinding bind(View _root, Object _bindingComponent) {
-        return (ShortVideoItemBinding)bind(_bindingComponent, _root, 2131560690);
+        return (ShortVideoItemBinding)bind(_bindingComponent, _root, R.layout.short_video_item);
     }
 
 }

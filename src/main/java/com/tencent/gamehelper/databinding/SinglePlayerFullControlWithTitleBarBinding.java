@@ -89,12 +89,12 @@ abstract public class SinglePlayerFullControlWithTitleBarBinding extends android
     public static SinglePlayerFullControlWithTitleBarBinding inflate(@NonNull android.view.LayoutInflater inflater, @NonNull android.view.ViewGroup root, boolean attachToRoot, @NonNull Object dataBindingComponent) {
         // Every inflate and bind path uses the same layout id; if the layout does not match this
         // binding type, the cast fails at run time.
-        return (SinglePlayerFullControlWithTitleBarBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131560693, root, attachToRoot, dataBindingComponent);
+        return (SinglePlayerFullControlWithTitleBarBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.single_player_full_control_with_title_bar, root, attachToRoot, dataBindingComponent);
     }
     @NonNull
     @Deprecated
     public static SinglePlayerFullControlWithTitleBarBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object dataBindingComponent) {
-        return (SinglePlayerFullControlWithTitleBarBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131560693, null, false, dataBindingComponent);
+        return (SinglePlayerFullControlWithTitleBarBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.single_player_full_control_with_title_bar, null, false, dataBindingComponent);
     }
     @NonNull
     public static SinglePlayerFullControlWithTitleBarBinding bind(@NonNull android.view.View view) {
@@ -104,6 +104,6 @@ abstract public class SinglePlayerFullControlWithTitleBarBinding extends android
     @NonNull
     public static SinglePlayerFullControlWithTitleBarBinding bind(@NonNull android.view.View view, @Nullable Object dataBindingComponent) {
         // Binds a view already inflated from this layout instead of inflating a new one.
-        return (SinglePlayerFullControlWithTitleBarBinding)bind(dataBindingComponent, view, 2131560693);
+        return (SinglePlayerFullControlWithTitleBarBinding)bind(dataBindingComponent, view, R.layout.single_player_full_control_with_title_bar);
     }
 }

@@ -40,7 +40,7 @@ public class SinglePlayerFullControlWithTitleBarBindingImpl extends SinglePlayer
         sIncludes.setIncludes(0, 
             new String[] {"player_error_tip", "player_loading_progress"},
             new int[] {13, 14},
-            new int[] {2131560487, 2131560490});
+            new int[] {R.layout.player_error_tip, R.layout.player_loading_progress});
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 15 has no expression; it is only looked up so the base class can take it as a view
         // reference.

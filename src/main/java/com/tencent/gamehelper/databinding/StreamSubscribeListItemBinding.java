@@ -51,12 +51,12 @@ abstract public class StreamSubscribeListItemBinding extends androidx.databindin
     public static StreamSubscribeListItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @NonNull android.view.ViewGroup root, boolean attachToRoot, @NonNull Object dataBindingComponent) {
         // All factory methods share this layout id, so the result can be cast to this binding
         // type.
-        return (StreamSubscribeListItemBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131560701, root, attachToRoot, dataBindingComponent);
+        return (StreamSubscribeListItemBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.stream_subscribe_list_item, root, attachToRoot, dataBindingComponent);
     }
     @NonNull
     @Deprecated
     public static StreamSubscribeListItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object dataBindingComponent) {
-        return (StreamSubscribeListItemBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131560701, null, false, dataBindingComponent);
+        return (StreamSubscribeListItemBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.stream_subscribe_list_item, null, false, dataBindingComponent);
     }
     @NonNull
     public static StreamSubscribeListItemBinding bind(@NonNull android.view.View view) {
@@ -66,6 +66,6 @@ abstract public class StreamSubscribeListItemBinding extends androidx.databindin
     @NonNull
     public static StreamSubscribeListItemBinding bind(@NonNull android.view.View view, @Nullable Object dataBindingComponent) {
         // The view must come from the same layout, or the cast to this binding type fails.
-        return (StreamSubscribeListItemBinding)bind(dataBindingComponent, view, 2131560701);
+        return (StreamSubscribeListItemBinding)bind(dataBindingComponent, view, R.layout.stream_subscribe_list_item);
     }
 }

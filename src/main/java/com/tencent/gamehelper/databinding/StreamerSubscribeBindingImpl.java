@@ -22,10 +22,10 @@ public class StreamerSubscribeBindingImpl extends StreamerSubscribeBinding  {
     // view ids mapped to their index in the bindings array
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131367507, 2);
-        sViewsWithIds.put(2131367945, 3);
-        sViewsWithIds.put(2131363380, 4);
-        sViewsWithIds.put(2131366760, 5);
+        sViewsWithIds.put(R.id.streamerSubscribeLayout, 2);
+        sViewsWithIds.put(R.id.textView5, 3);
+        sViewsWithIds.put(R.id.divider, 4);
+        sViewsWithIds.put(R.id.recyclerView, 5);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

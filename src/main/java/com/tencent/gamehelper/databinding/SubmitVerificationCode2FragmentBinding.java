@@ -124,13 +124,13 @@ public abstract class SubmitVerificationCode2FragmentBinding extends ViewDataBin
     public static SubmitVerificationCode2FragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates the layout by its resource id; attachToRoot follows the usual LayoutInflater
         // rules.
-        return ViewDataBinding.<SubmitVerificationCode2FragmentBinding>inflateInternal(inflater, 2131560710, root, attachToRoot, component);
+        return ViewDataBinding.<SubmitVerificationCode2FragmentBinding>inflateInternal(inflater, R.layout.submit_verification_code2_fragment, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static SubmitVerificationCode2FragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent, so layout params from a parent are not applied.
-        return ViewDataBinding.<SubmitVerificationCode2FragmentBinding>inflateInternal(inflater, 2131560710, null, false, component);
+        return ViewDataBinding.<SubmitVerificationCode2FragmentBinding>inflateInternal(inflater, R.layout.submit_verification_code2_fragment, null, false, component);
     }
     public static SubmitVerificationCode2FragmentBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -138,6 +138,6 @@ public abstract class SubmitVerificationCode2FragmentBinding extends ViewDataBin
     @Deprecated
     public static SubmitVerificationCode2FragmentBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from the same layout id, or the cast fails.
-        return (SubmitVerificationCode2FragmentBinding)bind(component, view, 2131560710);
+        return (SubmitVerificationCode2FragmentBinding)bind(component, view, R.layout.submit_verification_code2_fragment);
     }
 }

@@ -54,10 +54,10 @@ public class SubmitVerificationCode2FragmentBindingImpl extends SubmitVerificati
         // Maps the ids of views that have no binding expression to their slots in the array from
         // mapBindings. The constructor reads slots 18 to 21 as the two barriers, a view and the
         // code input.
-        sparseIntArray.put(2131362248, 18);
-        ViewsWithIds.put(2131365355, 19);
-        ViewsWithIds.put(2131362249, 20);
-        ViewsWithIds.put(2131362988, 21);
+        sparseIntArray.put(R.id.barrier, 18);
+        ViewsWithIds.put(R.id.line, 19);
+        ViewsWithIds.put(R.id.barrier1, 20);
+        ViewsWithIds.put(R.id.code, 21);
     }
 
     public SubmitVerificationCode2FragmentBindingImpl(DataBindingComponent dataBindingComponent, View view) {

@@ -41,27 +41,27 @@ public class SuperGroupBattleLiveViewPortraitBindingImpl extends SuperGroupBattl
         sIncludes.setIncludes(0, 
             new String[] {"base_media_player_error_tip"},
             new int[] {25},
-            new int[] {2131558808});
+            new int[] {R.layout.base_media_player_error_tip});
         // Slot 2 includes one layout, which is stored at binding index 24.
         sIncludes.setIncludes(2, 
             new String[] {"base_media_player_loading_progress"},
             new int[] {24},
-            new int[] {2131558810});
+            new int[] {R.layout.base_media_player_loading_progress});
         // Views that have an id but no binding expression take slots 26 to 37, after the two
         // included layouts.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131367012, 26);
-        sViewsWithIds.put(2131364735, 27);
-        sViewsWithIds.put(2131368409, 28);
-        sViewsWithIds.put(2131366356, 29);
-        sViewsWithIds.put(2131366357, 30);
-        sViewsWithIds.put(2131362248, 31);
-        sViewsWithIds.put(2131368397, 32);
-        sViewsWithIds.put(2131368395, 33);
-        sViewsWithIds.put(2131368402, 34);
-        sViewsWithIds.put(2131365273, 35);
-        sViewsWithIds.put(2131368288, 36);
-        sViewsWithIds.put(2131362381, 37);
+        sViewsWithIds.put(R.id.rootPlaceholderLayout, 26);
+        sViewsWithIds.put(R.id.ivBg, 27);
+        sViewsWithIds.put(R.id.tvMore, 28);
+        sViewsWithIds.put(R.id.pagViewOne, 29);
+        sViewsWithIds.put(R.id.pagViewTwo, 30);
+        sViewsWithIds.put(R.id.barrier, 31);
+        sViewsWithIds.put(R.id.tvHeroCombatPower, 32);
+        sViewsWithIds.put(R.id.tvHeroAppearance, 33);
+        sViewsWithIds.put(R.id.tvHeroWinRate, 34);
+        sViewsWithIds.put(R.id.left, 35);
+        sViewsWithIds.put(R.id.top, 36);
+        sViewsWithIds.put(R.id.bottom, 37);
     }
     // views
     @NonNull

@@ -339,7 +339,7 @@ public abstract class SuperGroupBbsChatRoomBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // inflateInternal inflates the resource and builds the matching binding; with attachToRoot
     // false, root supplies only layout params.
-    return ViewDataBinding.<SuperGroupBbsChatRoomBinding>inflateInternal(inflater, 2131560714, root, attachToRoot, component);
+    return ViewDataBinding.<SuperGroupBbsChatRoomBinding>inflateInternal(inflater, R.layout.super_group_bbs_chat_room, root, attachToRoot, component);
   }
 
   @NonNull
@@ -353,7 +353,7 @@ public abstract class SuperGroupBbsChatRoomBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Passes no parent, so the root view gets no parent layout params until the caller attaches
     // it.
-    return ViewDataBinding.<SuperGroupBbsChatRoomBinding>inflateInternal(inflater, 2131560714, null, false, component);
+    return ViewDataBinding.<SuperGroupBbsChatRoomBinding>inflateInternal(inflater, R.layout.super_group_bbs_chat_room, null, false, component);
   }
 
   /**
@@ -366,6 +366,6 @@ public abstract class SuperGroupBbsChatRoomBinding extends ViewDataBinding {
 
   @Deprecated
   public static SuperGroupBbsChatRoomBinding bind(@NonNull View view, @Nullable Object component) {
-    return (SuperGroupBbsChatRoomBinding)bind(component, view, 2131560714);
+    return (SuperGroupBbsChatRoomBinding)bind(component, view, R.layout.super_group_bbs_chat_room);
   }
 }

@@ -136,7 +136,7 @@ public abstract class SuperGroupBbsChatRoomMsgLayoutBinding extends ViewDataBind
   @Deprecated
   public static SuperGroupBbsChatRoomMsgLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<SuperGroupBbsChatRoomMsgLayoutBinding>inflateInternal(inflater, 2131560715, root, attachToRoot, component);
+    return ViewDataBinding.<SuperGroupBbsChatRoomMsgLayoutBinding>inflateInternal(inflater, R.layout.super_group_bbs_chat_room_msg_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -148,7 +148,7 @@ public abstract class SuperGroupBbsChatRoomMsgLayoutBinding extends ViewDataBind
   @Deprecated
   public static SuperGroupBbsChatRoomMsgLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<SuperGroupBbsChatRoomMsgLayoutBinding>inflateInternal(inflater, 2131560715, null, false, component);
+    return ViewDataBinding.<SuperGroupBbsChatRoomMsgLayoutBinding>inflateInternal(inflater, R.layout.super_group_bbs_chat_room_msg_layout, null, false, component);
   }
 
   /**
@@ -162,6 +162,6 @@ public abstract class SuperGroupBbsChatRoomMsgLayoutBinding extends ViewDataBind
   @Deprecated
   public static SuperGroupBbsChatRoomMsgLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (SuperGroupBbsChatRoomMsgLayoutBinding)bind(component, view, 2131560715);
+    return (SuperGroupBbsChatRoomMsgLayoutBinding)bind(component, view, R.layout.super_group_bbs_chat_room_msg_layout);
   }
 }

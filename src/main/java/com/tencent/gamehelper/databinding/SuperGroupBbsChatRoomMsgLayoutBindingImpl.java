@@ -33,7 +33,7 @@ public class SuperGroupBbsChatRoomMsgLayoutBindingImpl extends SuperGroupBbsChat
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362248, 20);
+        sViewsWithIds.put(R.id.barrier, 20);
     }
     // views
     @NonNull

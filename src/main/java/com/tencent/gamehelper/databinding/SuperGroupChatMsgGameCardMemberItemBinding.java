@@ -66,7 +66,7 @@ public abstract class SuperGroupChatMsgGameCardMemberItemBinding extends ViewDat
   @Deprecated
   public static SuperGroupChatMsgGameCardMemberItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<SuperGroupChatMsgGameCardMemberItemBinding>inflateInternal(inflater, 2131560717, root, attachToRoot, component);
+    return ViewDataBinding.<SuperGroupChatMsgGameCardMemberItemBinding>inflateInternal(inflater, R.layout.super_group_chat_msg_game_card_member_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -78,7 +78,7 @@ public abstract class SuperGroupChatMsgGameCardMemberItemBinding extends ViewDat
   @Deprecated
   public static SuperGroupChatMsgGameCardMemberItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<SuperGroupChatMsgGameCardMemberItemBinding>inflateInternal(inflater, 2131560717, null, false, component);
+    return ViewDataBinding.<SuperGroupChatMsgGameCardMemberItemBinding>inflateInternal(inflater, R.layout.super_group_chat_msg_game_card_member_item, null, false, component);
   }
 
   /**
@@ -92,6 +92,6 @@ public abstract class SuperGroupChatMsgGameCardMemberItemBinding extends ViewDat
   @Deprecated
   public static SuperGroupChatMsgGameCardMemberItemBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (SuperGroupChatMsgGameCardMemberItemBinding)bind(component, view, 2131560717);
+    return (SuperGroupChatMsgGameCardMemberItemBinding)bind(component, view, R.layout.super_group_chat_msg_game_card_member_item);
   }
 }

@@ -55,13 +55,13 @@ public abstract class SuperGroupRefMsgLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static SuperGroupRefMsgLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<SuperGroupRefMsgLayoutBinding>inflateInternal(inflater, 2131560726, root, attachToRoot, component);
+    return ViewDataBinding.<SuperGroupRefMsgLayoutBinding>inflateInternal(inflater, R.layout.super_group_ref_msg_layout, root, attachToRoot, component);
   }
 
   @Deprecated
   public static SuperGroupRefMsgLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<SuperGroupRefMsgLayoutBinding>inflateInternal(inflater, 2131560726, null, false, component);
+    return ViewDataBinding.<SuperGroupRefMsgLayoutBinding>inflateInternal(inflater, R.layout.super_group_ref_msg_layout, null, false, component);
   }
 
   public static SuperGroupRefMsgLayoutBinding bind(@NonNull View view) {
@@ -71,7 +71,7 @@ public abstract class SuperGroupRefMsgLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static SuperGroupRefMsgLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (SuperGroupRefMsgLayoutBinding)bind(component, view, 2131560726);
+    return (SuperGroupRefMsgLayoutBinding)bind(component, view, R.layout.super_group_ref_msg_layout);
   }
 
   /**

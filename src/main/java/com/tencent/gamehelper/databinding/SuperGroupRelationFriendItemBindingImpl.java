@@ -22,9 +22,9 @@ public class SuperGroupRelationFriendItemBindingImpl extends SuperGroupRelationF
         // These three ids map views that have no expressions to slots 16 to 18 of the bindings
         // array, so mapBindings can still find them. The slots match the casts in the private
         // constructor.
-        sViewsWithIds.put(2131366061, 16);
-        sViewsWithIds.put(2131363065, 17);
-        sViewsWithIds.put(2131366962, 18);
+        sViewsWithIds.put(R.id.nameGroup, 16);
+        sViewsWithIds.put(R.id.complexInfo, 17);
+        sViewsWithIds.put(R.id.roleDesc, 18);
     }
     // views
     @NonNull

@@ -63,14 +63,14 @@ public abstract class SuperGroupRelationTopButtonStyle1Binding extends ViewDataB
   public static SuperGroupRelationTopButtonStyle1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates the layout with resource ID 2131560730, which the other overloads share.
-    return ViewDataBinding.<SuperGroupRelationTopButtonStyle1Binding>inflateInternal(inflater, 2131560730, root, attachToRoot, component);
+    return ViewDataBinding.<SuperGroupRelationTopButtonStyle1Binding>inflateInternal(inflater, R.layout.super_group_relation_top_button_style1, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static SuperGroupRelationTopButtonStyle1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<SuperGroupRelationTopButtonStyle1Binding>inflateInternal(inflater, 2131560730, null, false, component);
+    return ViewDataBinding.<SuperGroupRelationTopButtonStyle1Binding>inflateInternal(inflater, R.layout.super_group_relation_top_button_style1, null, false, component);
   }
 
   public static SuperGroupRelationTopButtonStyle1Binding bind(@NonNull View view) {
@@ -81,6 +81,6 @@ public abstract class SuperGroupRelationTopButtonStyle1Binding extends ViewDataB
   public static SuperGroupRelationTopButtonStyle1Binding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must come from the layout with resource ID 2131560730, or the cast can fail.
-    return (SuperGroupRelationTopButtonStyle1Binding)bind(component, view, 2131560730);
+    return (SuperGroupRelationTopButtonStyle1Binding)bind(component, view, R.layout.super_group_relation_top_button_style1);
   }
 }

@@ -82,14 +82,14 @@ public abstract class SuperGroupRelationTopButtonStyle2Binding extends ViewDataB
       @Nullable Object component) {
     // The layout id passed here must match the one used by bind, or inflation yields a binding of
     // another type.
-    return ViewDataBinding.<SuperGroupRelationTopButtonStyle2Binding>inflateInternal(inflater, 2131560731, root, attachToRoot, component);
+    return ViewDataBinding.<SuperGroupRelationTopButtonStyle2Binding>inflateInternal(inflater, R.layout.super_group_relation_top_button_style2, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static SuperGroupRelationTopButtonStyle2Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<SuperGroupRelationTopButtonStyle2Binding>inflateInternal(inflater, 2131560731, null, false, component);
+    return ViewDataBinding.<SuperGroupRelationTopButtonStyle2Binding>inflateInternal(inflater, R.layout.super_group_relation_top_button_style2, null, false, component);
   }
 
   /**
@@ -103,6 +103,6 @@ public abstract class SuperGroupRelationTopButtonStyle2Binding extends ViewDataB
   @Deprecated
   public static SuperGroupRelationTopButtonStyle2Binding bind(@NonNull View view,
       @Nullable Object component) {
-    return (SuperGroupRelationTopButtonStyle2Binding)bind(component, view, 2131560731);
+    return (SuperGroupRelationTopButtonStyle2Binding)bind(component, view, R.layout.super_group_relation_top_button_style2);
   }
 }

@@ -24,7 +24,7 @@ public class SuperGroupRelationTopButtonStyle2BindingImpl extends SuperGroupRela
     sViewsWithIds = new SparseIntArray();
     // The bottom info container has an id but no expressions, so it is only looked up and lands in
     // slot 7 of the bindings array.
-    sViewsWithIds.put(2131362401, 7);
+    sViewsWithIds.put(R.id.bottomInfo, 7);
   }
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -77,14 +77,14 @@ public abstract class SuperGroupRelationTopButtonStyle3Binding extends ViewDataB
       @Nullable Object component) {
     // This layout id differs from the style-2 one, so each inflate and bind yields its own binding
     // type.
-    return ViewDataBinding.<SuperGroupRelationTopButtonStyle3Binding>inflateInternal(inflater, 2131560732, root, attachToRoot, component);
+    return ViewDataBinding.<SuperGroupRelationTopButtonStyle3Binding>inflateInternal(inflater, R.layout.super_group_relation_top_button_style3, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static SuperGroupRelationTopButtonStyle3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<SuperGroupRelationTopButtonStyle3Binding>inflateInternal(inflater, 2131560732, null, false, component);
+    return ViewDataBinding.<SuperGroupRelationTopButtonStyle3Binding>inflateInternal(inflater, R.layout.super_group_relation_top_button_style3, null, false, component);
   }
 
   /**
@@ -97,6 +97,6 @@ public abstract class SuperGroupRelationTopButtonStyle3Binding extends ViewDataB
   @Deprecated
   public static SuperGroupRelationTopButtonStyle3Binding bind(@NonNull View view,
       @Nullable Object component) {
-    return (SuperGroupRelationTopButtonStyle3Binding)bind(component, view, 2131560732);
+    return (SuperGroupRelationTopButtonStyle3Binding)bind(component, view, R.layout.super_group_relation_top_button_style3);
   }
 }

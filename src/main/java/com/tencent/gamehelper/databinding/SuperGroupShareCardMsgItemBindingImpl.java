@@ -23,7 +23,7 @@ public class SuperGroupShareCardMsgItemBindingImpl extends SuperGroupShareCardMs
     static {
         // Maps a view id to slot 6 of the bindings array, which the constructor passes to the
         // superclass as the plain View; the other slots come from tagged views in the layout.
-        sViewsWithIds.put(2131362581, 6);
+        sViewsWithIds.put(R.id.cardDivider, 6);
     }
     // views
     @NonNull

@@ -68,7 +68,7 @@ public abstract class TipDialogBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The same layout id is used by every inflate and bind here and must stay identical in all of
     // them.
-    return ViewDataBinding.<TipDialogBinding>inflateInternal(inflater, 2131560844, null, false, component);
+    return ViewDataBinding.<TipDialogBinding>inflateInternal(inflater, R.layout.tip_dialog, null, false, component);
   }
 
   @NonNull
@@ -81,7 +81,7 @@ public abstract class TipDialogBinding extends ViewDataBinding {
   @NonNull
   public static TipDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<TipDialogBinding>inflateInternal(inflater, 2131560844, root, attachToRoot, component);
+    return ViewDataBinding.<TipDialogBinding>inflateInternal(inflater, R.layout.tip_dialog, root, attachToRoot, component);
   }
 
   @NonNull
@@ -93,6 +93,6 @@ public abstract class TipDialogBinding extends ViewDataBinding {
   @NonNull
   public static TipDialogBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated view of this layout instead of inflating a new one.
-    return (TipDialogBinding)bind(component, view, 2131560844);
+    return (TipDialogBinding)bind(component, view, R.layout.tip_dialog);
   }
 }

@@ -21,7 +21,7 @@ public class TipDialogBindingImpl extends TipDialogBinding implements com.tencen
         sViewsWithIds = new android.util.SparseIntArray();
         // The id registered here maps to slot 5 of the bindings array, the FrameLayout passed
         // first to the super constructor; it has no binding expressions.
-        sViewsWithIds.put(2131363121, 5);
+        sViewsWithIds.put(R.id.container, 5);
     }
     // views
     @NonNull

@@ -20,7 +20,7 @@ public class TipDialogBindingLandImpl extends TipDialogBinding implements com.te
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // The id-only frame again maps to slot 5, passed first to the super constructor.
-        sViewsWithIds.put(2131363121, 5);
+        sViewsWithIds.put(R.id.container, 5);
     }
     // views
     @NonNull

@@ -42,12 +42,12 @@ public abstract class TipEquipBinding extends ViewDataBinding {
             boolean attachToRoot, @Nullable Object component) {
         // Every inflate and bind path uses the same layout id; changing it in one place without
         // the others would bind the wrong view tree.
-        return ViewDataBinding.<TipEquipBinding>inflateInternal(inflater, 2131560845, root, attachToRoot, component);
+        return ViewDataBinding.<TipEquipBinding>inflateInternal(inflater, R.layout.tip_equip, root, attachToRoot, component);
     }
 
     @Deprecated
     public static TipEquipBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<TipEquipBinding>inflateInternal(inflater, 2131560845, null, false, component);
+        return ViewDataBinding.<TipEquipBinding>inflateInternal(inflater, R.layout.tip_equip, null, false, component);
     }
 
     public static TipEquipBinding bind(@NonNull View view) {
@@ -58,7 +58,7 @@ public abstract class TipEquipBinding extends ViewDataBinding {
     public static TipEquipBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only when the view was inflated from this same layout; any other view
         // tree gives a different binding class.
-        return (TipEquipBinding)bind(component, view, 2131560845);
+        return (TipEquipBinding)bind(component, view, R.layout.tip_equip);
     }
 
     public int getCenter() {

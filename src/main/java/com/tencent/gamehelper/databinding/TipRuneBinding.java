@@ -39,12 +39,12 @@ public abstract class TipRuneBinding extends ViewDataBinding {
     public static TipRuneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
         // All inflate and bind overloads share this one layout id, so they must change together.
-        return ViewDataBinding.<TipRuneBinding>inflateInternal(inflater, 2131560847, root, attachToRoot, component);
+        return ViewDataBinding.<TipRuneBinding>inflateInternal(inflater, R.layout.tip_rune, root, attachToRoot, component);
     }
 
     @Deprecated
     public static TipRuneBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<TipRuneBinding>inflateInternal(inflater, 2131560847, null, false, component);
+        return ViewDataBinding.<TipRuneBinding>inflateInternal(inflater, R.layout.tip_rune, null, false, component);
     }
 
     public static TipRuneBinding bind(@NonNull View view) {
@@ -55,7 +55,7 @@ public abstract class TipRuneBinding extends ViewDataBinding {
     public static TipRuneBinding bind(@NonNull View view, @Nullable Object component) {
         // Only valid for a view inflated from this layout; any other tree yields a different
         // binding class.
-        return (TipRuneBinding)bind(component, view, 2131560847);
+        return (TipRuneBinding)bind(component, view, R.layout.tip_rune);
     }
 
     public int getCenter() {

@@ -26,18 +26,18 @@ public class TitleBarCustomViewBindingImpl extends TitleBarCustomViewBinding {
     sViewsWithIds = new SparseIntArray();
     // Maps view ids to binding indexes 4 to 15; indexes 0 to 3 are views found without an id entry
     // here. Each index must match the casts in the constructor.
-    sViewsWithIds.put(2131368238, 4);
-    sViewsWithIds.put(2131367724, 5);
-    sViewsWithIds.put(2131362196, 6);
-    sViewsWithIds.put(2131362949, 7);
-    sViewsWithIds.put(2131362204, 8);
-    sViewsWithIds.put(2131368219, 9);
-    sViewsWithIds.put(2131362115, 10);
-    sViewsWithIds.put(2131368203, 11);
-    sViewsWithIds.put(2131363848, 12);
-    sViewsWithIds.put(2131368218, 13);
-    sViewsWithIds.put(2131368223, 14);
-    sViewsWithIds.put(2131363939, 15);
+    sViewsWithIds.put(R.id.titleStartSpace, 4);
+    sViewsWithIds.put(R.id.tbUserIcon, 5);
+    sViewsWithIds.put(R.id.back, 6);
+    sViewsWithIds.put(R.id.close, 7);
+    sViewsWithIds.put(R.id.backLayer, 8);
+    sViewsWithIds.put(R.id.titleBarrierStart, 9);
+    sViewsWithIds.put(R.id.authorIcon, 10);
+    sViewsWithIds.put(R.id.title, 11);
+    sViewsWithIds.put(R.id.followButton, 12);
+    sViewsWithIds.put(R.id.titleBarrierEnd, 13);
+    sViewsWithIds.put(R.id.titleEndSpace, 14);
+    sViewsWithIds.put(R.id.functionNewMsgTip, 15);
   }
 
   @NonNull

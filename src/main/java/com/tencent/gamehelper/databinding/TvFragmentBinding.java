@@ -84,7 +84,7 @@ public abstract class TvFragmentBinding extends ViewDataBinding {
   public static TvFragmentBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload uses this layout id.
-    return ViewDataBinding.<TvFragmentBinding>inflateInternal(inflater, 2131560871, root, attachToRoot, component);
+    return ViewDataBinding.<TvFragmentBinding>inflateInternal(inflater, R.layout.tv_fragment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -97,7 +97,7 @@ public abstract class TvFragmentBinding extends ViewDataBinding {
   public static TvFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent the root has no parent layout params until it is attached.
-    return ViewDataBinding.<TvFragmentBinding>inflateInternal(inflater, 2131560871, null, false, component);
+    return ViewDataBinding.<TvFragmentBinding>inflateInternal(inflater, R.layout.tv_fragment, null, false, component);
   }
 
   public static TvFragmentBinding bind(@NonNull View view) {
@@ -107,6 +107,6 @@ public abstract class TvFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static TvFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when the view comes from this layout.
-    return (TvFragmentBinding)bind(component, view, 2131560871);
+    return (TvFragmentBinding)bind(component, view, R.layout.tv_fragment);
   }
 }

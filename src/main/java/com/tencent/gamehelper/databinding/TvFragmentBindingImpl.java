@@ -34,7 +34,7 @@ public class TvFragmentBindingImpl extends TvFragmentBinding  {
         sViewsWithIds = new SparseIntArray();
         // Maps this view id to slot 6, the FrameLayout passed first to the super constructor. The
         // view carries an id but no binding tag.
-        sViewsWithIds.put(2131364209, 6);
+        sViewsWithIds.put(R.id.guideContainer, 6);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -35,15 +35,15 @@ public class TvkBaseMediaFullScreenPlayerBindingImpl extends TvkBaseMediaFullScr
         sIncludes.setIncludes(0, 
             new String[] {"base_media_player_loading_progress", "base_media_player_error_tip_full_screen"},
             new int[] {17, 18},
-            new int[] {2131558810,
-                2131558809});
+            new int[] {R.layout.base_media_player_loading_progress,
+                R.layout.base_media_player_error_tip_full_screen});
         // These views have ids but no bound expressions. They are mapped to slots 19 to 22 only so
         // the constructor can reach them.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131369181, 19);
-        sViewsWithIds.put(2131366488, 20);
-        sViewsWithIds.put(2131365166, 21);
-        sViewsWithIds.put(2131367080, 22);
+        sViewsWithIds.put(R.id.videoContainer, 19);
+        sViewsWithIds.put(R.id.playerGestureview, 20);
+        sViewsWithIds.put(R.id.layer1, 21);
+        sViewsWithIds.put(R.id.scl, 22);
     }
     // views
     @Nullable
@@ -837,7 +837,7 @@ public class TvkBaseMediaFullScreenPlayerBindingImpl extends TvkBaseMediaFullScr
                     danmakuVmDanmakuEnableOperationPaddingBottom = ((danmakuVmDanmakuEnableBoolean) ? (videoOperationLayout.getResources().getDimension(2131165414)) : (videoOperationLayout.getResources().getDimension(2131165410)));
                     danmakuVmDanmakuEnableVisibility = ((danmakuVmDanmakuEnableBoolean) ? (View.VISIBLE) : (View.GONE));
                     // view the duration, progress, rotate and seek views are anchored to
-                    danmakuVmDanmakuEnableConstraintId = ((danmakuVmDanmakuEnableBoolean) ? (2131365166) : (2131369217));
+                    danmakuVmDanmakuEnableConstraintId = ((danmakuVmDanmakuEnableBoolean) ? (R.id.layer1) : (2131369217));
                 }
             }
             if ((dirtyFlags & 0x302000L) != 0) {

@@ -29,10 +29,10 @@ public class TvkBaseMediaFullScreenPlayerBindingLandImpl extends TvkBaseMediaFul
         sIncludes.setIncludes(0,
             new String[] {"base_media_player_loading_progress", "tvk_base_media_full_screen_speed", "tvk_base_media_full_screen_clarity", "base_media_player_error_tip_full_screen"},
             new int[] {19, 20, 21, 22},
-            new int[] {2131558810,
-                2131560875,
-                2131560873,
-                2131558809});
+            new int[] {R.layout.base_media_player_loading_progress,
+                R.layout.tvk_base_media_full_screen_speed,
+                R.layout.tvk_base_media_full_screen_clarity,
+                R.layout.base_media_player_error_tip_full_screen});
         // These views carry an id but no binding expression, so mapBindings finds them by id and
         // puts them at slots 23 to 26.
         sViewsWithIds = new android.util.SparseIntArray();

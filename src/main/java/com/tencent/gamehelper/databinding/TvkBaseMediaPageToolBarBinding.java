@@ -71,7 +71,7 @@ public abstract class TvkBaseMediaPageToolBarBinding
   {
     // Fails if the view does not come from this binding's layout, since the layout id is fixed
     // here.
-    return (TvkBaseMediaPageToolBarBinding)ViewDataBinding.bind(paramObject, paramView, 2131560876);
+    return (TvkBaseMediaPageToolBarBinding)ViewDataBinding.bind(paramObject, paramView, R.layout.tvk_base_media_page_tool_bar);
   }
   
   public static TvkBaseMediaPageToolBarBinding inflate(LayoutInflater paramLayoutInflater)
@@ -89,13 +89,13 @@ public abstract class TvkBaseMediaPageToolBarBinding
   {
     // When the third argument is true, the inflated root is added to the parent as well as
     // returned.
-    return (TvkBaseMediaPageToolBarBinding)ViewDataBinding.inflateInternal(paramLayoutInflater, 2131560876, paramViewGroup, paramBoolean, paramObject);
+    return (TvkBaseMediaPageToolBarBinding)ViewDataBinding.inflateInternal(paramLayoutInflater, R.layout.tvk_base_media_page_tool_bar, paramViewGroup, paramBoolean, paramObject);
   }
   
   @Deprecated
   public static TvkBaseMediaPageToolBarBinding inflate(LayoutInflater paramLayoutInflater, Object paramObject)
   {
-    return (TvkBaseMediaPageToolBarBinding)ViewDataBinding.inflateInternal(paramLayoutInflater, 2131560876, null, false, paramObject);
+    return (TvkBaseMediaPageToolBarBinding)ViewDataBinding.inflateInternal(paramLayoutInflater, R.layout.tvk_base_media_page_tool_bar, null, false, paramObject);
   }
   
   public ToolbarDanmakuViewModel getDanmakuVm()

@@ -60,7 +60,7 @@ public abstract class UpdateDialogBinding
   public static UpdateDialogBinding bind(View paramView, Object paramObject)
   {
     // Binds an existing view to the dialog layout; a view from any other layout does not match.
-    return (UpdateDialogBinding)ViewDataBinding.bind(paramObject, paramView, 2131560886);
+    return (UpdateDialogBinding)ViewDataBinding.bind(paramObject, paramView, R.layout.update_dialog);
   }
   
   public static UpdateDialogBinding inflate(LayoutInflater paramLayoutInflater)
@@ -78,13 +78,13 @@ public abstract class UpdateDialogBinding
   {
     // When the boolean argument is true, the dialog content is attached to the parent and also
     // returned.
-    return (UpdateDialogBinding)ViewDataBinding.inflateInternal(paramLayoutInflater, 2131560886, paramViewGroup, paramBoolean, paramObject);
+    return (UpdateDialogBinding)ViewDataBinding.inflateInternal(paramLayoutInflater, R.layout.update_dialog, paramViewGroup, paramBoolean, paramObject);
   }
   
   @Deprecated
   public static UpdateDialogBinding inflate(LayoutInflater paramLayoutInflater, Object paramObject)
   {
-    return (UpdateDialogBinding)ViewDataBinding.inflateInternal(paramLayoutInflater, 2131560886, null, false, paramObject);
+    return (UpdateDialogBinding)ViewDataBinding.inflateInternal(paramLayoutInflater, R.layout.update_dialog, null, false, paramObject);
   }
   
   public UpdateDialogViewModel getVm()

@@ -28,18 +28,18 @@ public class VoiceRoomFragmentBindingImpl extends VoiceRoomFragmentBinding {
         // The include sits inside view index 2 and fills slot 9, which becomes gameRoomLayout.
         sIncludes.setIncludes(2, new String[] {"voice_room_game_team_layout"}, new int[] {9}, new int[] {2131560938});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131368296, 10);
-        sViewsWithIds.put(2131366999, 11);
-        sViewsWithIds.put(2131367002, 12);
-        sViewsWithIds.put(2131367221, 13);
-        sViewsWithIds.put(2131367100, 14);
-        sViewsWithIds.put(2131369078, 15);
-        sViewsWithIds.put(2131363498, 16);
-        sViewsWithIds.put(2131363501, 17);
-        sViewsWithIds.put(2131363161, 18);
-        sViewsWithIds.put(2131365103, 19);
-        sViewsWithIds.put(2131364019, 20);
-        sViewsWithIds.put(2131363994, 21);
+        sViewsWithIds.put(R.id.topBar, 10);
+        sViewsWithIds.put(R.id.roomIcon, 11);
+        sViewsWithIds.put(R.id.roomName, 12);
+        sViewsWithIds.put(R.id.settingBtn, 13);
+        sViewsWithIds.put(R.id.scrollPanel, 14);
+        sViewsWithIds.put(R.id.userList, 15);
+        sViewsWithIds.put(R.id.emptyPic, 16);
+        sViewsWithIds.put(R.id.emptyTips, 17);
+        sViewsWithIds.put(R.id.controlPanel, 18);
+        sViewsWithIds.put(R.id.joinRoomTv, 19);
+        sViewsWithIds.put(R.id.gameVoiceTv, 20);
+        sViewsWithIds.put(R.id.gameRoomExitBtn, 21);
     }
     // views
     @NonNull

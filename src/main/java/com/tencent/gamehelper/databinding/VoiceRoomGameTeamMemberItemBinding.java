@@ -84,14 +84,14 @@ public abstract class VoiceRoomGameTeamMemberItemBinding extends ViewDataBinding
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // All inflate variants lead here with the same layout id, so they differ only in parent
         // and component.
-        return (VoiceRoomGameTeamMemberItemBinding) ViewDataBinding.inflateInternal(inflater, 2131560939, root, attachToRoot, component);
+        return (VoiceRoomGameTeamMemberItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.voice_room_game_team_member_item, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static VoiceRoomGameTeamMemberItemBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return (VoiceRoomGameTeamMemberItemBinding) ViewDataBinding.inflateInternal(inflater, 2131560939, null, false, component);
+        return (VoiceRoomGameTeamMemberItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.voice_room_game_team_member_item, null, false, component);
     }
 
     public static VoiceRoomGameTeamMemberItemBinding bind(@NonNull View view) {
@@ -103,6 +103,6 @@ public abstract class VoiceRoomGameTeamMemberItemBinding extends ViewDataBinding
         @Nullable Object component) {
         // bind works on a view that is already inflated; the view must come from this layout or
         // the cast fails.
-        return (VoiceRoomGameTeamMemberItemBinding)bind(component, view, 2131560939);
+        return (VoiceRoomGameTeamMemberItemBinding)bind(component, view, R.layout.voice_room_game_team_member_item);
     }
 }

@@ -84,14 +84,14 @@ public abstract class VoiceRoomItemBinding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id is fixed, so only a view inflated from that layout can be cast to this
         // binding.
-        return (VoiceRoomItemBinding) ViewDataBinding.inflateInternal(inflater, 2131560940, root, attachToRoot, component);
+        return (VoiceRoomItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.voice_room_item, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static VoiceRoomItemBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return (VoiceRoomItemBinding) ViewDataBinding.inflateInternal(inflater, 2131560940, null, false, component);
+        return (VoiceRoomItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.voice_room_item, null, false, component);
     }
 
     public static VoiceRoomItemBinding bind(@NonNull View view) {
@@ -102,6 +102,6 @@ public abstract class VoiceRoomItemBinding extends ViewDataBinding {
     public static VoiceRoomItemBinding bind(@NonNull View view, @Nullable Object component) {
         // bind needs a view that is already inflated from the same layout; another view makes the
         // cast fail.
-        return (VoiceRoomItemBinding)bind(component, view, 2131560940);
+        return (VoiceRoomItemBinding)bind(component, view, R.layout.voice_room_item);
     }
 }

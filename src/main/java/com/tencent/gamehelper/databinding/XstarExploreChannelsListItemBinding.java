@@ -66,19 +66,19 @@ public abstract class XstarExploreChannelsListItemBinding extends ViewDataBindin
   public static XstarExploreChannelsListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The three static helpers share one constant and must stay in step with each other.
-    return ViewDataBinding.<XstarExploreChannelsListItemBinding>inflateInternal(inflater, 2131560982, root, attachToRoot, component);
+    return ViewDataBinding.<XstarExploreChannelsListItemBinding>inflateInternal(inflater, R.layout.xstar_explore_channels_list_item, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static XstarExploreChannelsListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<XstarExploreChannelsListItemBinding>inflateInternal(inflater, 2131560982, null, false, component);
+    return ViewDataBinding.<XstarExploreChannelsListItemBinding>inflateInternal(inflater, R.layout.xstar_explore_channels_list_item, null, false, component);
   }
 
   @Nullable
   @Deprecated
   public static XstarExploreChannelsListItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (XstarExploreChannelsListItemBinding)bind(component, view, 2131560982);
+    return (XstarExploreChannelsListItemBinding)bind(component, view, R.layout.xstar_explore_channels_list_item);
   }
 }

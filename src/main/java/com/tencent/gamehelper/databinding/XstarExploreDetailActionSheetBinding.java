@@ -157,7 +157,7 @@ public abstract class XstarExploreDetailActionSheetBinding extends ViewDataBindi
   public static XstarExploreDetailActionSheetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All three static helpers share one constant and must stay in step.
-    return ViewDataBinding.<XstarExploreDetailActionSheetBinding>inflateInternal(inflater, 2131560983, root, attachToRoot, component);
+    return ViewDataBinding.<XstarExploreDetailActionSheetBinding>inflateInternal(inflater, R.layout.xstar_explore_detail_action_sheet, root, attachToRoot, component);
   }
 
   @NonNull
@@ -166,13 +166,13 @@ public abstract class XstarExploreDetailActionSheetBinding extends ViewDataBindi
       @Nullable Object component) {
     // With a null parent and attachToRoot false, the returned root is detached and its layout
     // params are not derived from a parent.
-    return ViewDataBinding.<XstarExploreDetailActionSheetBinding>inflateInternal(inflater, 2131560983, null, false, component);
+    return ViewDataBinding.<XstarExploreDetailActionSheetBinding>inflateInternal(inflater, R.layout.xstar_explore_detail_action_sheet, null, false, component);
   }
 
   @Nullable
   @Deprecated
   public static XstarExploreDetailActionSheetBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (XstarExploreDetailActionSheetBinding)bind(component, view, 2131560983);
+    return (XstarExploreDetailActionSheetBinding)bind(component, view, R.layout.xstar_explore_detail_action_sheet);
   }
 }

@@ -23,19 +23,19 @@ public class XstarExploreDetailActionSheetBindingImpl extends XstarExploreDetail
         // views that carry an id but have no expression, so the constructor fills 0–9 from tagged
         // views and 10–22 from this table.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131367299, 10);
-        sViewsWithIds.put(2131364211, 11);
-        sViewsWithIds.put(2131364210, 12);
-        sViewsWithIds.put(2131364160, 13);
-        sViewsWithIds.put(2131364161, 14);
-        sViewsWithIds.put(2131362374, 15);
-        sViewsWithIds.put(2131362336, 16);
-        sViewsWithIds.put(2131364146, 17);
-        sViewsWithIds.put(2131366353, 18);
-        sViewsWithIds.put(2131364156, 19);
-        sViewsWithIds.put(2131364150, 20);
-        sViewsWithIds.put(2131364148, 21);
-        sViewsWithIds.put(2131362523, 22);
+        sViewsWithIds.put(R.id.sheetHandler, 10);
+        sViewsWithIds.put(R.id.guideContentStart, 11);
+        sViewsWithIds.put(R.id.guideContentEnd, 12);
+        sViewsWithIds.put(R.id.groupHeadCard, 13);
+        sViewsWithIds.put(R.id.groupHeadCardContainer, 14);
+        sViewsWithIds.put(R.id.blurHeadIv, 15);
+        sViewsWithIds.put(R.id.bgMaskIv, 16);
+        sViewsWithIds.put(R.id.groupAvatarBorderIv, 17);
+        sViewsWithIds.put(R.id.paddingView, 18);
+        sViewsWithIds.put(R.id.groupDescribeTitle, 19);
+        sViewsWithIds.put(R.id.groupChannelsTitle, 20);
+        sViewsWithIds.put(R.id.groupChannelsList, 21);
+        sViewsWithIds.put(R.id.buttonLayout, 22);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

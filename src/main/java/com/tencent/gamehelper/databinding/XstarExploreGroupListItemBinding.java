@@ -100,14 +100,14 @@ public abstract class XstarExploreGroupListItemBinding extends ViewDataBinding {
   public static XstarExploreGroupListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the layout params of the root are not resolved against a container.
-    return ViewDataBinding.<XstarExploreGroupListItemBinding>inflateInternal(inflater, 2131560984, null, false, component);
+    return ViewDataBinding.<XstarExploreGroupListItemBinding>inflateInternal(inflater, R.layout.xstar_explore_group_list_item, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static XstarExploreGroupListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<XstarExploreGroupListItemBinding>inflateInternal(inflater, 2131560984, root, attachToRoot, component);
+    return ViewDataBinding.<XstarExploreGroupListItemBinding>inflateInternal(inflater, R.layout.xstar_explore_group_list_item, root, attachToRoot, component);
   }
 
   /**
@@ -121,6 +121,6 @@ public abstract class XstarExploreGroupListItemBinding extends ViewDataBinding {
   @Deprecated
   public static XstarExploreGroupListItemBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (XstarExploreGroupListItemBinding)bind(component, view, 2131560984);
+    return (XstarExploreGroupListItemBinding)bind(component, view, R.layout.xstar_explore_group_list_item);
   }
 }

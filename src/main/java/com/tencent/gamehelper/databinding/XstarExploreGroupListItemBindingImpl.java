@@ -21,10 +21,10 @@ public class XstarExploreGroupListItemBindingImpl extends XstarExploreGroupListI
         // Slots 8–11 hold id-only views and slots 0–7 hold tagged views. That is why the array
         // size below is 12.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131364154, 8);
-        sViewsWithIds.put(2131362336, 9);
-        sViewsWithIds.put(2131364146, 10);
-        sViewsWithIds.put(2131366130, 11);
+        sViewsWithIds.put(R.id.groupDescContainerCl, 8);
+        sViewsWithIds.put(R.id.bgMaskIv, 9);
+        sViewsWithIds.put(R.id.groupAvatarBorderIv, 10);
+        sViewsWithIds.put(R.id.nextIv, 11);
     }
     @NonNull
     private final androidx.cardview.widget.CardView mboundView0;

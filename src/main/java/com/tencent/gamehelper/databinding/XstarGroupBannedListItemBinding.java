@@ -160,13 +160,13 @@ public abstract class XstarGroupBannedListItemBinding extends ViewDataBinding {
   public static XstarGroupBannedListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // The same number is used in both inflate paths and in bind. All of them must stay equal.
-    return ViewDataBinding.<XstarGroupBannedListItemBinding>inflateInternal(inflater, 2131560985, root, attachToRoot, component);
+    return ViewDataBinding.<XstarGroupBannedListItemBinding>inflateInternal(inflater, R.layout.xstar_group_banned_list_item, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static XstarGroupBannedListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<XstarGroupBannedListItemBinding>inflateInternal(inflater, 2131560985, null, false, component);
+    return ViewDataBinding.<XstarGroupBannedListItemBinding>inflateInternal(inflater, R.layout.xstar_group_banned_list_item, null, false, component);
   }
 
   /**
@@ -179,6 +179,6 @@ public abstract class XstarGroupBannedListItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static XstarGroupBannedListItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (XstarGroupBannedListItemBinding)bind(component, view, 2131560985);
+    return (XstarGroupBannedListItemBinding)bind(component, view, R.layout.xstar_group_banned_list_item);
   }
 }

@@ -26,12 +26,12 @@ public class XstarGroupBannedListItemBindingImpl extends XstarGroupBannedListIte
     // Views with an id but no binding expression go in slots 10–15 of the bindings array. Slots
     // 0–9 hold the bound views.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131364715, 10);
-    sViewsWithIds.put(2131363646, 11);
-    sViewsWithIds.put(2131368472, 12);
-    sViewsWithIds.put(2131368473, 13);
-    sViewsWithIds.put(2131368470, 14);
-    sViewsWithIds.put(2131368471, 15);
+    sViewsWithIds.put(R.id.itemMainLayout, 10);
+    sViewsWithIds.put(R.id.expandableContentLayout, 11);
+    sViewsWithIds.put(R.id.tvBannedTime, 12);
+    sViewsWithIds.put(R.id.tvBannedUserId, 13);
+    sViewsWithIds.put(R.id.tvBannedReason, 14);
+    sViewsWithIds.put(R.id.tvBannedReasonDesc, 15);
   }
 
   // views
