@@ -165,7 +165,7 @@ public class GameStatsFragment extends BaseFragment<FragmentGameStats2Binding, G
     }
 
     private void initAdapter() {
-        imageAdapter = new Adapter<>(2131559846);
+        imageAdapter = new Adapter<>(R.layout.item_game_stats_image2);
         battleAdapter = new PairAdapter<>(2131559841);
         // Item animators are turned off on both lists, so new data replaces the old rows without
         // any change animation.

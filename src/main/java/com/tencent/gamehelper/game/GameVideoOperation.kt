@@ -19,6 +19,7 @@ import androidx.fragment.app.FragmentActivity
 import com.chenenyu.router.Router
 import com.tencent.common.log.TLog
 import com.tencent.game.pluginmanager.ProcessUtil
+import com.tencent.gamehelper.R
 import com.tencent.gamehelper.biz.account.manager.AccountMgr
 import com.tencent.gamehelper.biz.game.api.constants.VideoCategory
 import com.tencent.gamehelper.common.ui.widget.bubbleview.ArrowDirection
@@ -174,7 +175,7 @@ object GameVideoOperation {
                         // after this branch has run once.
                         if (bubblePopupWindow == null) {
                             val contentView = LayoutInflater.from(v.context)
-                                .inflate(2131560500, null) as BubbleLayout
+                                .inflate(R.layout.game_video_ws_bubble, null) as BubbleLayout
                             // Measuring with 0, 0 (UNSPECIFIED) gives the bubble's natural height,
                             // which is subtracted from the item's top so the bubble sits just
                             // above it.

@@ -59,7 +59,7 @@ class AppShareAbilityServiceImpl : ShareAbilityService {
         // moment sharing and shows the toast.
         if (GameConfig.getParamConfig()?.let { it.openMoment == 1 } != false)
             return true
-        TGTToast.showToast(MainApplication.appContext.resources.getString(2131822778))
+        TGTToast.showToast(MainApplication.appContext.resources.getString(R.string.moment_share_unavailable))
         return false
     }
 
@@ -193,9 +193,9 @@ class AppShareAbilityServiceImpl : ShareAbilityService {
             val resultToast = Toast(GlobalApplicationAgent.application)
             resultToast.duration = Toast.LENGTH_SHORT
             resultToast.setGravity(Gravity.CENTER, 0, 0)
-            val mInflate = LayoutInflater.from(MainApplication.appContext).inflate(2131559058, null)
+            val mInflate = LayoutInflater.from(MainApplication.appContext).inflate(R.layout.share_result_toast, null)
             resultToast.view = mInflate
-            val resultText = mInflate.findViewById<TextView>(2131367783)!!
+            val resultText = mInflate.findViewById<TextView>(R.id.share_result_text)!!
 
             val jsonObject = JSONObject()
             jsonObject.put("infoId", extras.getLong("infoId"))
@@ -231,9 +231,9 @@ class AppShareAbilityServiceImpl : ShareAbilityService {
                                         infoShareWeixinHaowanBean.retCode
                                     ) && TextUtils.equals(infoShareWeixinHaowanBean.retCode, "0"))
                                     resultText.text =
-                                        MainApplication.appContext.getString(2131822786)
+                                        MainApplication.appContext.getString(R.string.share_weixin_haowan_success)
                                 else resultText.text =
-                                    MainApplication.appContext.getString(2131822758)
+                                    MainApplication.appContext.getString(R.string.share_weixin_haowan_failed)
                                 resultToast.show()
                                 dialog.dismiss()
                             }
@@ -242,7 +242,7 @@ class AppShareAbilityServiceImpl : ShareAbilityService {
                             @Throws(Exception::class)
                             override fun accept(throwable: Throwable?) {
                                 resultText.text =
-                                    MainApplication.appContext.getString(2131822758)
+                                    MainApplication.appContext.getString(R.string.share_weixin_haowan_failed)
                                 resultToast.show()
                                 dialog.dismiss()
                             }
@@ -264,8 +264,8 @@ class AppShareAbilityServiceImpl : ShareAbilityService {
                                             icon: String?) {
         // The guide cannot be cancelled by back or outside touch; both the image and the button
         // lead into the share dialog.
-        val guideDialog = CommonDialog(activity, 2131887044)
-        guideDialog.setContentView(2131560678)
+        val guideDialog = CommonDialog(activity, R.style.WeixinHaowanGuideDialog)
+        guideDialog.setContentView(R.layout.weixin_haowan_guide_dialog)
         guideDialog.setCanceledOnTouchOutside(false)
         guideDialog.setCancelable(false)
         guideDialog.findViewById<ImageView>(R.id.imageView)!!

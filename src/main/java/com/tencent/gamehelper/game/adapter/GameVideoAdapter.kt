@@ -5,6 +5,7 @@ import androidx.paging.PagedList
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.tencent.common.log.TLog
 import com.tencent.gamehelper.MainApplication
+import com.tencent.gamehelper.R
 import com.tencent.gamehelper.common.arc.view.Holder
 import com.tencent.gamehelper.common.arc.view.PagedAdapter
 import com.tencent.gamehelper.common.ui.recyclerview.decoration.HorizontalSpacingItemDecoration
@@ -30,18 +31,18 @@ class GameVideoAdapter : PagedAdapter<GameVideo>() {
         // the only type that gets a separate empty layout.
         return if (videoInfo.empty) {
             if (videoInfo.iVideoType == 3) {
-                2131559852
+                R.layout.item_game_video2_empty_ngg
             } else {
-                2131559851
+                R.layout.item_game_video2_empty
             }
         } else {
             when (videoInfo.iVideoType) {
-                0 -> 2131559850
-                100 -> 2131560049
+                0 -> R.layout.item_game_video2_day
+                100 -> R.layout.item_ws
                 // Types 7 and 8 share one layout, and onBindViewHolder fills that layout's
                 // making-progress text.
-                7, 8 -> 2131559854
-                else -> 2131559849
+                7, 8 -> R.layout.item_game_video_making
+                else -> R.layout.item_game_video2
             }
         }
     }

@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.tencent.gamehelper.R;
 
 /**
  * Data-binding class for the hybrid page title bar; the fields are the layout's views and are set
@@ -95,12 +96,12 @@ public abstract class HybridTitleBarBinding extends ViewDataBinding {
       boolean attachToRoot, Object component) {
     // All inflate overloads reach here with the same layout resource id, so changing it here alone
     // leaves bind() pointing at the old layout.
-    return (HybridTitleBarBinding)ViewDataBinding.<HybridTitleBarBinding>inflateInternal(inflater, 2131559632, root, attachToRoot, component);
+    return (HybridTitleBarBinding)ViewDataBinding.<HybridTitleBarBinding>inflateInternal(inflater, R.layout.hybrid_title_bar, root, attachToRoot, component);
   }
 
   @Deprecated
   public static HybridTitleBarBinding inflate(LayoutInflater inflater, Object component) {
-    return (HybridTitleBarBinding)ViewDataBinding.<HybridTitleBarBinding>inflateInternal(inflater, 2131559632, null, false, component);
+    return (HybridTitleBarBinding)ViewDataBinding.<HybridTitleBarBinding>inflateInternal(inflater, R.layout.hybrid_title_bar, null, false, component);
   }
 
   public static HybridTitleBarBinding bind(View view) {
@@ -111,6 +112,6 @@ public abstract class HybridTitleBarBinding extends ViewDataBinding {
   public static HybridTitleBarBinding bind(View view, Object component) {
     // Binds an already inflated view; it must come from the same layout resource that inflate
     // uses.
-    return (HybridTitleBarBinding)bind(component, view, 2131559632);
+    return (HybridTitleBarBinding)bind(component, view, R.layout.hybrid_title_bar);
   }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.tencent.gamehelper.R;
 
 /**
  * Generated-style binding with no variables: it only maps views, so each rebind just clears the
@@ -26,19 +27,19 @@ public class HybridTitleBarBindingImpl extends HybridTitleBarBinding {
     sIncludes = null;
     // view ids of the layout mapped to their binding indexes
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131365247, 1);
-    sViewsWithIds.put(2131368238, 2);
-    sViewsWithIds.put(2131362196, 3);
-    sViewsWithIds.put(2131362949, 4);
-    sViewsWithIds.put(2131366428, 5);
-    sViewsWithIds.put(2131362204, 6);
-    sViewsWithIds.put(2131368219, 7);
-    sViewsWithIds.put(2131368203, 8);
-    sViewsWithIds.put(2131368218, 9);
-    sViewsWithIds.put(2131368223, 10);
-    sViewsWithIds.put(2131363923, 11);
-    sViewsWithIds.put(2131363939, 12);
-    sViewsWithIds.put(2131365929, 13);
+    sViewsWithIds.put(R.id.layoutTitleContent, 1);
+    sViewsWithIds.put(R.id.titleStartSpace, 2);
+    sViewsWithIds.put(R.id.back, 3);
+    sViewsWithIds.put(R.id.close, 4);
+    sViewsWithIds.put(R.id.pbTitleLoading, 5);
+    sViewsWithIds.put(R.id.backLayer, 6);
+    sViewsWithIds.put(R.id.titleBarrierStart, 7);
+    sViewsWithIds.put(R.id.title, 8);
+    sViewsWithIds.put(R.id.titleBarrierEnd, 9);
+    sViewsWithIds.put(R.id.titleEndSpace, 10);
+    sViewsWithIds.put(R.id.function, 11);
+    sViewsWithIds.put(R.id.functionNewMsgTip, 12);
+    sViewsWithIds.put(R.id.moreMenu, 13);
   }
 
   public HybridTitleBarBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -9,6 +9,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.tencent.gamehelper.R;
 import com.tencent.gamehelper.common.ui.banner.viewmodel.BannerItemViewModel;
 import com.tencent.gamehelper.common.ui.widget.RoundClipLayout;
 
@@ -40,7 +41,7 @@ public abstract class BannerItemBinding extends ViewDataBinding {
    public static BannerItemBinding bind(View view, Object component) {
       // Every bind and inflate path uses the same layout id, so a layout change must keep these in
       // step.
-      return (BannerItemBinding)bind(component, view, 2131558752);
+      return (BannerItemBinding)bind(component, view, R.layout.banner_item);
    }
 
    public static BannerItemBinding inflate(LayoutInflater inflater) {
@@ -53,13 +54,13 @@ public abstract class BannerItemBinding extends ViewDataBinding {
 
    @Deprecated
    public static BannerItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-      return (BannerItemBinding)inflateInternal(inflater, 2131558752, root, attachToRoot, component);
+      return (BannerItemBinding)inflateInternal(inflater, R.layout.banner_item, root, attachToRoot, component);
    }
 
    @Deprecated
    public static BannerItemBinding inflate(LayoutInflater inflater, Object component) {
       // Inflates without a parent, so the root gets no parent layout params until it is attached.
-      return (BannerItemBinding)inflateInternal(inflater, 2131558752, (ViewGroup)null, false, component);
+      return (BannerItemBinding)inflateInternal(inflater, R.layout.banner_item, (ViewGroup)null, false, component);
    }
 
    public BannerItemViewModel getVm() {

@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.tencent.game.pluginmanager.TasksDelegate;
+import com.tencent.gamehelper.R;
 import com.tencent.gamehelper.common.ability.image.glide.transform.SpecifyRoundedCorner;
 import com.tencent.gamehelper.common.ui.BR;
 import com.tencent.gamehelper.common.ui.api.BaseDataBindingAdapter;
@@ -45,8 +46,8 @@ public class BannerItemBindingImpl extends BannerItemBinding implements OnClickL
       SparseIntArray viewsWithIds = new SparseIntArray();
       sViewsWithIds = viewsWithIds;
       // Views mapped to slots 5 and 6 carry ids but no binding expressions.
-      viewsWithIds.put(2131362218, 5);
-      sViewsWithIds.put(2131364820, 6);
+      viewsWithIds.put(R.id.bannerCard, 5);
+      sViewsWithIds.put(R.id.ivClose, 6);
    }
 
    public BannerItemBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.tencent.gamehelper.R;
 
 /**
  * Binding for the camp hero avatar layout; it only holds view references and has no variables.
@@ -40,7 +41,7 @@ public abstract class CommonUiCampHeroAvatarBinding extends ViewDataBinding {
    @Deprecated
    public static CommonUiCampHeroAvatarBinding bind(View view, Object component) {
       // All bind and inflate paths share this layout id.
-      return (CommonUiCampHeroAvatarBinding)bind(component, view, 2131559089);
+      return (CommonUiCampHeroAvatarBinding)bind(component, view, R.layout.common_ui_camp_hero_avatar);
    }
 
    public static CommonUiCampHeroAvatarBinding inflate(LayoutInflater inflater) {
@@ -53,12 +54,12 @@ public abstract class CommonUiCampHeroAvatarBinding extends ViewDataBinding {
 
    @Deprecated
    public static CommonUiCampHeroAvatarBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-      return (CommonUiCampHeroAvatarBinding)inflateInternal(inflater, 2131559089, root, attachToRoot, component);
+      return (CommonUiCampHeroAvatarBinding)inflateInternal(inflater, R.layout.common_ui_camp_hero_avatar, root, attachToRoot, component);
    }
 
    @Deprecated
    public static CommonUiCampHeroAvatarBinding inflate(LayoutInflater inflater, Object component) {
       // Inflates with no parent and without attaching.
-      return (CommonUiCampHeroAvatarBinding)inflateInternal(inflater, 2131559089, (ViewGroup)null, false, component);
+      return (CommonUiCampHeroAvatarBinding)inflateInternal(inflater, R.layout.common_ui_camp_hero_avatar, (ViewGroup)null, false, component);
    }
 }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding.IncludedLayouts;
+import com.tencent.gamehelper.R;
 
 /**
  * Has no observables or variables, so binding does nothing beyond clearing its flag.
@@ -22,13 +23,13 @@ public class CommonUiCampHeroAvatarBindingImpl extends CommonUiCampHeroAvatarBin
       SparseIntArray viewsWithIds = new SparseIntArray();
       sViewsWithIds = viewsWithIds;
       // Slots 1 to 7 are id-only views passed to the base class; slot 0 is the root.
-      viewsWithIds.put(2131364763, 1);
-      sViewsWithIds.put(2131368572, 2);
-      sViewsWithIds.put(2131364995, 3);
-      sViewsWithIds.put(2131362851, 4);
-      sViewsWithIds.put(2131364824, 5);
-      sViewsWithIds.put(2131368535, 6);
-      sViewsWithIds.put(2131365047, 7);
+      viewsWithIds.put(R.id.ivAvatar, 1);
+      sViewsWithIds.put(R.id.tvDesc, 2);
+      sViewsWithIds.put(R.id.ivProficiency, 3);
+      sViewsWithIds.put(R.id.clCombatEffectiveness, 4);
+      sViewsWithIds.put(R.id.ivCombatEffectiveness, 5);
+      sViewsWithIds.put(R.id.tvCombatEffectiveness, 6);
+      sViewsWithIds.put(R.id.ivTag, 7);
    }
 
    public CommonUiCampHeroAvatarBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.tencent.gamehelper.R;
 
 /**
  * Binding for the camp user avatar layout; it only holds references to the avatar, frame and
@@ -31,7 +32,7 @@ public abstract class CommonUiCampUserAvatarBinding extends ViewDataBinding {
    @Deprecated
    public static CommonUiCampUserAvatarBinding bind(View view, Object component) {
       // All bind and inflate paths share this layout id.
-      return (CommonUiCampUserAvatarBinding)bind(component, view, 2131559090);
+      return (CommonUiCampUserAvatarBinding)bind(component, view, R.layout.common_ui_camp_user_avatar);
    }
 
    public static CommonUiCampUserAvatarBinding inflate(LayoutInflater inflater) {
@@ -44,12 +45,12 @@ public abstract class CommonUiCampUserAvatarBinding extends ViewDataBinding {
 
    @Deprecated
    public static CommonUiCampUserAvatarBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-      return (CommonUiCampUserAvatarBinding)inflateInternal(inflater, 2131559090, root, attachToRoot, component);
+      return (CommonUiCampUserAvatarBinding)inflateInternal(inflater, R.layout.common_ui_camp_user_avatar, root, attachToRoot, component);
    }
 
    @Deprecated
    public static CommonUiCampUserAvatarBinding inflate(LayoutInflater inflater, Object component) {
       // Inflates with no parent and without attaching.
-      return (CommonUiCampUserAvatarBinding)inflateInternal(inflater, 2131559090, (ViewGroup)null, false, component);
+      return (CommonUiCampUserAvatarBinding)inflateInternal(inflater, R.layout.common_ui_camp_user_avatar, (ViewGroup)null, false, component);
    }
 }

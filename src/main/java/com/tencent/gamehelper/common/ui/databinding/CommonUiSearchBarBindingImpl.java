@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tencent.gamehelper.R;
 import com.tencent.gamehelper.common.ui.api.BaseDataBindingAdapter;
 
 /**
@@ -24,11 +25,11 @@ public class CommonUiSearchBarBindingImpl extends CommonUiSearchBarBinding  {
         // Maps view ids to array slots for children found by id instead of by tag. Slots 2 to 6
         // must match the casts made in the constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131365019, 2);
-        sViewsWithIds.put(2131362828, 3);
-        sViewsWithIds.put(2131364752, 4);
-        sViewsWithIds.put(2131367110, 5);
-        sViewsWithIds.put(2131367109, 6);
+        sViewsWithIds.put(R.id.ivSearchBack, 2);
+        sViewsWithIds.put(R.id.clMainSearchBar, 3);
+        sViewsWithIds.put(R.id.ivSearchIcon, 4);
+        sViewsWithIds.put(R.id.searchEdit, 5);
+        sViewsWithIds.put(R.id.searchBtn, 6);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -13,6 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.tencent.gamehelper.R;
 import com.tencent.gamehelper.api.pag.CampPAGViewWrapper;
 import com.tencent.gamehelper.common.arc.view.CircleImageView;
 import com.tencent.gamehelper.common.ui.UserAvatarInfo;
@@ -67,7 +68,7 @@ public abstract class LayoutUserAvatarBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutUserAvatarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutUserAvatarBinding>inflateInternal(inflater, 2131560140, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutUserAvatarBinding>inflateInternal(inflater, R.layout.layout_user_avatar, root, attachToRoot, component);
   }
 
   /**
@@ -88,7 +89,7 @@ public abstract class LayoutUserAvatarBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutUserAvatarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutUserAvatarBinding>inflateInternal(inflater, 2131560140, null, false, component);
+    return ViewDataBinding.<LayoutUserAvatarBinding>inflateInternal(inflater, R.layout.layout_user_avatar, null, false, component);
   }
 
   /**
@@ -98,7 +99,7 @@ public abstract class LayoutUserAvatarBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutUserAvatarBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (LayoutUserAvatarBinding)bind(component, view, 2131560140);
+    return (LayoutUserAvatarBinding)bind(component, view, R.layout.layout_user_avatar);
   }
 
   @NonNull

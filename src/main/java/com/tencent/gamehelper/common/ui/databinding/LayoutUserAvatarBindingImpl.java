@@ -17,6 +17,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
 import com.tencent.game.pluginmanager.TasksDelegate;
+import com.tencent.gamehelper.R;
 import com.tencent.gamehelper.api.pag.CampPAGViewWrapper;
 import com.tencent.gamehelper.common.ability.image.glide.transform.SpecifyRoundedCorner;
 import com.tencent.gamehelper.common.arc.view.CircleImageView;
@@ -45,9 +46,9 @@ public class LayoutUserAvatarBindingImpl extends LayoutUserAvatarBinding {
     // Maps view ids that have no binding expression to their slots in the bindings array. Slots 4
     // to 6 are filled here, while slots 0 to 3 are tagged views found by tag.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131366354, 4); // pagBorder
-    sViewsWithIds.put(2131364581, 5); // imgBorder
-    sViewsWithIds.put(2131367251, 6); // shadow
+    sViewsWithIds.put(R.id.pagBorder, 4); // pagBorder
+    sViewsWithIds.put(R.id.imgBorder, 5); // imgBorder
+    sViewsWithIds.put(R.id.shadow, 6); // shadow
   }
 
   private long mDirtyFlags = -1;

@@ -398,7 +398,7 @@ class BridgeAbilityService : PendingBridgeService {
                 handleImgShare(data, activity, shareType)
             } else {
                 ComponentService.with(WebShowToastService::class.java).create()
-                    .showToast(activity.getString(2131822793))
+                    .showToast(activity.getString(R.string.bridge_share_channel_unknown))
             }
         } else if (shapeCount > 1) {
             val shareTypes = IntArray(shapeCount)
@@ -504,7 +504,7 @@ class BridgeAbilityService : PendingBridgeService {
                                 data.handleUrlShare(activity, type)
                             } else {
                                 ComponentService.with(WebShowToastService::class.java).create()
-                                    .showToast(activity.getString(2131822793))
+                                    .showToast(activity.getString(R.string.bridge_share_channel_unknown))
                             }
                         } else if (shapeCount > 1) {
                             shareTypes = IntArray(shapeCount)
@@ -610,7 +610,7 @@ class BridgeAbilityService : PendingBridgeService {
                             data.handleUrlShare(activity, type)
                         } else {
                             ComponentService.with(WebShowToastService::class.java).create()
-                                .showToast(activity.getString(2131822793))
+                                .showToast(activity.getString(R.string.bridge_share_channel_unknown))
                         }
                     } else if (shapeCount > 1) {
                         shareTypes = IntArray(shapeCount)
@@ -964,7 +964,7 @@ class BridgeAbilityService : PendingBridgeService {
 
         Router.build("smobagamehelper://infodetail")
             .with("information_detail_bean", infoEntity)
-            .with("KEY_HOMEPAGEFUNCTION_NAME", activity.getString(2131821793))
+            .with("KEY_HOMEPAGEFUNCTION_NAME", activity.getString(R.string.bridge_info_detail_function_name))
             .go(activity)
     }
 
