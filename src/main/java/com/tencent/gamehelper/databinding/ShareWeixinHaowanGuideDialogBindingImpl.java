@@ -31,11 +31,11 @@ public class ShareWeixinHaowanGuideDialogBindingImpl extends ShareWeixinHaowanGu
         sViewsWithIds = sparseIntArray;
         // Value is the slot in the bindings array handed to the constructor; slot 0 is the root,
         // and the constructor casts slots 1 to 5 to the field types in this order.
-        sparseIntArray.put(R.id.title, 1); // title
-        sparseIntArray.put(R.id.guidePic, 2); // guide picture
-        sparseIntArray.put(R.id.line, 3); // line
-        sparseIntArray.put(R.id.gotoShare, 4); // go-to-share button
-        sparseIntArray.put(R.id.close, 5); // close
+        sparseIntArray.put(R.id.title, 1);
+        sparseIntArray.put(R.id.guidePic, 2);
+        sparseIntArray.put(R.id.line, 3);
+        sparseIntArray.put(R.id.gotoShare, 4);
+        sparseIntArray.put(R.id.close, 5);
     }
 
     public ShareWeixinHaowanGuideDialogBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -46,9 +46,9 @@ public class LayoutUserAvatarBindingImpl extends LayoutUserAvatarBinding {
     // Maps view ids that have no binding expression to their slots in the bindings array. Slots 4
     // to 6 are filled here, while slots 0 to 3 are tagged views found by tag.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.pagBorder, 4); // pagBorder
-    sViewsWithIds.put(R.id.imgBorder, 5); // imgBorder
-    sViewsWithIds.put(R.id.shadow, 6); // shadow
+    sViewsWithIds.put(R.id.pagBorder, 4);
+    sViewsWithIds.put(R.id.imgBorder, 5);
+    sViewsWithIds.put(R.id.shadow, 6);
   }
 
   private long mDirtyFlags = -1;
