@@ -726,10 +726,10 @@ public class ActivityGalleryBrowserBindingImpl extends ActivityGalleryBrowserBin
                 // bit or a rebind is dirty. It is not chosen when isDynamicGallery changes.
                 if ((dirtyFlags & 0xc0008L) != 0) {
                     if (viewModelCurrentGalleryOperationStateInt0) {
-                        viewModelCurrentGalleryOperationStateInt0Drawable = TasksDelegate.getDrawable(ivOperationToggle.getContext(), 2131232578);
+                        viewModelCurrentGalleryOperationStateInt0Drawable = TasksDelegate.getDrawable(ivOperationToggle.getContext(), R.drawable.gallery_operation_toggle_display);
                     }
                     else {
-                        viewModelCurrentGalleryOperationStateInt0Drawable = TasksDelegate.getDrawable(ivOperationToggle.getContext(), 2131232579);
+                        viewModelCurrentGalleryOperationStateInt0Drawable = TasksDelegate.getDrawable(ivOperationToggle.getContext(), R.drawable.gallery_operation_toggle_hidden);
                     }
                 }
                 if((dirtyFlags & 0xc1008L) != 0) {
