@@ -162,7 +162,7 @@ class ConcernsInfoFragment : BaseFragment(), Utils.Scroll2TopAndRefresh {
                 addItemDecoration(HorizontalSpacingItemDecoration(getDimenRes(R.dimen.app_item_margin_16dp), getDimenRes(R.dimen.spTo14), getDimenRes(R.dimen.spTo14)))
             }
             OverScrollDecoratorHelper.setUpOverScroll(binding!!.concernUserList, OverScrollDecoratorHelper.ORIENTATION_HORIZONTAL)
-            model.userListData?.observe(this@ConcernsInfoFragment, UserListObserver2(
+            model.userListData?.observe(this@ConcernsInfoFragment, ConcernUserListObserver(
                     bbsAdapter,
                 ))
         }

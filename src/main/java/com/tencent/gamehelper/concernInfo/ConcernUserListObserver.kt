@@ -7,7 +7,7 @@ import com.tencent.gamehelper.concernInfo.bean.UserInfoItem
 /**
  * 关注用户列表观察
  */
-class UserListObserver2(
+class ConcernUserListObserver(
     private val adapter: ConcernUserListAdapter
 ) : Observer<List<UserInfoItem>> {
     override fun onChanged(t: List<UserInfoItem>?) {
