@@ -14,14 +14,14 @@ import org.libpag.PAGFile
 /**
  * Shows a downloaded PAG file in the activity's egg view, or reports that it is offline.
  */
-class DownloadEggCallback(private val showDownloadEggLambda: DownloadEggLambda) :
+class DownloadEggCallback(private val downloadEggTask: DownloadEggTask) :
     DownloadUtils.OnDownloadListener {
 
     override fun onDownloadSuccess(file: File?) {
         // Runs on the main dispatcher within the activity lifecycle, so nothing runs once the
         // activity is destroyed.
-        showDownloadEggLambda.activity.lifecycleScope.launch(Dispatchers.Main) {
-            with(showDownloadEggLambda.activity) {
+        downloadEggTask.activity.lifecycleScope.launch(Dispatchers.Main) {
+            with(downloadEggTask.activity) {
                 viewModel.showDownloadEgg.value = true
                 val pagFile = PAGFile.Load(file?.absolutePath)
                 binding.eggDownloadPagView.run {
@@ -47,10 +47,10 @@ class DownloadEggCallback(private val showDownloadEggLambda: DownloadEggLambda) 
     override fun onDownloading(progress: Int) {}
 
     override fun onDownloadFailed(e: Exception?) {
-        showDownloadEggLambda.activity.lifecycleScope.launch(Dispatchers.Main) {
+        downloadEggTask.activity.lifecycleScope.launch(Dispatchers.Main) {
             TGTToast.showToast(getStringRes(R.string.string_mini_egg_offline))
             // Rebuilds the view state after the failure toast.
-            showDownloadEggLambda.activity.initView()
+            downloadEggTask.activity.initView()
         }
     }
 }

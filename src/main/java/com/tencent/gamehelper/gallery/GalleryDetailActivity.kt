@@ -191,7 +191,7 @@ class GalleryDetailActivity : FragmentActivity(), GalleryDetailViewModel.Gallery
 
     override fun showDownloadEgg(url: String) {
         canOperate = false
-        DownloadEggLambda(this, url, "egg_${url.hashCode()}.pag").invoke()
+        DownloadEggTask(this, url, "egg_${url.hashCode()}.pag").invoke()
     }
 
     override fun showOriginalPic(position: Int) {

@@ -2,7 +2,7 @@ package com.tencent.gamehelper.gallery
 
 import com.tencent.gamehelper.gallery.utils.DownloadUtils
 
-class DownloadEggLambda(
+class DownloadEggTask(
     val activity: GalleryDetailActivity,
     private val eggUrl: String,
     private val fileName: String
