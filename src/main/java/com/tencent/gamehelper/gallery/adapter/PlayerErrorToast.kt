@@ -7,7 +7,7 @@ import com.tencent.gamehelper.gallery.R
 /**
  * Shows the gallery player error string as a toast each time it is invoked.
  */
-class PlayerErrorToastLambda {
+class PlayerErrorToast {
     operator fun invoke() {
         TGTToast.showToast(getStringRes(R.string.string_gallery_player_error))
     }
