@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tencent.gamehelper.R;
-import com.tencent.gamehelper.ui.league.viewmodel.MatchReviewItemViewModel2;
+import com.tencent.gamehelper.ui.league.viewmodel.MatchBoReviewItemViewModel;
 
 /**
  * Holds the views of one review row. vm supplies the title, the cover, the first/last flags and
@@ -33,7 +33,7 @@ public abstract class MatchBoReviewItemBinding extends ViewDataBinding {
   public final ImageView videoCover;
 
   @Bindable
-  protected MatchReviewItemViewModel2 mVm;
+  protected MatchBoReviewItemViewModel mVm;
 
   /**
    * Only the four views with public fields are passed in. Any other views in the row are handled
@@ -51,10 +51,10 @@ public abstract class MatchBoReviewItemBinding extends ViewDataBinding {
   /**
    * Setting null is allowed. The rebind then treats every value as null or false.
    */
-  public abstract void setVm(@Nullable MatchReviewItemViewModel2 vm);
+  public abstract void setVm(@Nullable MatchBoReviewItemViewModel vm);
 
   @Nullable
-  public MatchReviewItemViewModel2 getVm() {
+  public MatchBoReviewItemViewModel getVm() {
     return mVm;
   }
 

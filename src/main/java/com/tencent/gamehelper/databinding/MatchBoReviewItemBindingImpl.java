@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tencent.gamehelper.R;
 
 /**
- * Binds MatchReviewItemViewModel2 LiveData to one review row. Each bit in mDirtyFlags marks one
+ * Binds MatchBoReviewItemViewModel LiveData to one review row. Each bit in mDirtyFlags marks one
  * input that needs re-reading, as listed in the flag mapping at the end.
  */
 public class MatchBoReviewItemBindingImpl extends MatchBoReviewItemBinding implements com.tencent.gamehelper.generated.callback.OnClickListener.Listener {
@@ -103,7 +103,7 @@ public class MatchBoReviewItemBindingImpl extends MatchBoReviewItemBinding imple
         // 198 is the vm variable id. Any other id is reported as not set, so the caller can try
         // other bindings.
         if (198 == variableId) {
-            setVm((com.tencent.gamehelper.ui.league.viewmodel.MatchReviewItemViewModel2) variable);
+            setVm((com.tencent.gamehelper.ui.league.viewmodel.MatchBoReviewItemViewModel) variable);
         }
         else {
             variableSet = false;
@@ -112,7 +112,7 @@ public class MatchBoReviewItemBindingImpl extends MatchBoReviewItemBinding imple
     }
 
     @Override
-    public void setVm(@Nullable com.tencent.gamehelper.ui.league.viewmodel.MatchReviewItemViewModel2 Vm) {
+    public void setVm(@Nullable com.tencent.gamehelper.ui.league.viewmodel.MatchBoReviewItemViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
             // Flag 5 marks vm itself as replaced. Every read mask includes 0x20, so all five
@@ -199,7 +199,7 @@ public class MatchBoReviewItemBindingImpl extends MatchBoReviewItemBinding imple
             mDirtyFlags = 0;
         }
         java.lang.String vmTitleGetValue = null;
-        com.tencent.gamehelper.ui.league.viewmodel.MatchReviewItemViewModel2 vm = mVm;
+        com.tencent.gamehelper.ui.league.viewmodel.MatchBoReviewItemViewModel vm = mVm;
         boolean vmRoundReviewJumpUrlNotEmpty = false;
         androidx.lifecycle.MutableLiveData<java.lang.String> vmVideoCover = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmIsLastItem = null;
@@ -338,7 +338,7 @@ public class MatchBoReviewItemBindingImpl extends MatchBoReviewItemBinding imple
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // vm is read when the click happens, so a click after setVm(null) does nothing. A replaced
         // vm receives the click.
-        com.tencent.gamehelper.ui.league.viewmodel.MatchReviewItemViewModel2 vm = mVm;
+        com.tencent.gamehelper.ui.league.viewmodel.MatchBoReviewItemViewModel vm = mVm;
         // vm != null
         boolean vmJavaLangObjectNull = false;
 

@@ -3,7 +3,7 @@ package com.tencent.gamehelper.ui.league.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.tencent.gamehelper.game.WebUtils2
 
-open class MatchReviewItemViewModel2 {
+open class MatchBoReviewItemViewModel {
     @JvmField
     var title: MutableLiveData<String> = MutableLiveData<String>()
 
