@@ -21,6 +21,7 @@ import io.flutter.embedding.engine.FlutterEngineGroup
 import io.flutter.embedding.engine.dart.DartExecutor
 import io.flutter.plugin.common.MethodChannel
 import java.io.File
+import kotlin.jvm.internal.Ref
 import kotlin.math.roundToInt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -206,4 +207,15 @@ class EngineBinding(entryPoint: String = "main", private val engineId: String) {
                 ?.let { m -> kotlin.runCatching { platformChannel.invokeMethod("receiveBroadcast", m) } }
         }
     }
+}
+
+internal fun sendBitmapBytes(result: MethodChannel.Result, it: Ref.ObjectRef<ByteArray?>) {
+    // Sends whatever the ref holds, so a null element reaches the Flutter side as a null success
+    // result.
+    result.success(it.element)
+}
+
+internal fun sendLoadImageError(result: MethodChannel.Result, it: Throwable) {
+    // The message is passed both as message and details, and is null when the throwable has none.
+    result.error("-1", it.message, it.message)
 }
