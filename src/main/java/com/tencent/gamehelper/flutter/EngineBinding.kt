@@ -21,7 +21,6 @@ import io.flutter.embedding.engine.FlutterEngineGroup
 import io.flutter.embedding.engine.dart.DartExecutor
 import io.flutter.plugin.common.MethodChannel
 import java.io.File
-import kotlin.jvm.internal.Ref
 import kotlin.math.roundToInt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -209,10 +208,9 @@ class EngineBinding(entryPoint: String = "main", private val engineId: String) {
     }
 }
 
-internal fun sendBitmapBytes(result: MethodChannel.Result, it: Ref.ObjectRef<ByteArray?>) {
-    // Sends whatever the ref holds, so a null element reaches the Flutter side as a null success
-    // result.
-    result.success(it.element)
+internal fun sendBitmapBytes(result: MethodChannel.Result, bytes: ByteArray?) {
+    // Null bytes reach the Flutter side as a null success result.
+    result.success(bytes)
 }
 
 internal fun sendLoadImageError(result: MethodChannel.Result, it: Throwable) {
