@@ -213,7 +213,7 @@ internal fun sendBitmapBytes(result: MethodChannel.Result, bytes: ByteArray?) {
     result.success(bytes)
 }
 
-internal fun sendLoadImageError(result: MethodChannel.Result, it: Throwable) {
+internal fun sendLoadImageError(result: MethodChannel.Result, throwable: Throwable) {
     // The message is passed both as message and details, and is null when the throwable has none.
-    result.error("-1", it.message, it.message)
+    result.error("-1", throwable.message, throwable.message)
 }
