@@ -7,8 +7,6 @@ import com.tencent.gamehelper.common.utils.NumUtil
 import com.tencent.gamehelper.game.api.PrivilegeApi
 import com.tencent.gamehelper.ui.game.bean.GameSocialMapInfo
 
-import kotlin.jvm.internal.Ref
-
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -25,7 +23,7 @@ import trpc.client.c_role.CRole.SetLoginGameTagReq
  */
 internal class EnterGameRoomTask(
     private val api: GangUpOneAPI,
-    private val privilegeApi: Ref.ObjectRef<out Any>,
+    private val privilegeApi: PrivilegeApi,
     private val apiCallback: APICallback,
     private val mapInfo: String,
     private val voiceRoomId: String,
@@ -45,7 +43,7 @@ internal class EnterGameRoomTask(
     suspend operator fun invoke() {
         val setLoginGameRsp = try {
             withContext(Dispatchers.IO) {
-                (privilegeApi.element as PrivilegeApi).switchPrivilegeTag(
+                privilegeApi.switchPrivilegeTag(
                     SetLoginGameTagReq.newBuilder().buildPartial()
                 )
             }
@@ -70,7 +68,7 @@ internal class EnterGameRoomTask(
         } else null
         val rsp = try {
             withContext(Dispatchers.IO) {
-                (privilegeApi.element as PrivilegeApi).getPrivilegeCode(
+                privilegeApi.getPrivilegeCode(
                     GetLoginGameTagReq
                         .newBuilder()
                         .setIsForLoginGame(true)

@@ -36,7 +36,6 @@ import com.tencent.gamehelper.ui.message.supergroup.repo.GameRoomRepo
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.Dispatchers
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -104,7 +103,7 @@ class GangUpOneAPI : BaseAPI {
         MainScope().launch(Dispatchers.Main.immediate + exceptionHandler) {
             EnterGameRoomTask(
                 this@GangUpOneAPI,
-                Ref.ObjectRef<PrivilegeApi>().apply { element = apiHelper },
+                apiHelper,
                 apiCallback,
                 mapInfo,
                 voiceRoomId,
