@@ -183,8 +183,7 @@ class GangUpOneAPI : BaseAPI {
             }
         // GlobalScope is not tied to the calling page, so the join or leave keeps running after
         // that page is gone.
-        val scope = GlobalScope
-        scope.launch(Dispatchers.Main) {
+        GlobalScope.launch(Dispatchers.Main) {
             // The voice room is joined only after the permission result arrives. On denial the
             // coroutine just ends, and apiCallback is never answered.
             val granted: Boolean = suspendRequestAudioPermission()
@@ -257,8 +256,7 @@ class GangUpOneAPI : BaseAPI {
         @APIParamBinding(param = "voiceRoomId") voiceRoomId: String?,
         @APICallbackBinding apiCallback: APICallback,
     ) {
-        val scope = GlobalScope
-        scope.launch(Dispatchers.Main) {
+        GlobalScope.launch(Dispatchers.Main) {
             // The voice engine is released before either leave path runs, even when the leave
             // itself later fails.
             GangUpVoiceEngineManager.releaseEngine()
