@@ -124,7 +124,7 @@ class GHTitleBarView(context: Context, val page: GHPage) : FrameLayout(context),
             val animator = ObjectAnimator.ofInt(
                     page.webView.view,
                     "scrollY",
-                    *intArrayOf(page.webView.view.scrollY, 0)
+                    page.webView.view.scrollY, 0
             )
             animatorSet.duration = 400L
             animatorSet.play(animator)
@@ -200,7 +200,7 @@ class GHTitleBarView(context: Context, val page: GHPage) : FrameLayout(context),
     }
 
     override fun setTitle(title: String) {
-        return binding.title.setText(title)
+        binding.title.setText(title)
     }
 
     override fun setTransparentTitleBar(type: String) {
