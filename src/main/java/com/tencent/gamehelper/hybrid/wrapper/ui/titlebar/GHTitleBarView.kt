@@ -68,7 +68,7 @@ class GHTitleBarView(context: Context, val page: GHPage) : FrameLayout(context),
         // layout background.
         if (TextUtils.equals(t, "always") || TextUtils.equals(t, "auto")) {
             // Fully transparent ARGB value.
-            binding.root.setBackgroundColor(0x00000000)
+            binding.root.setBackgroundColor(Color.TRANSPARENT)
             // 这里写死，全透明的TitleBar样式默认是白色
             switchTheme(GHTitleBar.TitleBarTheme.WHITE)
         }
