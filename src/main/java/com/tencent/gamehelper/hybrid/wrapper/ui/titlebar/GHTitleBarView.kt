@@ -63,10 +63,10 @@ class GHTitleBarView(context: Context, val page: GHPage) : FrameLayout(context),
 
     private fun initTitleBarTransparent() {
         val bundle = page.startupParams
-        var t = StartupParamsUtil.getString(bundle, "transparentTitle", "none")
+        val transparentTitle = StartupParamsUtil.getString(bundle, "transparentTitle", "none")
         // Only "always" and "auto" make the bar transparent; "none" or any other value keeps the
         // layout background.
-        if (TextUtils.equals(t, "always") || TextUtils.equals(t, "auto")) {
+        if (TextUtils.equals(transparentTitle, "always") || TextUtils.equals(transparentTitle, "auto")) {
             // Fully transparent ARGB value.
             binding.root.setBackgroundColor(Color.TRANSPARENT)
             // 这里写死，全透明的TitleBar样式默认是白色
