@@ -80,9 +80,7 @@ public class LayoutMainTabBindingImpl extends LayoutMainTabBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 195 is the generated id for the viewModel variable and must match the one used in
-        // notifyPropertyChanged below.
-        if (195 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tencent.gamehelper.ui.main.MainTabViewModel) variable);
         } else {
             variableSet = false;
@@ -97,7 +95,7 @@ public class LayoutMainTabBindingImpl extends LayoutMainTabBinding {
             // rebinds the checked id and the items.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(195);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
