@@ -215,10 +215,10 @@ public class LayoutMainTabBindingImpl extends LayoutMainTabBinding {
     public static class OnItemViewModelReadyListenerImpl implements com.tencent.gamehelper.ui.main.OnItemViewModelReadyListener {
         private com.tencent.gamehelper.ui.main.MainTabViewModel value;
         @Override
-        public void onItemViewModelReady(android.util.SparseArray<com.tencent.gamehelper.ui.main.MainTabItemViewModel> p0) {
+        public void onItemViewModelReady(android.util.SparseArray<com.tencent.gamehelper.ui.main.MainTabItemViewModel> items) {
             // Only handed out by setValue with a non-null model, so value is set whenever this
             // runs through the binding.
-            value.onItemViewModelReady(p0);
+            value.onItemViewModelReady(items);
         }
 
         public OnItemViewModelReadyListenerImpl setValue(com.tencent.gamehelper.ui.main.MainTabViewModel value) {
@@ -230,8 +230,8 @@ public class LayoutMainTabBindingImpl extends LayoutMainTabBinding {
     public static class OnCheckedClickListenerImpl implements com.tencent.gamehelper.common.ui.widget.ArcRadioButton.OnCheckedClickListener {
         private com.tencent.gamehelper.ui.main.MainTabViewModel value;
         @Override
-        public void onclick(com.tencent.gamehelper.common.ui.widget.ArcRadioButton p0) {
-            value.onDoubleClick(p0);
+        public void onclick(com.tencent.gamehelper.common.ui.widget.ArcRadioButton button) {
+            value.onDoubleClick(button);
         }
 
         public OnCheckedClickListenerImpl setValue(com.tencent.gamehelper.ui.main.MainTabViewModel value) {

@@ -27,7 +27,7 @@ class RelStartAccListener internal constructor(
     /**
      * Progress is ignored; the continuation resumes only on a terminal callback.
      */
-    override fun onProgress(p0: Int) {
+    override fun onProgress(progress: Int) {
 
     }
 

@@ -43,7 +43,7 @@ object WebViewFactory {
                                 .create()).getInitParam(GHWebViewType.X5)
                         )
                         QbSdk.initX5Environment(page.context, object : PreInitCallback {
-                            override fun onViewInitFinished(p0: Boolean) {
+                            override fun onViewInitFinished(isX5Core: Boolean) {
                                 // do nothing now
                             }
 

@@ -305,7 +305,7 @@ abstract class BaseFunctionJsInterface(
         override fun onLocationChanged(
             location: TencentLocation,
             error: Int,
-            s: String
+            reason: String
         ) {
             when (error) {
                 0 -> {
