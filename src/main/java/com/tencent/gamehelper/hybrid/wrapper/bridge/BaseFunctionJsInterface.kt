@@ -296,7 +296,7 @@ abstract class BaseFunctionJsInterface(
         }
     }
 
-    private inner class LocationUpdateListener(
+    private class LocationUpdateListener(
         private val manager: TencentLocationManager,
         private val baseFunctionJsInterface: BaseFunctionJsInterface,
         private val errorInfoRef: Ref.ObjectRef<LocationCallback?>,
