@@ -207,3 +207,13 @@ class EngineBinding(entryPoint: String = "main", private val engineId: String) {
         }
     }
 }
+
+internal fun sendBitmapBytes(result: MethodChannel.Result, bytes: ByteArray?) {
+    // Null bytes reach the Flutter side as a null success result.
+    result.success(bytes)
+}
+
+internal fun sendLoadImageError(result: MethodChannel.Result, throwable: Throwable) {
+    // The message is passed both as message and details, and is null when the throwable has none.
+    result.error("-1", throwable.message, throwable.message)
+}

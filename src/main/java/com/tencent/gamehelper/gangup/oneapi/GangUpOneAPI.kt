@@ -36,7 +36,6 @@ import com.tencent.gamehelper.ui.message.supergroup.repo.GameRoomRepo
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.Dispatchers
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -104,7 +103,7 @@ class GangUpOneAPI : BaseAPI {
         MainScope().launch(Dispatchers.Main.immediate + exceptionHandler) {
             EnterGameRoomTask(
                 this@GangUpOneAPI,
-                Ref.ObjectRef<PrivilegeApi>().apply { element = apiHelper },
+                apiHelper,
                 apiCallback,
                 mapInfo,
                 voiceRoomId,
@@ -184,8 +183,7 @@ class GangUpOneAPI : BaseAPI {
             }
         // GlobalScope is not tied to the calling page, so the join or leave keeps running after
         // that page is gone.
-        val scope = GlobalScope
-        scope.launch(Dispatchers.Main) {
+        GlobalScope.launch(Dispatchers.Main) {
             // The voice room is joined only after the permission result arrives. On denial the
             // coroutine just ends, and apiCallback is never answered.
             val granted: Boolean = suspendRequestAudioPermission()
@@ -258,8 +256,7 @@ class GangUpOneAPI : BaseAPI {
         @APIParamBinding(param = "voiceRoomId") voiceRoomId: String?,
         @APICallbackBinding apiCallback: APICallback,
     ) {
-        val scope = GlobalScope
-        scope.launch(Dispatchers.Main) {
+        GlobalScope.launch(Dispatchers.Main) {
             // The voice engine is released before either leave path runs, even when the leave
             // itself later fails.
             GangUpVoiceEngineManager.releaseEngine()

@@ -296,7 +296,7 @@ abstract class BaseFunctionJsInterface(
         }
     }
 
-    private inner class LocationUpdateListener(
+    private class LocationUpdateListener(
         private val manager: TencentLocationManager,
         private val baseFunctionJsInterface: BaseFunctionJsInterface,
         private val errorInfoRef: Ref.ObjectRef<LocationCallback?>,
@@ -305,7 +305,7 @@ abstract class BaseFunctionJsInterface(
         override fun onLocationChanged(
             location: TencentLocation,
             error: Int,
-            s: String
+            reason: String
         ) {
             when (error) {
                 0 -> {

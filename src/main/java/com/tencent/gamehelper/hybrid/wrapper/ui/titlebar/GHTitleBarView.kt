@@ -63,12 +63,12 @@ class GHTitleBarView(context: Context, val page: GHPage) : FrameLayout(context),
 
     private fun initTitleBarTransparent() {
         val bundle = page.startupParams
-        var t = StartupParamsUtil.getString(bundle, "transparentTitle", "none")
+        val transparentTitle = StartupParamsUtil.getString(bundle, "transparentTitle", "none")
         // Only "always" and "auto" make the bar transparent; "none" or any other value keeps the
         // layout background.
-        if (TextUtils.equals(t, "always") || TextUtils.equals(t, "auto")) {
+        if (TextUtils.equals(transparentTitle, "always") || TextUtils.equals(transparentTitle, "auto")) {
             // Fully transparent ARGB value.
-            binding.root.setBackgroundColor(0x00000000)
+            binding.root.setBackgroundColor(Color.TRANSPARENT)
             // 这里写死，全透明的TitleBar样式默认是白色
             switchTheme(GHTitleBar.TitleBarTheme.WHITE)
         }
@@ -124,7 +124,7 @@ class GHTitleBarView(context: Context, val page: GHPage) : FrameLayout(context),
             val animator = ObjectAnimator.ofInt(
                     page.webView.view,
                     "scrollY",
-                    *intArrayOf(page.webView.view.scrollY, 0)
+                    page.webView.view.scrollY, 0
             )
             animatorSet.duration = 400L
             animatorSet.play(animator)
@@ -200,7 +200,7 @@ class GHTitleBarView(context: Context, val page: GHPage) : FrameLayout(context),
     }
 
     override fun setTitle(title: String) {
-        return binding.title.setText(title)
+        binding.title.setText(title)
     }
 
     override fun setTransparentTitleBar(type: String) {
