@@ -55,7 +55,7 @@ public class BaseActivity extends CampBaseActivity implements IView, IRuntimePer
     protected DialogService.IProgressDialog progressDialog;
     private Consumer<Boolean> pendingPermissionResult;
     protected final View.OnClickListener backClickListener = new _$$Lambda$BaseActivity$MmCz2zP_Ysh28cq3P7CAZafxGhI(this);
-    protected final LifecycleReporter reporter = new BaseActivity$1(this, this, null);
+    protected final LifecycleReporter reporter = new BaseActivityLifecycleReporter(this, this, null);
     /** Finishes this screen when the logout-success broadcast arrives, as the binding BaseActivity does. */
     private final BroadcastReceiver logoutReceiver = new BroadcastReceiver() {
         @Override

@@ -11,10 +11,10 @@ import java.util.Map;
  * This adapts the activity to the reporter. The page name and parameters are read from the
  * activity on each call rather than captured at construction, so later changes are seen.
  */
-class BaseActivity$1 extends LifecycleReporter {
+class BaseActivityLifecycleReporter extends LifecycleReporter {
   final BaseActivity activity;
 
-  BaseActivity$1(BaseActivity activity,
+  BaseActivityLifecycleReporter(BaseActivity activity,
       LifecycleOwner owner, ILifecycleReportStrategy strategy) {
     super(owner, strategy);
     this.activity = activity;
