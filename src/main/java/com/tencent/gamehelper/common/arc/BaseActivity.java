@@ -54,7 +54,7 @@ public class BaseActivity extends CampBaseActivity implements IView, IRuntimePer
     protected CommonArcActivityBaseBinding baseBinding;
     protected DialogService.IProgressDialog progressDialog;
     private Consumer<Boolean> pendingPermissionResult;
-    protected final View.OnClickListener backClickListener = new _$$Lambda$BaseActivity$MmCz2zP_Ysh28cq3P7CAZafxGhI(this);
+    protected final View.OnClickListener backClickListener = new BackClickListener(this);
     protected final LifecycleReporter reporter = new BaseActivityLifecycleReporter(this, this, null);
     /** Finishes this screen when the logout-success broadcast arrives, as the binding BaseActivity does. */
     private final BroadcastReceiver logoutReceiver = new BroadcastReceiver() {
@@ -405,7 +405,7 @@ public class BaseActivity extends CampBaseActivity implements IView, IRuntimePer
         }
     }
 
-    void _lambda$new$6$BaseActivity(View view) {
+    void onBackClick(View view) {
         onBackPressed();
     }
 
