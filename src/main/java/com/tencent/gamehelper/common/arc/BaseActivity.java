@@ -134,7 +134,7 @@ public class BaseActivity extends CampBaseActivity implements IView, IRuntimePer
     }
 
     public void initLeftSliderBtn() {
-        baseBinding.baseActivityShowSlider.setOnClickListener(new _$$Lambda$BaseActivity$tHFMarqDK56pFpOaD1_azGhxlsQ(this));
+        baseBinding.baseActivityShowSlider.setOnClickListener(new LeftSliderBtnClickListener(this));
     }
 
     protected boolean isSupportSwipeBack() {
@@ -391,7 +391,7 @@ public class BaseActivity extends CampBaseActivity implements IView, IRuntimePer
         onShadowPositionChanged(position, end);
     }
 
-    void _lambda$initLeftSliderBtn$4$BaseActivity(View view) {
+    void onLeftSliderBtnClick(View view) {
         ComponentService.get(AppRouterService.class).goToSwitchRole(this);
     }
 
