@@ -126,7 +126,7 @@ public class BaseActivity extends CampBaseActivity implements IView, IRuntimePer
 
     /** Centres the toolbar title once the toolbar is laid out. */
     public void centerTitle() {
-        baseBinding.toolbar.post(new _$$Lambda$BaseActivity$MKfb550ZCYmS6hGNsSO85zqYdXs(this));
+        baseBinding.toolbar.post(new CenterTitleRunnable(this));
     }
 
     public void showOpenSliderBtn(boolean show) {
@@ -395,7 +395,7 @@ public class BaseActivity extends CampBaseActivity implements IView, IRuntimePer
         ComponentService.get(AppRouterService.class).goToSwitchRole(this);
     }
 
-    void _lambda$centerTitle$5$BaseActivity() {
+    void centerTitleView() {
         CharSequence title = baseBinding.toolbar.getTitle();
         for (int i = 0; i < baseBinding.toolbar.getChildCount(); i++) {
             View child = baseBinding.toolbar.getChildAt(i);
