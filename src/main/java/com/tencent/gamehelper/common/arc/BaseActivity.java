@@ -153,7 +153,7 @@ public class BaseActivity extends CampBaseActivity implements IView, IRuntimePer
         content.removeView(root);
         ShadowLayout shadowLayout = new ShadowLayout(this);
         shadowLayout.setContentView(root, behind);
-        shadowLayout.addOnPositionChangedListener(new _$$Lambda$BaseActivity$DgzyQW9ooRgwvfsQoX4OgUpUhDk(this));
+        shadowLayout.addOnPositionChangedListener(new ShadowPositionChangedListener(this));
         super.setContentView(shadowLayout);
     }
 
@@ -387,7 +387,7 @@ public class BaseActivity extends CampBaseActivity implements IView, IRuntimePer
         }
     }
 
-    void _lambda$initShadowLayout$3$BaseActivity(int position, int end) {
+    void dispatchShadowPositionChanged(int position, int end) {
         onShadowPositionChanged(position, end);
     }
 
