@@ -203,7 +203,7 @@ public class BaseActivity extends CampBaseActivity implements IView, IRuntimePer
     //region progress dialog
 
     public void showProgress(String tips) {
-        runOnUiThread(new _$$Lambda$BaseActivity$tC0DxhRbW2G3MuhprRv0KIFIyQ4(this, tips));
+        runOnUiThread(new ShowProgressRunnable(this, tips));
     }
 
     public void hideProgress() {
@@ -409,7 +409,7 @@ public class BaseActivity extends CampBaseActivity implements IView, IRuntimePer
         onBackPressed();
     }
 
-    void _lambda$showProgress$7$BaseActivity(String tips) {
+    void showProgressDialog(String tips) {
         if (isFinishing()) {
             return;
         }
