@@ -207,7 +207,7 @@ public class BaseActivity extends CampBaseActivity implements IView, IRuntimePer
     }
 
     public void hideProgress() {
-        runOnUiThread(new _$$Lambda$BaseActivity$Fvoto8LdW3YNtxkMF6IpcYfP94E(this));
+        runOnUiThread(new HideProgressRunnable(this));
     }
 
     public void setProgressTips(String tips) {
@@ -438,7 +438,7 @@ public class BaseActivity extends CampBaseActivity implements IView, IRuntimePer
         }
     }
 
-    void _lambda$hideProgress$10$BaseActivity() {
+    void dismissProgressDialog() {
         try {
             if (progressDialog != null && progressDialog.isShowing()) {
                 progressDialog.dismiss();
