@@ -211,7 +211,7 @@ public class BaseActivity extends CampBaseActivity implements IView, IRuntimePer
     }
 
     public void setProgressTips(String tips) {
-        runOnUiThread(new _$$Lambda$BaseActivity$qsi977J5V89_f_W1VcupJ1sYAcg(this, tips));
+        runOnUiThread(new SetProgressTipsRunnable(this, tips));
     }
 
     public void setOnProgressDismissListener(DialogInterface.OnDismissListener listener) {
@@ -426,7 +426,7 @@ public class BaseActivity extends CampBaseActivity implements IView, IRuntimePer
         }
     }
 
-    void _lambda$setProgressTips$8$BaseActivity(String tips) {
+    void setProgressDialogTips(String tips) {
         if (progressDialog != null) {
             progressDialog.setProgressTips(tips);
         }
