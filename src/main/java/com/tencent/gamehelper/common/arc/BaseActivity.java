@@ -215,7 +215,7 @@ public class BaseActivity extends CampBaseActivity implements IView, IRuntimePer
     }
 
     public void setOnProgressDismissListener(DialogInterface.OnDismissListener listener) {
-        runOnUiThread(new _$$Lambda$BaseActivity$PdErG_qvbFt5r0nTjKxHyrcl5i8(this, listener));
+        runOnUiThread(new SetProgressDismissListenerRunnable(this, listener));
     }
 
     public void showLoading() {
@@ -432,7 +432,7 @@ public class BaseActivity extends CampBaseActivity implements IView, IRuntimePer
         }
     }
 
-    void _lambda$setOnProgressDismissListener$9$BaseActivity(DialogInterface.OnDismissListener listener) {
+    void setProgressDialogDismissListener(DialogInterface.OnDismissListener listener) {
         if (progressDialog != null) {
             progressDialog.setOnDismissListener(listener);
         }
