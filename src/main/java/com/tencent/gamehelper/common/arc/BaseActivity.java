@@ -261,7 +261,7 @@ public class BaseActivity extends CampBaseActivity implements IView, IRuntimePer
     //region runtime permissions
 
     public void requestCamera() {
-        requestPermissions(new _$$Lambda$BaseActivity$8tYjL3e_nQZ5zbheJDgT2w7Tnic(this), Manifest.permission.CAMERA);
+        requestPermissions(new CameraPermissionResultConsumer(this), Manifest.permission.CAMERA);
     }
 
     public void requestLocation() {
@@ -363,7 +363,7 @@ public class BaseActivity extends CampBaseActivity implements IView, IRuntimePer
 
     //region lambda bodies (see the _$$Lambda$BaseActivity$* classes)
 
-    void _lambda$requestCamera$0$BaseActivity(Boolean granted) {
+    void onCameraPermissionResult(Boolean granted) {
         if (granted) {
             onCameraPermissionGot();
         } else {
