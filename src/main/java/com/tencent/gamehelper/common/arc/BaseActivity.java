@@ -265,7 +265,7 @@ public class BaseActivity extends CampBaseActivity implements IView, IRuntimePer
     }
 
     public void requestLocation() {
-        requestPermissions(new _$$Lambda$BaseActivity$5KxHq7Bgr7YD3AuzeDoB4lrHT5I(this), Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        requestPermissions(new LocationPermissionResultConsumer(this), Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
     }
 
     public void requestWriteExternalStorage() {
@@ -371,7 +371,7 @@ public class BaseActivity extends CampBaseActivity implements IView, IRuntimePer
         }
     }
 
-    void _lambda$requestLocation$1$BaseActivity(Boolean granted) {
+    void onLocationPermissionResult(Boolean granted) {
         if (granted) {
             onLocationPermissionGot();
         } else {
