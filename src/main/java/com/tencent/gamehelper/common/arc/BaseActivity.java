@@ -269,7 +269,7 @@ public class BaseActivity extends CampBaseActivity implements IView, IRuntimePer
     }
 
     public void requestWriteExternalStorage() {
-        requestPermissions(new _$$Lambda$BaseActivity$XWWDjL1_g_7eE9YFw6LqQvZ8aoI(this), Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        requestPermissions(new ExtStoragePermissionResultConsumer(this), Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     /** Answers at once when all are granted, else asks the user and answers from the result. */
@@ -361,7 +361,7 @@ public class BaseActivity extends CampBaseActivity implements IView, IRuntimePer
         super.finish();
     }
 
-    //region lambda bodies (see the _$$Lambda$BaseActivity$* classes)
+    //region lambda bodies (see the listener, Runnable and Consumer classes beside this file)
 
     void onCameraPermissionResult(Boolean granted) {
         if (granted) {
@@ -379,7 +379,7 @@ public class BaseActivity extends CampBaseActivity implements IView, IRuntimePer
         }
     }
 
-    void _lambda$requestWriteExternalStorage$2$BaseActivity(Boolean granted) {
+    void onExtStoragePermissionResult(Boolean granted) {
         if (granted) {
             onAccessExtStoragePermissionGot();
         } else {
