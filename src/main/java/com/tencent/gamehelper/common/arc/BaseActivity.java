@@ -54,8 +54,8 @@ public class BaseActivity extends CampBaseActivity implements IView, IRuntimePer
     protected CommonArcActivityBaseBinding baseBinding;
     protected DialogService.IProgressDialog progressDialog;
     private Consumer<Boolean> pendingPermissionResult;
-    protected final View.OnClickListener backClickListener = new _$$Lambda$BaseActivity$MmCz2zP_Ysh28cq3P7CAZafxGhI(this);
-    protected final LifecycleReporter reporter = new BaseActivity$1(this, this, null);
+    protected final View.OnClickListener backClickListener = new BackClickListener(this);
+    protected final LifecycleReporter reporter = new BaseActivityLifecycleReporter(this, this, null);
     /** Finishes this screen when the logout-success broadcast arrives, as the binding BaseActivity does. */
     private final BroadcastReceiver logoutReceiver = new BroadcastReceiver() {
         @Override
@@ -126,7 +126,7 @@ public class BaseActivity extends CampBaseActivity implements IView, IRuntimePer
 
     /** Centres the toolbar title once the toolbar is laid out. */
     public void centerTitle() {
-        baseBinding.toolbar.post(new _$$Lambda$BaseActivity$MKfb550ZCYmS6hGNsSO85zqYdXs(this));
+        baseBinding.toolbar.post(new CenterTitleRunnable(this));
     }
 
     public void showOpenSliderBtn(boolean show) {
@@ -134,7 +134,7 @@ public class BaseActivity extends CampBaseActivity implements IView, IRuntimePer
     }
 
     public void initLeftSliderBtn() {
-        baseBinding.baseActivityShowSlider.setOnClickListener(new _$$Lambda$BaseActivity$tHFMarqDK56pFpOaD1_azGhxlsQ(this));
+        baseBinding.baseActivityShowSlider.setOnClickListener(new LeftSliderBtnClickListener(this));
     }
 
     protected boolean isSupportSwipeBack() {
@@ -153,7 +153,7 @@ public class BaseActivity extends CampBaseActivity implements IView, IRuntimePer
         content.removeView(root);
         ShadowLayout shadowLayout = new ShadowLayout(this);
         shadowLayout.setContentView(root, behind);
-        shadowLayout.addOnPositionChangedListener(new _$$Lambda$BaseActivity$DgzyQW9ooRgwvfsQoX4OgUpUhDk(this));
+        shadowLayout.addOnPositionChangedListener(new ShadowPositionChangedListener(this));
         super.setContentView(shadowLayout);
     }
 
@@ -203,19 +203,19 @@ public class BaseActivity extends CampBaseActivity implements IView, IRuntimePer
     //region progress dialog
 
     public void showProgress(String tips) {
-        runOnUiThread(new _$$Lambda$BaseActivity$tC0DxhRbW2G3MuhprRv0KIFIyQ4(this, tips));
+        runOnUiThread(new ShowProgressRunnable(this, tips));
     }
 
     public void hideProgress() {
-        runOnUiThread(new _$$Lambda$BaseActivity$Fvoto8LdW3YNtxkMF6IpcYfP94E(this));
+        runOnUiThread(new HideProgressRunnable(this));
     }
 
     public void setProgressTips(String tips) {
-        runOnUiThread(new _$$Lambda$BaseActivity$qsi977J5V89_f_W1VcupJ1sYAcg(this, tips));
+        runOnUiThread(new SetProgressTipsRunnable(this, tips));
     }
 
     public void setOnProgressDismissListener(DialogInterface.OnDismissListener listener) {
-        runOnUiThread(new _$$Lambda$BaseActivity$PdErG_qvbFt5r0nTjKxHyrcl5i8(this, listener));
+        runOnUiThread(new SetProgressDismissListenerRunnable(this, listener));
     }
 
     public void showLoading() {
@@ -261,15 +261,15 @@ public class BaseActivity extends CampBaseActivity implements IView, IRuntimePer
     //region runtime permissions
 
     public void requestCamera() {
-        requestPermissions(new _$$Lambda$BaseActivity$8tYjL3e_nQZ5zbheJDgT2w7Tnic(this), Manifest.permission.CAMERA);
+        requestPermissions(new CameraPermissionResultConsumer(this), Manifest.permission.CAMERA);
     }
 
     public void requestLocation() {
-        requestPermissions(new _$$Lambda$BaseActivity$5KxHq7Bgr7YD3AuzeDoB4lrHT5I(this), Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        requestPermissions(new LocationPermissionResultConsumer(this), Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
     }
 
     public void requestWriteExternalStorage() {
-        requestPermissions(new _$$Lambda$BaseActivity$XWWDjL1_g_7eE9YFw6LqQvZ8aoI(this), Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        requestPermissions(new ExtStoragePermissionResultConsumer(this), Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     /** Answers at once when all are granted, else asks the user and answers from the result. */
@@ -361,9 +361,9 @@ public class BaseActivity extends CampBaseActivity implements IView, IRuntimePer
         super.finish();
     }
 
-    //region lambda bodies (see the _$$Lambda$BaseActivity$* classes)
+    //region lambda bodies (see the listener, Runnable and Consumer classes beside this file)
 
-    void _lambda$requestCamera$0$BaseActivity(Boolean granted) {
+    void onCameraPermissionResult(Boolean granted) {
         if (granted) {
             onCameraPermissionGot();
         } else {
@@ -371,7 +371,7 @@ public class BaseActivity extends CampBaseActivity implements IView, IRuntimePer
         }
     }
 
-    void _lambda$requestLocation$1$BaseActivity(Boolean granted) {
+    void onLocationPermissionResult(Boolean granted) {
         if (granted) {
             onLocationPermissionGot();
         } else {
@@ -379,7 +379,7 @@ public class BaseActivity extends CampBaseActivity implements IView, IRuntimePer
         }
     }
 
-    void _lambda$requestWriteExternalStorage$2$BaseActivity(Boolean granted) {
+    void onExtStoragePermissionResult(Boolean granted) {
         if (granted) {
             onAccessExtStoragePermissionGot();
         } else {
@@ -387,15 +387,15 @@ public class BaseActivity extends CampBaseActivity implements IView, IRuntimePer
         }
     }
 
-    void _lambda$initShadowLayout$3$BaseActivity(int position, int end) {
+    void dispatchShadowPositionChanged(int position, int end) {
         onShadowPositionChanged(position, end);
     }
 
-    void _lambda$initLeftSliderBtn$4$BaseActivity(View view) {
+    void onLeftSliderBtnClick(View view) {
         ComponentService.get(AppRouterService.class).goToSwitchRole(this);
     }
 
-    void _lambda$centerTitle$5$BaseActivity() {
+    void centerTitleView() {
         CharSequence title = baseBinding.toolbar.getTitle();
         for (int i = 0; i < baseBinding.toolbar.getChildCount(); i++) {
             View child = baseBinding.toolbar.getChildAt(i);
@@ -405,11 +405,11 @@ public class BaseActivity extends CampBaseActivity implements IView, IRuntimePer
         }
     }
 
-    void _lambda$new$6$BaseActivity(View view) {
+    void onBackClick(View view) {
         onBackPressed();
     }
 
-    void _lambda$showProgress$7$BaseActivity(String tips) {
+    void showProgressDialog(String tips) {
         if (isFinishing()) {
             return;
         }
@@ -426,19 +426,19 @@ public class BaseActivity extends CampBaseActivity implements IView, IRuntimePer
         }
     }
 
-    void _lambda$setProgressTips$8$BaseActivity(String tips) {
+    void setProgressDialogTips(String tips) {
         if (progressDialog != null) {
             progressDialog.setProgressTips(tips);
         }
     }
 
-    void _lambda$setOnProgressDismissListener$9$BaseActivity(DialogInterface.OnDismissListener listener) {
+    void setProgressDialogDismissListener(DialogInterface.OnDismissListener listener) {
         if (progressDialog != null) {
             progressDialog.setOnDismissListener(listener);
         }
     }
 
-    void _lambda$hideProgress$10$BaseActivity() {
+    void dismissProgressDialog() {
         try {
             if (progressDialog != null && progressDialog.isShowing()) {
                 progressDialog.dismiss();
