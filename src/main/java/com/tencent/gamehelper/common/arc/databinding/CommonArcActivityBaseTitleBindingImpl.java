@@ -33,7 +33,7 @@ public class CommonArcActivityBaseTitleBindingImpl extends CommonArcActivityBase
         sIncludes.setIncludes(1, 
             new String[]{"common_arc_base_loading", "common_ui_load_error_layout"},
             new int[]{11, 12},
-            new int[]{2131559076, 2131559102});
+            new int[]{R.layout.common_arc_base_loading, R.layout.common_ui_load_error_layout});
         // Views with ids but no expressions. Slots 13 and 15 are cast to Barrier and slot 14 to
         // Space, so these slot numbers must match the constructor.
         sViewsWithIds = new android.util.SparseIntArray();

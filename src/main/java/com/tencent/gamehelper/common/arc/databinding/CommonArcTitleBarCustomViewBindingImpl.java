@@ -17,6 +17,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.tencent.gamehelper.R;
 import com.tencent.gamehelper.base.campicon.CampIconView;
 import com.tencent.gamehelper.common.arc.BR;
 import com.tencent.gamehelper.common.arc.view.CircleImageView;
@@ -39,26 +40,26 @@ public class CommonArcTitleBarCustomViewBindingImpl extends CommonArcTitleBarCus
     sIncludes.setIncludes(2, 
             new String[] {"layout_user_avatar"},
             new int[] {5},
-            new int[] {2131560140});
+            new int[] {R.layout.layout_user_avatar});
     // Each id maps to a fixed slot in the bindings array; changing a slot number here without the
     // matching cast in the constructor puts the wrong view in a field.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131368238, 6);
-    sViewsWithIds.put(2131367724, 7);
-    sViewsWithIds.put(2131362196, 8);
-    sViewsWithIds.put(2131362949, 9);
-    sViewsWithIds.put(2131362204, 10);
-    sViewsWithIds.put(2131368219, 11);
-    sViewsWithIds.put(2131362115, 12);
-    sViewsWithIds.put(2131368203, 13);
-    sViewsWithIds.put(2131363848, 14);
-    sViewsWithIds.put(2131365454, 15);
-    sViewsWithIds.put(2131363956, 16);
-    sViewsWithIds.put(2131363957, 17);
-    sViewsWithIds.put(2131368218, 18);
-    sViewsWithIds.put(2131368223, 19);
-    sViewsWithIds.put(2131363939, 20);
-    sViewsWithIds.put(2131367251, 21);
+    sViewsWithIds.put(R.id.titleStartSpace, 6);
+    sViewsWithIds.put(R.id.tbUserIcon, 7);
+    sViewsWithIds.put(R.id.back, 8);
+    sViewsWithIds.put(R.id.close, 9);
+    sViewsWithIds.put(R.id.backLayer, 10);
+    sViewsWithIds.put(R.id.titleBarrierStart, 11);
+    sViewsWithIds.put(R.id.authorIcon, 12);
+    sViewsWithIds.put(R.id.title, 13);
+    sViewsWithIds.put(R.id.followButton, 14);
+    sViewsWithIds.put(R.id.llGameZoneInfo, 15);
+    sViewsWithIds.put(R.id.gameZoneIcon, 16);
+    sViewsWithIds.put(R.id.gameZoneName, 17);
+    sViewsWithIds.put(R.id.titleBarrierEnd, 18);
+    sViewsWithIds.put(R.id.titleEndSpace, 19);
+    sViewsWithIds.put(R.id.functionNewMsgTip, 20);
+    sViewsWithIds.put(R.id.shadow, 21);
   }
   // Dirty flags
   private  long mDirtyFlags = 0xffffffffffffffffL;
