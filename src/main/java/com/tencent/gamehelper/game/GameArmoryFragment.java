@@ -69,12 +69,12 @@ public class GameArmoryFragment extends BaseFragment<FragmentGameArmory2Binding,
     }
 
     public void handleHeroClick(Hero hero, View view) {
-        WebUtils2.browse(hero.url, hero.name, charDetail, viewModel.isMine);
+        WebUtils.browse(hero.url, hero.name, charDetail, viewModel.isMine);
         Statistics.reportClickEvent("40256");
     }
 
     public void handleSkinClick(Skin skin, View view) {
-        WebUtils2.browse(skin.szJumpUrl, skin.szTitle, charDetail, viewModel.isMine);
+        WebUtils.browse(skin.szJumpUrl, skin.szTitle, charDetail, viewModel.isMine);
         Statistics.reportClickEvent("40257");
     }
 
@@ -83,7 +83,7 @@ public class GameArmoryFragment extends BaseFragment<FragmentGameArmory2Binding,
         CharDetail character = viewModel.character.getValue();
         if (character == null || character.links == null || character.links.length < 3) return;
         if (viewModel.isValidNumber(character.symbolLevel)) {
-            WebUtils2.browse(character.links[2].url, "铭文", charDetail, viewModel.isMine);
+            WebUtils.browse(character.links[2].url, "铭文", charDetail, viewModel.isMine);
         }
     }
 }

@@ -512,7 +512,7 @@ public class GameStatsFragment extends BaseFragment<FragmentGameStats2Binding, G
         if (TextUtils.isEmpty(url)) {
             url = "https://stats.example/h5/webdist/recent-activeness/index.html";
         }
-        return WebUtils2.buildUrl(url + "?filterType=" + viewModel.chartType.getValue(), charDetail, !isGuest);
+        return WebUtils.buildUrl(url + "?filterType=" + viewModel.chartType.getValue(), charDetail, !isGuest);
     }
 
     /**
@@ -525,7 +525,7 @@ public class GameStatsFragment extends BaseFragment<FragmentGameStats2Binding, G
     }
 
     public void browse(String url, String name) {
-        WebUtils2.browse(url, name, charDetail, !isGuest);
+        WebUtils.browse(url, name, charDetail, !isGuest);
     }
 
     public void browseHero(String url, String name) {

@@ -81,7 +81,7 @@ class SMobaFragment : BaseFragment(), Utils.Scroll2TopAndRefresh, SmoothRefreshL
             } else {
                 // Only an explicit true counts as the user's own role. Null is treated as someone
                 // else's.
-                WebUtils2.browse(url, "", roleCard, isMine == true)
+                WebUtils.browse(url, "", roleCard, isMine == true)
             }
         }
         val leftType = mutableListOf("我的比赛", "好友比赛")

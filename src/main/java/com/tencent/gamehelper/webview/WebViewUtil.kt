@@ -9,7 +9,7 @@ import com.tencent.gamehelper.biz.account.api.entity.Role
 import com.tencent.gamehelper.biz.account.manager.AccountMgr
 import com.tencent.gamehelper.common.account.api.AccountManager
 import com.tencent.gamehelper.common.utils.Util
-import com.tencent.gamehelper.game.WebUtils2
+import com.tencent.gamehelper.game.WebUtils
 import com.tencent.gamehelper.global.GlobalData
 import com.tencent.gamehelper.hybrid.wrapper.service.checkWhiteList
 import kotlinx.coroutines.CoroutineScope
@@ -75,7 +75,7 @@ object WebViewUtil {
         baseRole?.let {
             putRoleParams(params, it.roleId, it.roleName, it.areaId, it.areaName, it.serverId, it.serverName, it.isMain)
         }
-        return WebUtils2.generateUrl(url, null, params, encrypt, false)
+        return WebUtils.generateUrl(url, null, params, encrypt, false)
     }
 
     /** The account and game role parameters of a page, from a stored role. */
@@ -93,7 +93,7 @@ object WebViewUtil {
         role?.let {
             putRoleParams(params, it.f_roleId, it.f_roleName, it.f_areaId, it.f_areaName, it.f_serverId.toLong(), it.f_serverName, it.f_isMainRole)
         }
-        return WebUtils2.generateUrl(url, null, params, encrypt, autoAddRoleInfo)
+        return WebUtils.generateUrl(url, null, params, encrypt, autoAddRoleInfo)
     }
 
     private fun accountParams(url: String, uin: String?, openId: String?, toOpenId: String?): MutableMap<String, Any?> {

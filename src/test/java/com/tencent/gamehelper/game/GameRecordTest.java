@@ -633,7 +633,7 @@ public class GameRecordTest {
         TitleFragmentActivity items = Robolectric.buildActivity(TitleFragmentActivity.class, started).setup().get();
         // the role's heroes and its skin with its name (/play/getheroiteminfo)
         AccountStoreTest.await(() -> texts(items.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("李白", "貂蝉", "凤求凰")));
-        // the skin's row opens its page in the web container (WebUtils2.browse)
+        // the skin's row opens its page in the web container (WebUtils.browse)
         View skin = textView(items.getWindow().getDecorView(), "凤求凰");
         while (!skin.hasOnClickListeners()) skin = (View) skin.getParent();
         skin.performClick();

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import com.tencent.gamehelper.common.ui.recyclerview.BindingViewHolder
 import com.tencent.gamehelper.databinding.ItemChessBattlePresetBinding
-import com.tencent.gamehelper.game.WebUtils2
+import com.tencent.gamehelper.game.WebUtils
 import com.tencent.gamehelper.game.bean.CharDetail
 import com.tencent.gamehelper.statistics.Statistics
 import com.tencent.qqlive.module.videoreport.collect.EventCollector
@@ -75,7 +75,7 @@ class BattleRecommendAdapter :
          * data stays null until the first bind, so url and id are passed as null in that case.
          */
         fun onClick() {
-            WebUtils2.browse(data?.url, "", charDetail, isMine)
+            WebUtils.browse(data?.url, "", charDetail, isMine)
             Statistics.reportClickEvent("42003", mutableMapOf("id" to data?.id))
         }
     }

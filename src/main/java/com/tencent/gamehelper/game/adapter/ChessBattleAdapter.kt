@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import com.tencent.gamehelper.common.ui.recyclerview.BindingViewHolder
 import com.tencent.gamehelper.databinding.ItemChessBinding
-import com.tencent.gamehelper.game.WebUtils2
+import com.tencent.gamehelper.game.WebUtils
 import com.tencent.gamehelper.game.bean.CharDetail
 import com.tencent.gamehelper.game.bean.ChessItem
 import com.tencent.gamehelper.statistics.Statistics
@@ -97,7 +97,7 @@ class ChessBattleAdapter :
         }
 
         fun onClick() {
-            WebUtils2.browse(data?.url, "", charDetail, isMine)
+            WebUtils.browse(data?.url, "", charDetail, isMine)
             // Reports the current position in the adapter, not an item id.
             Statistics.reportClickEvent("42002", mutableMapOf("position" to bindingAdapterPosition))
         }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import com.tencent.gamehelper.common.ui.recyclerview.BindingViewHolder
 import com.tencent.gamehelper.databinding.ItemChessInfoBinding
-import com.tencent.gamehelper.game.WebUtils2
+import com.tencent.gamehelper.game.WebUtils
 import com.tencent.gamehelper.game.bean.CharDetail
 import com.tencent.gamehelper.statistics.Statistics
 import com.tencent.qqlive.module.videoreport.collect.EventCollector
@@ -73,7 +73,7 @@ class ChessInfoAdapter :
         }
 
         fun onClick() {
-            WebUtils2.browse(data?.url, "", charDetail, isMine)
+            WebUtils.browse(data?.url, "", charDetail, isMine)
             // A click reports a different event code from the bind above, with the same id.
             Statistics.reportClickEvent("42005", mutableMapOf("id" to data?.id))
         }

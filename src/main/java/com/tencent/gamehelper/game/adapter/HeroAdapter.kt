@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import com.tencent.gamehelper.common.ui.recyclerview.BindingViewHolder
 import com.tencent.gamehelper.databinding.ItemGameStatsHeroOuterBinding
-import com.tencent.gamehelper.game.WebUtils2
+import com.tencent.gamehelper.game.WebUtils
 import com.tencent.gamehelper.game.bean.CharDetail
 import com.tencent.gamehelper.game.bean.Hero
 import com.tencent.gamehelper.statistics.Statistics
@@ -76,7 +76,7 @@ class HeroAdapter(
 
         fun onClick() {
             // The last argument is true only for a non-guest viewer.
-            WebUtils2.browse(data?.frequencyHeroUrl, data?.name, roleCard, !isGuest)
+            WebUtils.browse(data?.frequencyHeroUrl, data?.name, roleCard, !isGuest)
             val map = HashMap<String, String?>().apply {
                 put("pageName", data?.name )
             }

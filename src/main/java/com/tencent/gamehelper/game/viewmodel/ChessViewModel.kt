@@ -18,7 +18,7 @@ import com.tencent.gamehelper.common.utils.extension.safeUnboxed
 import com.tencent.gamehelper.common.utils.extension.getStringRes
 import com.tencent.gamehelper.game.ChessFragment
 import com.tencent.gamehelper.game.GameFriendsSettingActivity
-import com.tencent.gamehelper.game.WebUtils2
+import com.tencent.gamehelper.game.WebUtils
 import com.tencent.gamehelper.game.adapter.BattleRecommendEntry
 import com.tencent.gamehelper.game.adapter.ChessInfoEntry
 import com.tencent.gamehelper.game.bean.BattleRequest
@@ -248,7 +248,7 @@ class ChessViewModel(application: Application) : LoadingStateViewModel<ChessProf
     }
 
     fun recommendAll() {
-        WebUtils2.browse(
+        WebUtils.browse(
             result.value?.recommend?.url,
             null,
             charDetail.value,

@@ -12,7 +12,7 @@ import com.tencent.gamehelper.common.ui.api.IView
 import com.tencent.gamehelper.common.utils.DataUtil
 import com.tencent.gamehelper.common.utils.extension.getStringRes
 import com.tencent.gamehelper.common.utils.extension.safeUnboxed
-import com.tencent.gamehelper.game.WebUtils2
+import com.tencent.gamehelper.game.WebUtils
 import com.tencent.gamehelper.game.bean.Armory
 import com.tencent.gamehelper.game.bean.CharDetail
 import com.tencent.gamehelper.game.bean.CharRequest
@@ -53,7 +53,7 @@ class GameArmoryViewModel(application: Application, view: IView, repository: Gam
         }?.run {
             if (isValidNumber(heroNum)) {
                 // Only reached when links is non-empty, so links[0] is present.
-                WebUtils2.browse(links[0].url, "英雄列表", charDetail, isMine)
+                WebUtils.browse(links[0].url, "英雄列表", charDetail, isMine)
                 // Index 2 and 3 name the two item-tab entry points; any other index is reported as
                 // coming from the record page.
                 val from = when(index){
@@ -77,7 +77,7 @@ class GameArmoryViewModel(application: Application, view: IView, repository: Gam
             // A non-digit skinNum is treated as "not open yet" and shows the same tip as heroes
             // instead of opening the list.
             if (isValidNumber(skinNum)) {
-                WebUtils2.browse(links[1].url, "皮肤列表", charDetail, isMine)
+                WebUtils.browse(links[1].url, "皮肤列表", charDetail, isMine)
                 val from  = when(index){
                     2-> "物品"
                     3-> "物品-全部皮肤"

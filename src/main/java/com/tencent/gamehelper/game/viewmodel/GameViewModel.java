@@ -24,7 +24,7 @@ import com.tencent.gamehelper.common.ui.api.IView;
 import com.tencent.gamehelper.common.utils.CollectionUtils;
 import com.tencent.gamehelper.common.utils.NetTools;
 import com.tencent.gamehelper.common.utils.Utils;
-import com.tencent.gamehelper.game.WebUtils2;
+import com.tencent.gamehelper.game.WebUtils;
 import com.tencent.gamehelper.game.bean.CharDetail;
 import com.tencent.gamehelper.game.bean.CharSummary;
 import com.tencent.gamehelper.game.bean.GameRank;
@@ -265,7 +265,7 @@ public class GameViewModel extends BaseViewModel<IView, GameRepo> {
                 uin = role.f_uin;
                 openId = role.f_openId;
             }
-            newUrl = WebUtils2.INSTANCE.addMobileGameParamToUrl(url, uin, openId, character.openid, character);
+            newUrl = WebUtils.INSTANCE.addMobileGameParamToUrl(url, uin, openId, character.openid, character);
         }
         return newUrl;
     }

@@ -24,7 +24,7 @@ import com.tencent.gamehelper.common.utils.extension.safeUnboxed
 import com.tencent.gamehelper.game.GameFriendsSettingActivity
 import com.tencent.gamehelper.game.SMobaFragment
 import com.tencent.gamehelper.game.VideoFragment
-import com.tencent.gamehelper.game.WebUtils2
+import com.tencent.gamehelper.game.WebUtils
 import com.tencent.gamehelper.game.bean.BattleDetail
 import com.tencent.gamehelper.game.bean.BattleProfile
 import com.tencent.gamehelper.game.bean.BattleRequest
@@ -264,7 +264,7 @@ class SMobaViewModel(application: Application) : LoadingStateViewModel<BattlePro
         roleCard.value?.let {
             val url = it.usedHeroListUrl
 
-            WebUtils2.browse(url, "常用英雄", it, isMine.value.safeUnboxed)
+            WebUtils.browse(url, "常用英雄", it, isMine.value.safeUnboxed)
             Statistics.reportClickEvent("40211")
         }
     }

@@ -2,7 +2,7 @@ package com.tencent.gamehelper.ui.league.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import com.tencent.gamehelper.game.WebUtils2
+import com.tencent.gamehelper.game.WebUtils
 import com.tencent.gamehelper.media.video.base.VideoParam
 
 open class MatchLiveViewModel : ViewModel() {
@@ -62,7 +62,7 @@ open class MatchLiveViewModel : ViewModel() {
     }
 
     open fun goLive() {
-        jumpUrl.value?.let { WebUtils2.jumpDirect(it, WebUtils2.INVALID_REQUST_CODE, null, null) }
+        jumpUrl.value?.let { WebUtils.jumpDirect(it, WebUtils.INVALID_REQUST_CODE, null, null) }
     }
 
     open fun jumpFirstPersonLive() {

@@ -1,7 +1,7 @@
 package com.tencent.gamehelper.ui.league.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import com.tencent.gamehelper.game.WebUtils2
+import com.tencent.gamehelper.game.WebUtils
 
 open class MatchReviewItemViewModel2 {
     @JvmField
@@ -23,6 +23,6 @@ open class MatchReviewItemViewModel2 {
     }
 
     open fun jumpRoundReviewDetail() {
-        roundReviewJumpUrl.value?.let { WebUtils2.jumpDirect(it, WebUtils2.INVALID_REQUST_CODE, null, null) }
+        roundReviewJumpUrl.value?.let { WebUtils.jumpDirect(it, WebUtils.INVALID_REQUST_CODE, null, null) }
     }
 }

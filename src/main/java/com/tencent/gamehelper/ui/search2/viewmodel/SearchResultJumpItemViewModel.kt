@@ -2,7 +2,7 @@ package com.tencent.gamehelper.ui.search2.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import com.tencent.gamehelper.game.WebUtils2
+import com.tencent.gamehelper.game.WebUtils
 import com.tencent.gamehelper.ui.search2.bean.mixpage.GetSearchJumpBean
 
 open class SearchResultJumpItemViewModel : ViewModel() {
@@ -10,7 +10,7 @@ open class SearchResultJumpItemViewModel : ViewModel() {
 
     open fun onClick() {
         val route = liveData.value?.route ?: return
-        WebUtils2.jumpDirect(route, WebUtils2.INVALID_REQUST_CODE, null, null)
+        WebUtils.jumpDirect(route, WebUtils.INVALID_REQUST_CODE, null, null)
     }
 
     val keyWord: MutableLiveData<String> = MutableLiveData<String>()

@@ -30,7 +30,7 @@ import kings.ndk.tea.MsdkQuery
  * Helpers that open in-app web pages and build query strings carrying account, role and client
  * info.
  */
-object WebUtils2 {
+object WebUtils {
     const val INVALID_REQUST_CODE = -1
 
     @JvmStatic
