@@ -7,7 +7,7 @@ import com.tencent.gamehelper.biz.account.manager.AccountMgr
 import com.tencent.gamehelper.biz.game.api.constants.VideoCategory
 import com.tencent.gamehelper.common.net.api.RetrofitFactory
 import com.tencent.gamehelper.common.utils.NumUtil
-import com.tencent.gamehelper.game.api.VideoApi2
+import com.tencent.gamehelper.game.api.GameVideoApi
 import com.tencent.gamehelper.game.bean.VideoDeleteRequest
 import com.tencent.gamehelper.media.video.widget.toolbar.interfaces.MenuClickListener
 import com.tencent.gamehelper.neo.funtion.Functions
@@ -22,7 +22,7 @@ internal class DeleteClickListener(private val activity: GameVideoActivity) : Me
         Functions.showNoTitleDialog(activity,
                 "确定删除该视频吗", "取消", "确定", Runnable {
             // With no gameVideoParam, roleId and infoId are sent as 0 and source defaults to 0.
-            RetrofitFactory.create(VideoApi2::class.java)
+            RetrofitFactory.create(GameVideoApi::class.java)
                     .delete(VideoDeleteRequest(
                             activity.gameVideoParam?.roleId ?: 0L,
                             activity.gameVideoParam?.infoId ?: 0L,

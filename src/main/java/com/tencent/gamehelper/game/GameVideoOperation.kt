@@ -27,7 +27,7 @@ import com.tencent.gamehelper.common.ui.widget.bubbleview.BubblePopupHelper
 import com.tencent.gamehelper.common.utils.extension.getStringRes
 import com.tencent.gamehelper.biz.community.api.callback.JavaCallback
 import com.tencent.gamehelper.common.net.api.RetrofitFactory
-import com.tencent.gamehelper.game.api.VideoApi2
+import com.tencent.gamehelper.game.api.GameVideoApi
 import com.tencent.gamehelper.game.bean.GameVideo
 import com.tencent.gamehelper.game.bean.VideoDeleteRequest
 import com.tencent.gamehelper.neo.android.enqueueSuccess
@@ -374,7 +374,7 @@ object GameVideoOperation {
     }
 
     private fun deleteRequest(roleId: Long, infoId: Long, source: Int, vodId: String?): Call<Any> =
-        RetrofitFactory.create(VideoApi2::class.java).delete(VideoDeleteRequest(roleId, infoId, source).apply {
+        RetrofitFactory.create(GameVideoApi::class.java).delete(VideoDeleteRequest(roleId, infoId, source).apply {
             vodId?.let { this.vodId = it }
         })
 

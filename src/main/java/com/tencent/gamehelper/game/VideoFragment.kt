@@ -15,7 +15,7 @@ import androidx.viewpager.widget.ViewPager
 import com.chenenyu.router.Router
 import com.tencent.gamehelper.common.net.api.RetrofitFactory
 import com.tencent.gamehelper.databinding.FragmentVideoBinding
-import com.tencent.gamehelper.game.api.VideoApi2
+import com.tencent.gamehelper.game.api.GameVideoApi
 import com.tencent.gamehelper.game.bean.TypeInfo
 import com.tencent.gamehelper.game.bean.VideoTypes
 import com.tencent.gamehelper.game.viewmodel.VideoTabModel
@@ -64,7 +64,7 @@ class VideoFragment : Fragment() {
         })
         viewLifecycleOwner.lifecycleScope.launch {
             val videoTypes = runCatching {
-                RetrofitFactory.create(VideoApi2::class.java).getVideoTypes(roleId)
+                RetrofitFactory.create(GameVideoApi::class.java).getVideoTypes(roleId)
             }.getOrNull() ?: VideoTypes()
             if (!self && videoTypes.invisible == true) {
                 vm.hideDesc.value = videoTypes.invisibleDesc

@@ -6,7 +6,7 @@ import com.tencent.gamehelper.base.ui.dialog.CustomDialogFragment
 import com.tencent.gamehelper.biz.account.manager.AccountMgr
 import com.tencent.gamehelper.biz.game.api.constants.VideoCategory
 import com.tencent.gamehelper.common.net.api.RetrofitFactory
-import com.tencent.gamehelper.game.api.VideoApi2
+import com.tencent.gamehelper.game.api.GameVideoApi
 import com.tencent.gamehelper.neo.android.enqueueSuccess
 import com.tencent.gamehelper.statistics.Statistics
 import com.tencent.qqlive.module.videoreport.collect.EventCollector
@@ -21,7 +21,7 @@ class GameVideoDeleteListener(val video: GameVideo, val dialog: CustomDialogFrag
         // The view-click hooks wrap the handler: the "before" call first, then `onViewClicked`
         // last.
         EventCollector.getInstance().onViewClickedBefore(v)
-        val service = RetrofitFactory.create(VideoApi2::class.java)!!
+        val service = RetrofitFactory.create(GameVideoApi::class.java)!!
         val param = VideoDeleteRequest(video.roleId, video.infoId, video.iVideoType)
         param.vodId = video.vodId.toString()
         enqueueSuccess(service.delete(param)) {

@@ -5,7 +5,7 @@ import com.tencent.gamehelper.R
 import com.tencent.gamehelper.biz.account.manager.AccountMgr
 import com.tencent.gamehelper.common.arc.binding.model.BaseRepository
 import com.tencent.gamehelper.common.utils.extension.getStringRes
-import com.tencent.gamehelper.game.api.VideoApi2
+import com.tencent.gamehelper.game.api.GameVideoApi
 import com.tencent.gamehelper.view.TGTToast
 
 import kotlinx.coroutines.Dispatchers
@@ -15,7 +15,7 @@ suspend fun GameVideo.reportClick() {
     runCatching {
         val accountInfo = AccountMgr.getInstance().platformAccountInfo!!
         val service =
-            BaseRepository.obtainRetrofitService(VideoApi2::class.java)
+            BaseRepository.obtainRetrofitService(GameVideoApi::class.java)
         val reportTimes = service.getReportTimes(accountInfo.userId, accountInfo.token)
         // The toast and report screen are UI work, so this branch runs on the main thread.
         withContext(Dispatchers.Main) {

@@ -5,7 +5,7 @@ import androidx.paging.ItemKeyedDataSource
 import com.tencent.common.log.TLog
 import com.tencent.gamehelper.common.net.api.RetrofitFactory
 import com.tencent.gamehelper.game.VideoMakingList
-import com.tencent.gamehelper.game.api.VideoApi2
+import com.tencent.gamehelper.game.api.GameVideoApi
 import com.tencent.gamehelper.game.bean.GameVideo
 import com.tencent.gamehelper.game.bean.WsRecordRequest
 import com.tencent.gamehelper.game.viewmodel.VideoMakingListModel
@@ -26,7 +26,7 @@ class VideoMakingSource(
     val self: Boolean,
     fragment: VideoMakingList
 ) : ItemKeyedDataSource<Long, GameVideo>() {
-    val api: VideoApi2 = RetrofitFactory.create(VideoApi2::class.java)
+    val api: GameVideoApi = RetrofitFactory.create(GameVideoApi::class.java)
     val vm: VideoMakingListModel = fragment.vm
     var lastDay = 0L
     var hasNext = true

@@ -2,7 +2,7 @@ package com.tencent.gamehelper.game.repo
 
 import android.app.Application
 import com.tencent.gamehelper.common.arc.binding.model.BaseRepository
-import com.tencent.gamehelper.game.api.VideoApi2
+import com.tencent.gamehelper.game.api.GameVideoApi
 import com.tencent.gamehelper.game.bean.HasPcgVideoRsp
 import com.tencent.gamehelper.game.bean.VideoTypes
 
@@ -10,7 +10,7 @@ class VideoRepo(application: Application) : BaseRepository(application) {
     /**
      * Lazy, so the Retrofit service is built on first use and then reused for every call.
      */
-    val api: VideoApi2 by lazy { obtainRetrofitService(VideoApi2::class.java) }
+    val api: GameVideoApi by lazy { obtainRetrofitService(GameVideoApi::class.java) }
 
     /**
      * Suspends until the response arrives; errors from the service propagate to the caller

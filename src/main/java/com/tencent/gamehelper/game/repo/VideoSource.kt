@@ -10,7 +10,7 @@ import com.tencent.gamehelper.common.net.api.RetrofitFactory
 import com.tencent.gamehelper.common.utils.Core
 import com.tencent.gamehelper.game.adapter.GameVideoAdapter
 import com.tencent.gamehelper.game.adapter.RecordingAdapter
-import com.tencent.gamehelper.game.api.VideoApi2
+import com.tencent.gamehelper.game.api.GameVideoApi
 import com.tencent.gamehelper.game.bean.GameVideo
 import com.tencent.gamehelper.game.bean.Pcg
 import com.tencent.gamehelper.game.bean.VideoRequest
@@ -27,7 +27,7 @@ class VideoSource(
     internal val self: Boolean,
     internal val fragment: ProFragment<out ViewDataBinding, out VideoListViewModel>
 ) : ItemKeyedDataSource<Long, GameVideo>() {
-    internal val api = RetrofitFactory.create(VideoApi2::class.java)
+    internal val api = RetrofitFactory.create(GameVideoApi::class.java)
 
     var filterType: Int = 0
 

@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.tencent.gamehelper.biz.game.api.bean.VideoRenameRequest
 import com.tencent.gamehelper.common.net.api.RetrofitFactory
 import com.tencent.gamehelper.common.ui.widget.photoview.ImgUri
-import com.tencent.gamehelper.game.api.VideoApi2
+import com.tencent.gamehelper.game.api.GameVideoApi
 import com.tencent.gamehelper.neo.android.enqueueVerbose
 import com.tencent.gamehelper.view.TGTToast
 import retrofit2.Call
@@ -64,7 +64,7 @@ class MomentAddActivity : AppCompatActivity() {
     private fun send(type: Int) {
         val text = input.text.toString()
         val call = if (type == TYPE_RENAME_VIDEO) {
-            RetrofitFactory.create(VideoApi2::class.java).rename(VideoRenameRequest(intent.getLongExtra("roleId", 0L),
+            RetrofitFactory.create(GameVideoApi::class.java).rename(VideoRenameRequest(intent.getLongExtra("roleId", 0L),
                 intent.getLongExtra("infoId", 0L), intent.getStringExtra("source")?.toIntOrNull() ?: 0, text))
         } else {
             @Suppress("UNCHECKED_CAST")

@@ -15,7 +15,7 @@ import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
 
-interface VideoApi2 {
+interface GameVideoApi {
     @POST("/game/getvideo")
     suspend fun query(@Body request: VideoRequest): VideoResponse
 
