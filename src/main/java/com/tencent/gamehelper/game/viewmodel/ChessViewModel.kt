@@ -41,7 +41,7 @@ import org.json.JSONObject
  */
 class ChessViewModel(application: Application) : LoadingStateViewModel<ChessProfile>(application) {
 
-    private val repository by lazy { SMobaViewModelRepositoryLambda(application)() }
+    private val repository by lazy { GamesRepoFactory(application)() }
 
     private var refreshing = false
 

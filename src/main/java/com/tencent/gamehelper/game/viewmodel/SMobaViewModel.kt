@@ -54,7 +54,7 @@ class SMobaViewModel(application: Application) : LoadingStateViewModel<BattlePro
     }
 
     private val repository: GamesRepo by lazy {
-        SMobaViewModelRepositoryLambda(application)()
+        GamesRepoFactory(application)()
     }
 
     var userId: String? = null

@@ -6,7 +6,7 @@ import com.tencent.gamehelper.game.repo.GamesRepo
 /**
  * Factory that builds a new GamesRepo from the application on each invoke.
  */
-internal class SMobaViewModelRepositoryLambda(
+internal class GamesRepoFactory(
     private val application: Application
 ) : () -> GamesRepo {
     override fun invoke(): GamesRepo = GamesRepo(application)
