@@ -10,7 +10,7 @@ import com.tencent.gamehelper.biz.account.api.entity.Role
 /**
  * 回调选中角色ID字符串，不回调完整Role数据。
  */
-class SwitchRoleLambda1(
+class SwitchRoleResultObserver(
     private val fragment: SwitchRoleFragment,
     private val container: ViewGroup,
     private val overlayView: View,
