@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import com.tencent.gamehelper.biz.account.api.entity.Role
 
-class SwitchRoleInfoLambda2 (
+class SwitchRoleInfoCloseObserver (
     private val fragment: SwitchRoleFragment,
     private val container: ViewGroup,
     private val overlayView: View,
