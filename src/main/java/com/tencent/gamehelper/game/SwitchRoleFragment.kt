@@ -13,6 +13,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.tencent.gamehelper.R
 import com.tencent.gamehelper.biz.account.adapter.AccountRoleSwitchAdapter
 import com.tencent.gamehelper.biz.account.api.entity.Role
@@ -246,8 +247,7 @@ class SwitchRoleFragment : BaseFragment<FragmentSwitchRoleBinding, SwitchRoleVie
             if (behavior is CommentBehavior) {
                 behavior.setBottomSheetCallback(object : CommentBehavior.BottomSheetCallback() {
                     override fun onStateChanged(bottomSheet: View, newState: Int) {
-                        // 5: the sheet has been slid fully out of view
-                        if (newState == 5) {
+                        if (newState == BottomSheetBehavior.STATE_HIDDEN) {
                             close()
                         }
                     }
