@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 /**
  * Always returns the same fragment it was built with, never a new one.
  */
-class FragmentProvider5(
+class SMobaSummaryViewModelOwnerProvider(
     private val fragment: Fragment
 ) : (() -> Fragment) {
     override fun invoke(): Fragment = fragment
