@@ -3,7 +3,7 @@ package com.tencent.gamehelper.game
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
-class ViewModelStoreProvider6(
+class SMobaSummaryViewModelStoreProvider(
     private val ownerProducer: () -> ViewModelStoreOwner
 ) : (() -> ViewModelStore) {
     /**
