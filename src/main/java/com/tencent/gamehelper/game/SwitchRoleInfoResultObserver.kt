@@ -7,28 +7,25 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import com.tencent.gamehelper.biz.account.api.entity.Role
 
-/**
- * 回调选中角色ID字符串，不回调完整Role数据。
- */
-class SwitchRoleLambda1(
+class SwitchRoleInfoResultObserver (
     private val fragment: SwitchRoleFragment,
     private val container: ViewGroup,
     private val overlayView: View,
     private val activity: Activity,
     private val initialRoleId: Long,
-    private val roles: List<Role?>?,
-    private val resultLiveData: MutableLiveData<String?>
+    private val roleName: String?,
+    private val showAll: Boolean,
+    private val roleSubtitle: String?,
+    private val roleList: ArrayList<Role?>?,
+    private val resultLiveData: MutableLiveData<Role?>
 ) : Observer<Long> {
-    /**
-     * Fires for every new roleId; a value equal to initialRoleId is ignored, so re-picking the
-     * current role neither publishes nor closes.
-     */
     override fun onChanged(roleId: Long) {
         // 角色选择回调
         if (roleId != initialRoleId) {
-            resultLiveData.value = roleId.toString()
-            // Removed before close() so this observer does not react again while the fragment is
-            // closing.
+            // Looks the id up in fragment.roles; publishes null when that list is null or holds no
+            // role with this id.
+            resultLiveData.value = fragment.roles?.firstOrNull { it.f_roleId == roleId }
+            // Unsubscribes before close() so a later emission cannot publish a second result.
             fragment.resultRoleId.removeObserver(this)
             fragment.close()
         }

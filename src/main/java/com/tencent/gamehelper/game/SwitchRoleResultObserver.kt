@@ -7,25 +7,28 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import com.tencent.gamehelper.biz.account.api.entity.Role
 
-class SwitchRoleInfoLambda1 (
+/**
+ * 回调选中角色ID字符串，不回调完整Role数据。
+ */
+class SwitchRoleResultObserver(
     private val fragment: SwitchRoleFragment,
     private val container: ViewGroup,
     private val overlayView: View,
     private val activity: Activity,
     private val initialRoleId: Long,
-    private val roleName: String?,
-    private val showAll: Boolean,
-    private val roleSubtitle: String?,
-    private val roleList: ArrayList<Role?>?,
-    private val resultLiveData: MutableLiveData<Role?>
+    private val roles: List<Role?>?,
+    private val resultLiveData: MutableLiveData<String?>
 ) : Observer<Long> {
+    /**
+     * Fires for every new roleId; a value equal to initialRoleId is ignored, so re-picking the
+     * current role neither publishes nor closes.
+     */
     override fun onChanged(roleId: Long) {
         // 角色选择回调
         if (roleId != initialRoleId) {
-            // Looks the id up in fragment.roles; publishes null when that list is null or holds no
-            // role with this id.
-            resultLiveData.value = fragment.roles?.firstOrNull { it.f_roleId == roleId }
-            // Unsubscribes before close() so a later emission cannot publish a second result.
+            resultLiveData.value = roleId.toString()
+            // Removed before close() so this observer does not react again while the fragment is
+            // closing.
             fragment.resultRoleId.removeObserver(this)
             fragment.close()
         }

@@ -7,23 +7,25 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import com.tencent.gamehelper.biz.account.api.entity.Role
 
-class SwitchRoleLambda2(
+class SwitchRoleInfoCloseObserver (
     private val fragment: SwitchRoleFragment,
     private val container: ViewGroup,
     private val overlayView: View,
     private val activity: Activity,
     private val initialRoleId: Long,
-    private val roles: List<Role?>?,
-    private val resultLiveData: MutableLiveData<String?>?
+    private val roleName: String?,
+    private val showAll: Boolean,
+    private val roleSubtitle: String?,
+    private val roleList: ArrayList<Role?>?,
+    private val resultLiveData: MutableLiveData<Role?>?
 ) : Observer<Any> {
     /**
-     * Runs on any emission of fragment.close; the value itself is ignored.
+     * Any value on fragment.close triggers cleanup; the payload is not read.
      */
     override fun onChanged(t: Any) {
         // 关闭监听和清理UI
         fragment.close.removeObserver(this)
-        // Detaches this observer first, then removes overlayView from container, so the overlay
-        // goes away only after close fires.
+        // Removes the observer, then takes overlayView out of container.
         container.removeView(overlayView)
     }
 }
