@@ -13,6 +13,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import com.tencent.common.log.TLog
 import com.tencent.game.pluginmanager.ProcessUtil
+import com.tencent.gamehelper.R
 import com.tencent.gamehelper.base.ui.dialog.ConfirmDialog
 import com.tencent.gamehelper.common.ability.api.CLog
 import com.tencent.gamehelper.common.ability.api.ConfigService
@@ -156,7 +157,7 @@ object LaunchGameToolsHelper {
         val dialog = ConfirmDialog()
         val data = MutableLiveData<Boolean>()
         data.observe(activity, PrivilegeRefreshObserver());
-        dialog.setData("获取资格后才能使用", getStringRes(2131823318), "取消", "去获取", data)
+        dialog.setData("获取资格后才能使用", getStringRes(R.string.privilege_acc_dialog_negative), "取消", "去获取", data)
         dialog.show(activity.supportFragmentManager, "acc_time_limit_dialog")
 
         return false
