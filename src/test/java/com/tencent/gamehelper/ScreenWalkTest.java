@@ -47,7 +47,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The walk from the start on a phone of 360 by 740 dp, by touch: the signed-in record page, its rank dialog, the
- * game tabs, the battle filter, the settings, videos and a battle. Every control and text on the way has a size,
+ * game tabs, the battle filter, the settings, videos, a battle, the performance, the tools and the share page.
+ * Every control and text on the way has a size,
  * lies on the screen (or in a list that scrolls to it) and takes the touch given at its centre.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -99,7 +100,7 @@ public class ScreenWalkTest {
         tap(filter.getWindow().getDecorView(), findText(filter.getWindow().getDecorView(), "确定"));
         assertFalse(filter.isShowing());
 
-        // the settings, the videos and a battle open their screens
+        // the settings, the videos, a battle, the performance, the tools and the share open their screens
         closeGuides(main);
         tap(screen, page.setting);
         assertUsable(next(main, "com.tencent.gamehelper.ui.privacy.activity.PrivacySettingActivity"));
@@ -107,6 +108,14 @@ public class ScreenWalkTest {
         assertUsable(next(main, "com.tencent.gamehelper.common.arc.utils.extension.FragActivity"));
         tap(screen, page.list.getChildAt(0));
         assertUsable(next(main, "com.tencent.gamehelper.hybrid.wrapper.ui.GHWebActivity"));
+        tap(screen, findText(screen, "全部表现"));
+        assertUsable(next(main, "com.tencent.gamehelper.game.GameStatsActivity"));
+        tap(screen, findText(screen, "物品"));
+        assertUsable(next(main, "com.tencent.gamehelper.game.TitleFragmentActivity"));
+        tap(screen, findText(screen, "更多工具"));
+        assertUsable(next(main, "com.tencent.gamehelper.common.arc.utils.extension.FragActivity"));
+        tap(screen, screen.findViewById(R.id.c_games_share));
+        assertUsable(next(main, "com.tencent.gamehelper.game.GameShareActivity"));
 
         // the second game tab shows its own record page
         tap(screen, findText(screen, "王者模拟战"));
