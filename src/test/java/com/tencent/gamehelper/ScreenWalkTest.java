@@ -33,7 +33,8 @@ import com.tencent.gamehelper.global.SpFactory;
 import com.tencent.gamehelper.ui.main.MainActivity;
 
 import org.junit.After;
-import org.junit.ClassRule;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -56,8 +57,23 @@ import org.robolectric.shadows.ShadowLooper;
 @Config(qualifiers = "w360dp-h740dp-xxhdpi")
 public class ScreenWalkTest {
 
-    @ClassRule
-    public static ServerRule server = new ServerRule();
+    private static String setting;
+
+    /** Native graphics give this test a sandbox of its own, so its own server stand-in, on a free port (the other tests' one holds the build's port); the setting goes back after. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        setting = System.getProperty(standin.server.StandInServer.SERVER_SETTING);
+        standin.server.StandInServer.start(0);
+    }
+
+    @AfterClass
+    public static void settingBack() {
+        if (setting == null) {
+            System.clearProperty(standin.server.StandInServer.SERVER_SETTING);
+        } else {
+            System.setProperty(standin.server.StandInServer.SERVER_SETTING, setting);
+        }
+    }
 
     @After
     public void hippyBack() {
