@@ -49,8 +49,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The walk from the start on a phone of 360 by 740 dp, by touch: the signed-in record page, its rank dialog, the
  * game tabs, the battle filter, the settings, videos, a battle, the performance, the tools and the share page.
- * Every control and text on the way has a size,
- * lies on the screen (or in a list that scrolls to it) and takes the touch given at its centre.
+ * Every control and text on the way has a size, lies on the screen (or in a list that scrolls to it) and takes the
+ * touch given at its centre.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -59,7 +59,10 @@ public class ScreenWalkTest {
 
     private static String setting;
 
-    /** Native graphics give this test a sandbox of its own, so its own server stand-in, on a free port (the other tests' one holds the build's port); the setting goes back after. */
+    /**
+     * Native graphics give this test a sandbox of its own, so its own server stand-in, on a free port (the other
+     * tests' one holds the build's port); the setting goes back after.
+     */
     @BeforeClass
     public static void startServer() throws Exception {
         setting = System.getProperty(standin.server.StandInServer.SERVER_SETTING);
