@@ -45,6 +45,9 @@ open class EmptyStateRecyclerView @JvmOverloads constructor(
         override fun onItemRangeInserted(
             positionStart: Int, itemCount: Int
         ) {
+            // The first rows show from the top: the list would otherwise keep the footer, laid out
+            // before them, in its place and open scrolled to their end.
+            if (itemCount == contentAdapter?.itemCount) scrollToPosition(0)
             showContentIfNeed()
         }
 
