@@ -28,9 +28,9 @@ private suspend fun LaunchGameActionSheet.applyAccSwitch(isOpen: Boolean) {
         // The server call runs on the caller's dispatcher; UI and SDK updates follow on Main.
         accApi.setAccSwitchStatus(request)
         withContext(Dispatchers.Main) {
-            // Any running acceleration is stopped whichever way the switch goes, and the accing
-            // flag is reset to match.
-            if (TMGASDKApi.isAcc()) { // 关闭加速
+            // Turning the switch off stops a running acceleration, and the accing flag is reset to
+            // match.
+            if (!isOpen && TMGASDKApi.isAcc()) { // 关闭加速
                 TMGASDKApi.stopAcc()
                 AccToolUtil.accing = false
             }

@@ -3,6 +3,7 @@ package com.tencent.gamehelper.game
 import android.os.Bundle
 import com.chenenyu.router.template.ParamInjector
 import com.tencent.gamehelper.game.bean.BattleType
+import com.tencent.gamehelper.game.bean.CharDetail
 
 // @formatter:off
 /** @see BattleListActivity */
@@ -20,6 +21,7 @@ public class `BattleListActivity$$Router$$ParamInjector` : ParamInjector {
         // earlier value.
         typedTarget.battleTypes = bundle.getSerializable("battle_types") as ArrayList<BattleType>?
         typedTarget.scene = bundle.getString("scene", typedTarget.scene)
+        typedTarget.charDetail = bundle.getSerializable("char_detail") as CharDetail? ?: typedTarget.charDetail
     }
 }
 // @formatter:on

@@ -22,6 +22,7 @@ import com.tencent.gamehelper.databinding.ActivityBattleListBinding
 import com.tencent.gamehelper.game.adapter.BattleAdapter
 import com.tencent.gamehelper.game.bean.BattleDetail
 import com.tencent.gamehelper.game.bean.BattleType
+import com.tencent.gamehelper.game.bean.CharDetail
 import com.tencent.gamehelper.game.repo.BattleListing
 import com.tencent.gamehelper.game.viewmodel.BattleListViewModel
 import com.tencent.gamehelper.statistics.Statistics
@@ -49,6 +50,9 @@ class BattleListActivity : BaseTitleActivity<ActivityBattleListBinding, BattleLi
 
     @JvmField
     var scene: String? = null
+
+    @JvmField
+    var charDetail: CharDetail? = null
 
     companion object {
         val leftType = listOf("我的比赛", "好友比赛")
@@ -89,6 +93,9 @@ class BattleListActivity : BaseTitleActivity<ActivityBattleListBinding, BattleLi
         }
 
         val adapter = BattleAdapter(lifecycleOwner, this, null)
+        // The rows' watch and detail taps act for the listed role.
+        adapter.charDetail = charDetail
+        adapter.isSelf = getSafeUnboxed(contentViewModel.isMine.value)
         contentBinding.list.adapter = adapter
         // Each new listing adds fresh observers on its own LiveData, all bound to lifecycleOwner
         // so they stop with the screen.

@@ -66,10 +66,8 @@ class GangUpCreateGameFragment : ReportAndroidXFragment() {
         // the stored list is null or empty.
         roleId.value = RoleStorageHelper.getInstance().allRole?.firstOrNull()?.f_roleId ?: AccountMgr.getInstance().currentRoleId
         roleId.observe(viewLifecycleOwner) {
-            // first throws when no stored role has this id, so the chosen role id must come from
-            // the stored list; a fallback id from AccountMgr that is not in that list would crash
-            // here.
-            selectRole.value = RoleStorageHelper.getInstance().allRole.first { role -> role.f_roleId == it }
+            // A fallback id from AccountMgr that no stored role has selects no role.
+            selectRole.value = RoleStorageHelper.getInstance().allRole.firstOrNull { role -> role.f_roleId == it }
         }
 
         val roleAdapter = AccountRoleSwitchAdapter(viewLifecycleOwner, roleId)

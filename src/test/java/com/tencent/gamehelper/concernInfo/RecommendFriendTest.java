@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.chenenyu.router.Router;
+import com.google.gson.JsonParser;
 import com.tencent.gamehelper.ServerRule;
 import com.tencent.gamehelper.common.account.AccountStoreTest;
 import com.tencent.gamehelper.common.account.api.AccountManager;
@@ -23,6 +24,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import standin.server.Reply;
+import standin.server.StandInServer;
 
 /**
  * The recommend-to-follow dialog as its link opens it: a page of recommended authors and a column
@@ -78,6 +83,36 @@ public class RecommendFriendTest {
 
         dialog.contentViewModel.concernTotal();
         AccountStoreTest.await(dialog::isFinishing);
+    }
+
+    @Test
+    public void aCampFriendWithALongIdIsGreetedByThatId() throws Exception {
+        AccountManager.instance.setCurrentAccount(AccountStoreTest.account("10001"));
+        // a camp friend whose user id is past the int range; the greeting records the ids it is sent
+        List<String> greeted = new CopyOnWriteArrayList<>();
+        StandInServer.Handler friends = server.server().handle("/user/greetingcampfriendslist", request -> Reply.data(JsonParser.parseString(
+                "{\"nextPage\":0,\"list\":[{\"userId\":4294967297,\"nickname\":\"远方来客\",\"avatar\":\"\",\"sex\":1}]}")));
+        StandInServer.Handler greet = server.server().handle("/user/greetingcampfriends", request -> {
+            greeted.add(request.form("friendUserIds"));
+            return Reply.data("1");
+        });
+        try {
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            Router.build("smobagamehelper://reco_concern").with("dialog_type", 1).go(main);
+            RecommendFriendActivity dialog = Robolectric.buildActivity(RecommendFriendActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+            List<String> out = new ArrayList<>();
+            AccountStoreTest.await(() -> {
+                out.clear();
+                FeedbackTest.texts(dialog.getWindow().getDecorView(), out);
+                return out.contains("远方来客");
+            });
+            dialog.contentViewModel.concernTotal();
+            AccountStoreTest.await(dialog::isFinishing);
+            assertEquals("[[4294967297]]", greeted.toString());
+        } finally {
+            server.server().handle("/user/greetingcampfriendslist", friends);
+            server.server().handle("/user/greetingcampfriends", greet);
+        }
     }
 
     @Test

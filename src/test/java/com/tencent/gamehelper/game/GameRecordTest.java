@@ -297,6 +297,33 @@ public class GameRecordTest {
         assertEquals("https://static.example/battle/m/9001", tapOpensPage(textView(list.getWindow().getDecorView(), "胜\n利")));
     }
 
+    @Test
+    public void aMatchBeingPlayedInAllMatchesOpensItsLivePageForTheRole() throws Exception {
+        MainActivity main = launch();
+        GamesFragment games = (GamesFragment) main.getSupportFragmentManager().findFragmentById(R.id.contentFrame);
+        AccountStoreTest.await(() -> texts(main.getWindow().getDecorView()).contains("晨曦"));
+        // the role's one match is still being played: it has no detail page, only its live page
+        standin.server.StandInServer.Handler matches = server.server().handle("/play/getmatchlist", request -> standin.server.Reply.data(
+                com.google.gson.JsonParser.parseString("{\"list\":[{\"gameSeq\":9009,\"dteventtime\":1765670000,\"battleType\":1,"
+                        + "\"isGaming\":true,\"mapName\":\"排位赛\",\"detailUrl\":\"https://static.example/live/9009\"}],\"hasMore\":false}")));
+        try {
+            new androidx.lifecycle.ViewModelProvider(childOf(games, SMobaFragment.class))
+                    .get(com.tencent.gamehelper.game.viewmodel.SMobaViewModel.class).moreBattle();
+            BattleListActivity list = Robolectric.buildActivity(BattleListActivity.class,
+                    org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+            AccountStoreTest.await(() -> textView(list.getWindow().getDecorView(), "排位赛") != null);
+            View row = textView(list.getWindow().getDecorView(), "排位赛");
+            while (!row.hasOnClickListeners()) row = (View) row.getParent();
+            row.performClick();
+            Intent page = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(com.tencent.gamehelper.hybrid.wrapper.ui.GHWebActivity.class.getName(), page.getComponent().getClassName());
+            assertEquals("https://static.example/live/9009", page.getBundleExtra("startup_params").getString("url"));
+            assertEquals("7001", page.getBundleExtra("startup_params").getString("role_id"));
+        } finally {
+            server.server().handle("/play/getmatchlist", matches);
+        }
+    }
+
     /** The list's own adapter (state lists wrap it with their state rows). */
     static <T> T inner(androidx.recyclerview.widget.RecyclerView.Adapter<?> adapter, Class<T> type) {
         if (type.isInstance(adapter)) return type.cast(adapter);

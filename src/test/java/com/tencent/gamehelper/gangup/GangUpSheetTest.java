@@ -17,7 +17,9 @@ import androidx.fragment.app.FragmentActivity;
 import com.chenenyu.router.Router;
 import com.tencent.gamehelper.R;
 import com.tencent.gamehelper.ServerRule;
+import com.tencent.gamehelper.base.one.api.APIResponse;
 import com.tencent.gamehelper.base.one.core.access.OneAPI;
+import com.tencent.gamehelper.biz.account.manager.AccountMgr;
 import com.tencent.gamehelper.common.account.AccountStoreTest;
 import com.tencent.gamehelper.common.account.api.AccountManager;
 import com.tencent.gamehelper.neo.AppData;
@@ -31,7 +33,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import client.camp.game_gangup.CGameGangup.GameGangupType;
 import client.camp.game_gangup.CGameGangup.GetUserGameGangupInfoReq;
+import client.camp.game_gangup.CGameGangup.GetUserGameGangupInfoRsp;
+import standin.server.Reply;
 import standin.server.StandInServer;
 
 import java.util.ArrayList;
@@ -152,6 +157,21 @@ public class GangUpSheetTest {
     }
 
     @Test
+    public void playerWithNoStoredRoleGetsCreatePageToo() throws Exception {
+        // 10009 has no role of the game: the page's role falls back to the account's current role id
+        AccountManager.instance.setCurrentAccount(AccountStoreTest.account("10009"));
+        AccountStoreTest.await(() -> AccountMgr.getInstance().getCurrentRole() == null);
+        StandInServer.Handler state = server.server().handle(STATE, request -> Reply.pb(GetUserGameGangupInfoRsp.newBuilder()
+                .addGameGangupTypes(GameGangupType.newBuilder().setGameRoomType(1).setDesc("排位赛")).build()));
+        try {
+            List<String> texts = texts(sheetPage(GangUpCreateGameFragment.class));
+            assertTrue(texts.toString(), texts.contains("排位赛"));
+        } finally {
+            server.server().handle(STATE, state);
+        }
+    }
+
+    @Test
     public void playerWithoutRoomCreatesOneLedByTheirRole() throws Exception {
         // 创建房间 with the first mode and the player's role (青岚, 7161): the server's new room, led by that role, is shown
         Fragment create = openSheet("10004", "go-7161", GangUpCreateGameFragment.class);
@@ -165,6 +185,22 @@ public class GangUpSheetTest {
             return room[0] != null;
         });
         assertTrue(texts(room[0]).toString(), texts(room[0]).contains("排位赛开黑"));
+    }
+
+    @Test
+    public void aRefusedMatchStartIsAnsweredWithItsError() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StandInServer.Handler join = server.server().handle("/role/match/joinmatch", request -> Reply.error(-5, "匹配人数已满"));
+        List<APIResponse> answers = new CopyOnWriteArrayList<>();
+        try {
+            OneAPI.INSTANCE.unifiedCall(new OneAPI.CallContext(main, main, null, "test"), "startMatch",
+                    new JSONObject().put("targetUserId", "30001").put("matchType", 1), answers::add);
+            AccountStoreTest.await(() -> !answers.isEmpty());
+            assertEquals(-5, answers.get(0).getCode());
+            assertEquals("匹配人数已满", answers.get(0).getMsg());
+        } finally {
+            server.server().handle("/role/match/joinmatch", join);
+        }
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.tencent.gamehelper.concernInfo.adapter;
 
+import android.util.LongSparseArray;
 import android.util.SparseBooleanArray;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -45,7 +46,7 @@ public class RecoConcernDialogAdapter extends ListAdapter<AuthorColumnRecomm, Re
     /**
      * Keyed by userId, filled only for rows with a non-zero userId.
      */
-    public SparseBooleanArray selectedUserItems = new SparseBooleanArray();
+    public LongSparseArray<Boolean> selectedUserItems = new LongSparseArray<>();
     /**
      * Keyed by columnId, filled only for rows whose userId is 0.
      */

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * One row in the recommend list; a userId of 0 means it is a column, not an author.
  */
 public class AuthorColumnRecomm implements Serializable {
-    public int userId;
+    public long userId;
     public String name;
     public String icon;
     public int columnId;

@@ -2,6 +2,7 @@ package com.tencent.gamehelper.concernInfo.viewmodel;
 
 import android.app.Application;
 import android.text.TextUtils;
+import android.util.LongSparseArray;
 import android.util.SparseBooleanArray;
 
 import androidx.annotation.NonNull;
@@ -36,7 +37,7 @@ public class RecoConcernDialogViewModel extends BaseViewModel<IView, ConcernInfo
 
     public MutableLiveData<GetOnceRecoListBean> recoListLiveData = new MutableLiveData<>();
     private SparseBooleanArray selectedColumnItems = new SparseBooleanArray();
-    private SparseBooleanArray selectedUserItems = new SparseBooleanArray();
+    private LongSparseArray<Boolean> selectedUserItems = new LongSparseArray<>();
     public MutableLiveData<Boolean> closeDialog = new MutableLiveData<>();
     public MutableLiveData<String> title = new MutableLiveData<>();
     public MutableLiveData<String> buttonText = new MutableLiveData<>();
@@ -87,9 +88,7 @@ public class RecoConcernDialogViewModel extends BaseViewModel<IView, ConcernInfo
                     }
                 }
                 authorColumnRecomm.sex = getGreetingFriendsRsp.list.get(i).f_sex;
-                // The userId is narrowed to int because SparseBooleanArray selection keys are
-                // ints. Ids outside the int range wrap.
-                authorColumnRecomm.userId = (int)getGreetingFriendsRsp.list.get(i).f_userId;
+                authorColumnRecomm.userId = getGreetingFriendsRsp.list.get(i).f_userId;
                 getOnceRecoListBean.authorColumnRecommArray.add(authorColumnRecomm);
             }
             // postValue is used here, unlike the setValue calls elsewhere, so the update may be
@@ -102,7 +101,7 @@ public class RecoConcernDialogViewModel extends BaseViewModel<IView, ConcernInfo
      * The arrays passed in replace the internal ones; they are stored by reference, not copied.
      * Later changes by the caller are seen by concernTotal.
      */
-    public void setSelectedItems(SparseBooleanArray selectedItems, SparseBooleanArray selectedColumnItems) {
+    public void setSelectedItems(LongSparseArray<Boolean> selectedItems, SparseBooleanArray selectedColumnItems) {
         this.selectedUserItems = selectedItems;
         this.selectedColumnItems = selectedColumnItems;
     }
@@ -120,7 +119,7 @@ public class RecoConcernDialogViewModel extends BaseViewModel<IView, ConcernInfo
             if (selectedUserItems.size() <= 0 && selectedColumnItems.size() <= 0) {
                 return;
             }
-            ArrayList<Integer> userItems = new ArrayList<>();
+            ArrayList<Long> userItems = new ArrayList<>();
             ArrayList<Integer> columnItems = new ArrayList<>();
             OneClickFollowParam oneClickFollowParam = new OneClickFollowParam();
             // Only keys whose value is true are sent. Items that were deselected stay in the array
@@ -152,7 +151,7 @@ public class RecoConcernDialogViewModel extends BaseViewModel<IView, ConcernInfo
             if (selectedUserItems.size() <= 0) {
                 return;
             }
-            ArrayList<Integer> userItems = new ArrayList<>();
+            ArrayList<Long> userItems = new ArrayList<>();
             for (int i = 0; i < selectedUserItems.size(); i++) {
                 if (selectedUserItems.valueAt(i)) {
                     userItems.add(selectedUserItems.keyAt(i));

@@ -59,7 +59,7 @@ class BattleAdapter(
 
     private val chessBattleAdapter = ChessBattleAdapter()
     private var networkState: GameNetworkState? = null
-    private var charDetail: CharDetail? = null
+    var charDetail: CharDetail? = null
     /**
      * A nonzero playerRank marks a chess row, and this wins over the FriendBattleDetail check. A
      * null item (an unloaded paging placeholder) has no rank and is not a FriendBattleDetail, so
@@ -74,7 +74,7 @@ class BattleAdapter(
         }
     }
 
-    private var isSelf: Boolean = false
+    var isSelf: Boolean = false
     /**
      * The view type is recomputed here, so the cast below always matches the holder that
      * onCreateViewHolder made for the same layout id.

@@ -33,9 +33,9 @@ internal fun CoroutineScope.switchAccBody(
         }
         LaunchGameToolsHelper.accApi.setAccSwitchStatus(request)
         withContext(Dispatchers.Main) {
-            // Any acceleration still running is stopped on the main thread once the server switch
-            // succeeds, whichever way it was switched.
-            if (TMGASDKApi.isAcc()) {
+            // Once the server switch succeeds, turning it off stops any acceleration still running,
+            // on the main thread.
+            if (!isOpen && TMGASDKApi.isAcc()) {
                 TMGASDKApi.stopAcc()
                 AccToolUtil.accing = false
             }

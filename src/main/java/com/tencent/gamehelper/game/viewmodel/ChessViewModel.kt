@@ -270,6 +270,7 @@ class ChessViewModel(application: Application) : LoadingStateViewModel<ChessProf
             .with("user_type", battleType.value?.first ?: 0)
             .with("battle_type", battleType.value?.second ?: 0)
             .with("scene", "scene_chess")
+            .with("char_detail", charDetail.value)
             .go(getApplication<Application>())
     }
 

@@ -180,6 +180,7 @@ class SMobaViewModel(application: Application) : LoadingStateViewModel<BattlePro
                 .with("user_type", battleType.value?.first ?: 0)
                 .with("battle_type", battleType.value?.second ?: 0)
                 .with("scene", "scene_smoba")
+                .with("char_detail", roleCard.value)
                 .go(getApplication())
     }
 
