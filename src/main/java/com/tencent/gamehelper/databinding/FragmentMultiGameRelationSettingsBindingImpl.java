@@ -300,9 +300,9 @@ public class FragmentMultiGameRelationSettingsBindingImpl extends FragmentMultiG
             }
 
 
-                // both margins take the same dimension whatever isMargin is
-                vmIsMarginDimensionClOpenRemarkGetResources2131165754ClOpenProfileGetResources2131165754 = clOpenRemark.getResources().getDimension(2131165754);
-                vmIsMargin0R8192I4096I512I256Resources2131165410R0Dimension20f = clOpenProfile.getResources().getDimension(2131165754);
+                // isMargin true selects the first dimension and false the second, for both buttons
+                vmIsMarginDimensionClOpenRemarkGetResources2131165754ClOpenProfileGetResources2131165754 = vmIsMargin ? clOpenRemark.getResources().getDimension(2131165713) : clOpenRemark.getResources().getDimension(2131165746);
+                vmIsMargin0R8192I4096I512I256Resources2131165410R0Dimension20f = vmIsMargin ? clOpenProfile.getResources().getDimension(2131165713) : clOpenProfile.getResources().getDimension(2131165746);
         }
         if ((dirtyFlags & 0x90L) != 0) {
 

@@ -281,8 +281,8 @@ public class LayoutNoPrivacyBindingImpl extends LayoutNoPrivacyBinding  {
         }
         if ((dirtyFlags & 0x89L) != 0) {
 
-                // the action is shown only when btnVisible is false and a listener is set
-                tipActionVisible = (btnVisibleValue) ? (false) : (tipActionVisible);
+                // the action is shown when btnVisible is true, or else when a listener is set
+                tipActionVisible = (btnVisibleValue) ? (true) : (tipActionVisible);
         }
 
         if ((dirtyFlags & 0x84L) != 0) {

@@ -91,6 +91,16 @@ public class BindingLayoutsTest {
         assertEquals(20, inflateAll("BindingLandImpl"));
     }
 
+    @Test
+    public void idOnlyViewsSitInTheFieldsNamedAfterTheirIds() {
+        Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
+                R.style.Theme_MaterialComponents_Light_NoActionBar);
+        InformationClusterBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context),
+                R.layout.information_cluster, null, false);
+        assertEquals(R.id.line, binding.line.getId());
+        assertEquals(R.id.space, binding.space.getId());
+    }
+
     private static int inflateAll(String suffix) throws Exception {
         Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
                 R.style.Theme_MaterialComponents_Light_NoActionBar);

@@ -350,6 +350,14 @@ public class BindingShapesTest {
     }
 
     @Test
+    public void noPrivacyPageShowsItsActionButtonWhenAskedTo() {
+        LayoutNoPrivacyBinding binding = inflate(R.layout.layout_no_privacy);
+        binding.setBtnVisible(true);
+        binding.executePendingBindings();
+        assertEquals(View.VISIBLE, binding.tipAction.getVisibility());
+    }
+
+    @Test
     public void matchContentBindsWhenTheTopInfoIsReadyBeforeTheBackgroundAlpha() {
         MatchFragmentBinding binding = inflate(R.layout.match_fragment);
         binding.matchContentLayout.setBackgroundColor(Color.WHITE);
