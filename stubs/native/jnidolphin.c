@@ -158,11 +158,10 @@ static jint setGameId(JNIEnv *env, jstring id) {
     return 0;
 }
 
-/* Called with a product id in the handle slot: the handle is not touched. */
-JNIEXPORT jint JNICALL FN(nativeInitGameId)(JNIEnv *env, jobject self, jlong productId, jstring id) {
-    return setGameId(env, id);
+JNIEXPORT jint JNICALL FN(nativeInitGameId)(JNIEnv *env, jobject self, jlong h, jstring id) {
+    return handle(h) == NULL ? -1 : setGameId(env, id);
 }
 
-JNIEXPORT jint JNICALL FN(nativeChangeGameId)(JNIEnv *env, jobject self, jlong productId, jstring id) {
-    return setGameId(env, id);
+JNIEXPORT jint JNICALL FN(nativeChangeGameId)(JNIEnv *env, jobject self, jlong h, jstring id) {
+    return handle(h) == NULL ? -1 : setGameId(env, id);
 }

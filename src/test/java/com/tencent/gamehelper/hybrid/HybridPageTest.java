@@ -2,6 +2,8 @@ package com.tencent.gamehelper.hybrid;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -81,6 +83,19 @@ public class HybridPageTest {
         assertEquals("Match", page.getTitleBar().getTitleView().getText().toString());
         assertTrue(page.getWebView().getSettings().getJavaScriptEnabled());
         assertTrue(page.getWebView().getSettings().getUserAgentString().contains(";GameHelper; smobagamehelper; Brand: "));
+    }
+
+    /** The screenshot observer that all web pages share keeps a page's listener only until that page is destroyed. */
+    @Test
+    public void closedPageLeavesNoScreenshotListener() {
+        Bundle params = new Bundle();
+        params.putString("url", PAGE);
+        Router.build("smobagamehelper://web2").with("startup_params", params).go(RuntimeEnvironment.getApplication());
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        org.robolectric.android.controller.ActivityController<GHWebActivity> controller = Robolectric.buildActivity(GHWebActivity.class, started).setup();
+        assertSame(controller.get().getScreenshotObserverListener(), GHWebActivity.Companion.getScreenObserver().getMScreenShotListener$gamehelper());
+        controller.pause().stop().destroy();
+        assertNull(GHWebActivity.Companion.getScreenObserver().getMScreenShotListener$gamehelper());
     }
 
     /** A web link goes through WebRouteInterceptor, which opens its url in the full-screen container (web2). */

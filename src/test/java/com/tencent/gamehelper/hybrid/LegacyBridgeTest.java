@@ -110,12 +110,15 @@ public class LegacyBridgeTest {
         assertEquals("https://act.qq.com/h5/share.html", share.getStringExtra("url"));
     }
 
-    /** Identity: the signed-in user's id, name and avatar go to the page's callback. */
+    /** Identity: the signed-in user's id, name and avatar go to a trusted page's callback; a page of another host gets nothing. */
     @Test
     public void loginUserInfoIsTheSignedInAccount() throws Exception {
         AccountManager.instance.setCurrentAccount(AccountStoreTest.account("30001"));
         LocalJsInterface gh = open(TRUSTED);
-        gh.getLoginUserInfo("{\"callback\":\"onUser\"}");
+        fromPage(() -> {
+            gh.getLoginUserInfo("{\"callback\":\"onUser\"}");
+            return null;
+        });
         String js = null;
         for (int i = 0; i < 100 && js == null; i++) {
             ShadowLooper.idleMainLooper();
@@ -127,6 +130,14 @@ public class LegacyBridgeTest {
         JSONObject user = new JSONObject(argument(js).replace("\\\"", "\""));
         assertEquals("30001", user.getString("userId"));
         assertEquals("user30001", user.getString("nickname"));
+
+        LocalJsInterface other = open(server.server().baseUrl() + "/h5/legacy.html");
+        fromPage(() -> {
+            other.getLoginUserInfo("{\"callback\":\"onUser\"}");
+            return null;
+        });
+        String last = engine().getLastEvaluatedJavascript();
+        assertTrue(last, last == null || !last.startsWith("onUser("));
     }
 
     /** Pay: a payment through the pay service is answered as not paid. */

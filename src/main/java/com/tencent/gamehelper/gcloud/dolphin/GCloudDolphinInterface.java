@@ -206,19 +206,24 @@ public class GCloudDolphinInterface {
     }
 
     /**
-     * Unlike the other wrappers, this skips the handle check and passes productId in the handle
-     * position and resVersion as the game id.
+     * Like the other wrappers, this passes the native handle and returns -1 when there is none;
+     * resVersion goes to native code as the game id (the native call takes no product id).
      */
     public int initGameId(long productId, String resVersion) {
-        return nativeInitGameId(productId, resVersion);
+        if (mDolphinHandle != 0L) {
+            return nativeInitGameId(mDolphinHandle, resVersion);
+        }
+        return -1;
     }
 
     /**
-     * Same argument mapping as initGameId: productId goes in the handle slot, with no handle
-     * check.
+     * Same argument mapping as initGameId: the handle, then resVersion as the game id.
      */
     public int changeGameId(long productId, String resVersion) {
-        return nativeChangeGameId(productId, resVersion);
+        if (mDolphinHandle != 0L) {
+            return nativeChangeGameId(mDolphinHandle, resVersion);
+        }
+        return -1;
     }
 
     /**

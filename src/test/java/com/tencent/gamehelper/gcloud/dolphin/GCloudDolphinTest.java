@@ -88,4 +88,15 @@ public class GCloudDolphinTest {
         assertFalse(dolphin.deleteDolphinHandle());
         assertEquals(-1, dolphin.getLastError());
     }
+
+    /** The game id goes to native code with the handle: none before the handle is created. */
+    @Test
+    public void gameIdGoesWithTheHandle() {
+        GCloudDolphinInterface dolphin = new GCloudDolphinInterface();
+        assertEquals(-1, dolphin.initGameId(1001L, "1.0.0"));
+        assertTrue(dolphin.createDolphinHandle());
+        assertEquals(0, dolphin.initGameId(1001L, "1.0.0"));
+        assertEquals(0, dolphin.changeGameId(1002L, "1.0.1"));
+        assertTrue(dolphin.deleteDolphinHandle());
+    }
 }

@@ -63,6 +63,21 @@ class AndroidWebView(
     private var webViewVersion: String? = null
 
     init {
+        // setDataDirectorySuffix exists only from Android P. It gives each process its own WebView
+        // data directory, named after the process. A remote config flag (default true) can turn it
+        // off. It runs before the WebView below is created, as the platform takes the suffix only
+        // before the process's first WebView. Any exception is logged and construction continues,
+        // so the view is still usable.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            try {
+                val enabled = ComponentService.get(WebConfigService::class.java).getBoolean("setDataDirectorySuffix", true)
+                if (enabled) {
+                    WebView.setDataDirectorySuffix(AppUtil.getProcessName(context))
+                }
+            } catch (e: Exception) {
+                WebLog.e("X5WebView", "setDataDirectorySuffix failed,cause=$e")
+            }
+        }
         // The cast requires NestedScrollWebView to be a WebViewWrapper, or construction throws
         // ClassCastException.
         webView = if (nestedScroll) {
@@ -74,19 +89,6 @@ class AndroidWebView(
         // The input wrapper is installed once here. WebViewWrapper re-targets it at every new
         // InputConnection.
         webView.setInputConnectionWrapper(WebInputConnectionWrapper(this, null, true))
-        // setDataDirectorySuffix exists only from Android P. It gives each process its own WebView
-        // data directory, named after the process. A remote config flag (default true) can turn it
-        // off. Any exception is logged and construction continues, so the view is still usable.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            try {
-                val enabled = ComponentService.get(WebConfigService::class.java).getBoolean("setDataDirectorySuffix", true)
-                if (enabled) {
-                    WebView.setDataDirectorySuffix(AppUtil.getProcessName(context))
-                }
-            } catch (e: Exception) {
-                WebLog.e("X5WebView", "setDataDirectorySuffix failed,cause=$e")
-            }
-        }
     }
 
     override fun getView(): View = webView

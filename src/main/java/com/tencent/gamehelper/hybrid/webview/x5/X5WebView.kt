@@ -51,6 +51,17 @@ class X5WebView(context: Context) : GHWebView {
     private var canScroll = true
 
     init {
+        try {
+            // Remote switch that defaults to true. Suffixing the data directory with the process
+            // name keeps each process on its own WebView data directory. It runs before the
+            // WebView below is created, as the suffix is taken only before the process's first
+            // WebView. Any exception is logged and construction still completes.
+            if (ComponentService.get(WebConfigService::class.java).getBoolean("setDataDirectorySuffix", true)) {
+                WebView.setDataDirectorySuffix(AppUtil.getProcessName(context))
+            }
+        } catch (e: Exception) {
+            WebLog.e(TAG, "setDataDirectorySuffix failed,cause=$e")
+        }
         webView = WebViewWrapper(context)
         canGoBack = true
         canScroll = true
@@ -58,16 +69,6 @@ class X5WebView(context: Context) : GHWebView {
         // Installed before any input connection is created, so every onCreateInputConnection can
         // hand back this wrapper instead of the raw connection.
         this.webView.setInputConnectionWrapper(WebInputConnectionWrapper(this, null, true))
-        try {
-            // Remote switch that defaults to true. Suffixing the data directory with the process
-            // name keeps each process on its own WebView data directory. Any exception is logged
-            // and construction still completes.
-            if (ComponentService.get(WebConfigService::class.java).getBoolean("setDataDirectorySuffix", true)) {
-                WebView.setDataDirectorySuffix(AppUtil.getProcessName(context))
-            }
-        } catch (e: Exception) {
-            WebLog.e(TAG, "setDataDirectorySuffix failed,cause=$e")
-        }
     }
 
 

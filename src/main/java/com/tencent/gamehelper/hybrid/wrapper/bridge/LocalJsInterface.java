@@ -1422,6 +1422,10 @@ public class LocalJsInterface extends SmobaWebJsInterface {
 
     @JavascriptInterface
     public void getLoginUserInfo(String param) {
+        if (!isNormalInjection()) {
+            return;
+        }
+
         try {
             JSONObject paramJO = new JSONObject(param);
             final String callbackName = paramJO.getString("callback");

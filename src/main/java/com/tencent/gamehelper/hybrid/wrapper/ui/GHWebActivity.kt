@@ -36,7 +36,8 @@ class GHWebActivity : BaseActivity() {
 
     /**
      * screenObserver lives in the companion object, so one observer is shared by every
-     * GHWebActivity; onResume swaps in the resuming instance's listener and onPause stops it.
+     * GHWebActivity; onResume swaps in the resuming instance's listener, onPause stops it and
+     * onDestroy drops the instance's listener.
      */
     companion object {
         const val TAG = "GHWebActivity"
@@ -252,5 +253,14 @@ class GHWebActivity : BaseActivity() {
 
 
 
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // The shared observer outlives this activity: it lets go of this activity's listener,
+        // unless a GHWebActivity resumed since has set its own.
+        if (screenObserver?.mScreenShotListener === screenshotObserverListener) {
+            screenObserver?.mScreenShotListener = null
+        }
     }
 }
