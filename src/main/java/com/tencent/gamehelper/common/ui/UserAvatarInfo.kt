@@ -89,14 +89,17 @@ class UserAvatarInfo {
                     } else {
                         if (filePath.isNullOrBlank()) {
                             pagView.gone()
+                            // The hidden wrapper drops its composition, so a later border is loaded
+                            // and shown again.
+                            pagView.setComposition(null)
                             // The tag marks this view as having no border, so other code can tell
                             // it apart from a view whose border is playing.
                             view.tag = TAG_DESTROY_BORDER
                         } else {
-                            // A border is only loaded and started while the wrapper has no
-                            // composition, so rebinding the same view never replaces or restarts a
-                            // border that is already set.
-                            if (pagView.composition == null) {
+                            // A border is only loaded and started while the wrapper holds no
+                            // composition or another file's, so rebinding the same border never
+                            // restarts it.
+                            if (pagView.composition?.path() != filePath) {
                                 pagView.visible()
                                 val success = pagView.setCampFilePAGPath(filePath)
                                 ivView?.gone()
@@ -162,6 +165,8 @@ class UserAvatarInfo {
             // any earlier one rather than adding to it.
             val mDetector = GestureDetectorCompat(view.context, DoubleClickDetector(onClickListener, pagView, doubleClickHandler, popView))
             pagView.setOnTouchListener(DoubleClickTouchListener(mDetector, doubleClickHandler))
+            // The observer of the view's previous bind is removed, so observers do not pile up.
+            (popView.getTag(R.id.popIv) as? Runnable)?.run()
             when (info?.scene?.value ?: "") {
                 "profile", "circle_main" -> {
                     // The parent lookup returns null unless the page registered a callback through
@@ -183,8 +188,12 @@ class UserAvatarInfo {
                         VideoReport.setElementIdNotBizReady(popView, "social_dd_StateIcon")
                         // This scene reports only once the uid is known, so it observes
                         // currentUserId with the activity as lifecycle owner; without a
-                        // FragmentActivity context nothing is registered.
-                        info?.currentUserId?.observe(activity, DoubleClickObserver<Long>(popView, info))
+                        // FragmentActivity context nothing is registered. The view keeps how to
+                        // remove this observer, so its next bind removes it first.
+                        val userId = info?.currentUserId ?: return
+                        val observer = DoubleClickObserver<Long>(popView, info)
+                        userId.observe(activity, observer)
+                        popView.setTag(R.id.popIv, Runnable { userId.removeObserver(observer) })
                     }
                 }
                 else -> {

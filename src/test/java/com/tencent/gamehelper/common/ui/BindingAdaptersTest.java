@@ -1,17 +1,26 @@
 package com.tencent.gamehelper.common.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.tencent.account.viewmodel.RegionSelectionViewModel;
+import com.tencent.gamehelper.api.pag.CampPAGViewWrapper;
+import com.tencent.gamehelper.common.ui.databinding.LayoutUserAvatarBinding;
 import com.tencent.gamehelper.common.ui.utils.DataBindingAdapter;
+import com.tencent.gamehelper.common.ui.watermark.antitheft.AntiTheftWatermarkConfig;
+import com.tencent.gamehelper.common.ui.watermark.antitheft.AntiTheftWatermarkView;
 import com.tencent.gamehelper.common.utils.StatusBarUtil;
 import com.tencent.gamehelper.databinding.ActivityRegionSelectionBinding;
 
@@ -22,6 +31,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -65,5 +76,53 @@ public class BindingAdaptersTest {
         view.performClick();
         assertEquals(1, clicks.size());
         assertEquals(Looper.getMainLooper().getThread(), clicks.get(0));
+    }
+
+    private static void bindBorder(LayoutUserAvatarBinding binding, String file) {
+        binding.getInfo().getAvatarBorder().setValue(file);
+        ShadowLooper.idleMainLooper();
+        binding.executePendingBindings();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void avatarRebindsShowTheirBorderAndKeepOneReportObserver() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        LayoutUserAvatarBinding binding = LayoutUserAvatarBinding.inflate(LayoutInflater.from(activity), new FrameLayout(activity), false);
+        binding.setLifecycleOwner(activity);
+        UserAvatarInfo first = new UserAvatarInfo();
+        first.getScene().setValue("secondCommen");
+        binding.setInfo(first);
+        binding.executePendingBindings();
+        CampPAGViewWrapper pag = binding.border.findViewById(R.id.border);
+        String x = Files.write(new File(activity.getCacheDir(), "x.pag").toPath(), new byte[]{1}).toString();
+        String y = Files.write(new File(activity.getCacheDir(), "y.pag").toPath(), new byte[]{2}).toString();
+
+        // a row rebound with another border shows that one; after an empty border, a border shows again
+        bindBorder(binding, x);
+        bindBorder(binding, y);
+        assertEquals(y, pag.getPath());
+        bindBorder(binding, "");
+        assertEquals(View.GONE, pag.getVisibility());
+        bindBorder(binding, y);
+        assertEquals(View.VISIBLE, pag.getVisibility());
+
+        // a row rebound with another user leaves no report observer on the previous one
+        UserAvatarInfo second = new UserAvatarInfo();
+        second.getScene().setValue("secondCommen");
+        binding.setInfo(second);
+        binding.executePendingBindings();
+        assertFalse(first.getCurrentUserId().hasObservers());
+        assertTrue(second.getCurrentUserId().hasObservers());
+    }
+
+    @Test
+    public void watermarkWithEmptyTextDrawsNothing() {
+        AntiTheftWatermarkView view = new AntiTheftWatermarkView(RuntimeEnvironment.getApplication());
+        AntiTheftWatermarkView.updateWatermarkConfig(view, new AntiTheftWatermarkConfig("", 0, 0, 255, -20, 0, 0));
+        view.layout(0, 0, 100, 100);
+        Bitmap bitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        assertEquals(0, bitmap.getPixel(50, 50));
     }
 }

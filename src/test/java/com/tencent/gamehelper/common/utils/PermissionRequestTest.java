@@ -97,4 +97,21 @@ public class PermissionRequestTest {
         ShadowLooper.idleMainLooper();
         assertEquals(List.of(false, true), answers);
     }
+
+    @Test
+    public void activityAsksForOnePermission() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        List<Boolean> answers = new ArrayList<>();
+
+        PermissionKtKt.requestPermission(activity, Manifest.permission.CAMERA, "", granted -> {
+            answers.add(granted);
+            return Unit.INSTANCE;
+        });
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        assertArrayEquals(new String[]{Manifest.permission.CAMERA}, request.requestedPermissions);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of(true), answers);
+    }
 }

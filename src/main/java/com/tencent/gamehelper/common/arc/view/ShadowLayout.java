@@ -169,7 +169,8 @@ public class ShadowLayout extends FrameLayout {
 
     public void setContentView(@LayoutRes int layoutResId) {
         removeAllViews();
-        View view = LayoutInflater.from(getContext()).inflate(layoutResId, this);
+        View view = LayoutInflater.from(getContext()).inflate(layoutResId, this, false);
+        addView(view);
         setContentViewInner(view);
     }
 

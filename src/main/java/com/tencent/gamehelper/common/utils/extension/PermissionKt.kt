@@ -26,20 +26,18 @@ fun String.hasPermission(): Boolean {
 /**
  * 申请单个权限
  */
-fun Activity.requestPermission(tips: String = "", callBack: ((isGranted: Boolean) -> Unit)?) {
+fun Activity.requestPermission(permission: String, tips: String = "", callBack: ((isGranted: Boolean) -> Unit)?) {
     (this as? FragmentActivity)?.run {
         // The tips dialog is shown before the launcher is registered; an empty tips string is
         // passed through as is.
         ComponentService.get(ToastPermissionService::class.java).showPermissionDialog(this, tips)
-        // The launcher is registered but never launched here, so no permission is requested and
-        // callBack only fires if something else launches it.
         this.registerForActivityResultOnDemand(
             contract = ActivityResultContracts.RequestPermission(),
             callback = object : ActivityResultCallback<Boolean> {
                 override fun onActivityResult(result: Boolean) {
                     callBack?.invoke(result)
                 }
-            })
+            }).launch(permission)
     }
 }
 

@@ -7,7 +7,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
@@ -20,6 +24,7 @@ import com.tencent.gamehelper.common.account.AccountStoreTest;
 import com.tencent.gamehelper.common.account.api.AccountManager;
 import com.tencent.gamehelper.common.arc.binding.model.IRepository;
 import com.tencent.gamehelper.common.arc.binding.viewmodel.BaseViewModel;
+import com.tencent.gamehelper.common.arc.view.ShadowLayout;
 import com.tencent.gamehelper.common.ui.api.DialogService;
 import com.tencent.gamehelper.common.ui.api.IView;
 import com.tencent.gamehelper.databinding.LayoutMainTabBinding;
@@ -98,5 +103,21 @@ public class BaseActivityTest {
         ShadowLooper.idleMainLooper();
         assertTrue(controller.get().isFinishing());
         controller.destroy();
+    }
+
+    @Test
+    public void layoutContentDragsFromTheLeftEdge() {
+        ShadowLayout layout = new ShadowLayout(Robolectric.buildActivity(Activity.class).setup().get());
+        layout.setContentView(R.layout.layout_main_tab);
+        layout.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        layout.layout(0, 0, 480, 800);
+
+        // a finger from the left edge drags the content along
+        long t = SystemClock.uptimeMillis();
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 2, 20, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 40, 20, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 200, 20, 0));
+        assertEquals(160, layout.getChildAt(0).getLeft());
     }
 }

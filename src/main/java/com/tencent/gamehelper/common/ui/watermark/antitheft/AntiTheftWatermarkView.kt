@@ -49,6 +49,8 @@ class AntiTheftWatermarkView : View {
             val rect = getTextRect(mConfig)
             val textWidth = rect.width() + mConfig.hSpan //文本宽度+设置水平间距
             val textHeight = rect.height() + mConfig.vSpan //文本高度+设置垂直间距
+            // An empty tile (empty text or text size 0, no spans) has nothing to draw.
+            if (textWidth == 0 || textHeight == 0) return@let
 
             canvas.save()
             // Centres the square on the view; width 1000 and diagonal 1414 shift it by -207.

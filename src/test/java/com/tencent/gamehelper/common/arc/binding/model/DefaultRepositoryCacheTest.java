@@ -3,6 +3,7 @@ package com.tencent.gamehelper.common.arc.binding.model;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -84,5 +85,21 @@ public class DefaultRepositoryCacheTest {
         List<ResponseWrapper<Hero>> failed = collect(repository.requestWithResponseType(
                 Observable.<Hero>error(new RuntimeException("offline")), false, "hero", "2"));
         assertTrue(failed.isEmpty());
+    }
+
+    @Test
+    public void keptEntryWithoutResponseStillAsksTheNetwork() throws Exception {
+        DefaultRepository repository = new DefaultRepository((Application) RuntimeEnvironment.getApplication());
+        // a kept row with no response answers alone and stays in memory
+        Executors.newSingleThreadExecutor().submit(() -> RecordDatabase.getInstance().recordDao()
+                .insertVaule(new Record("hero$$3", "{\"from\":2}", 0))).get();
+        assertNull(collect(repository.requestWithResponseType(Observable.just(new Hero("Other")), false, "hero", "3"))
+                .get(0).getResponse());
+
+        // the next request is still sent and answers
+        List<ResponseWrapper<Hero>> next = collect(
+                repository.requestWithResponseType(Observable.just(new Hero("Arthur")), true, "hero", "3"));
+        assertEquals(1, next.size());
+        assertEquals("Arthur", next.get(0).getResponse().name);
     }
 }

@@ -145,13 +145,13 @@ public class Cache {
                             }
                         }, throwable -> e.onComplete(), e::onComplete);
             } else {
-                // A memory entry whose response is null never completes this stage, so the
-                // concatenated request is never subscribed.
+                // A memory entry whose response is null emits nothing but still completes this
+                // stage, so the concatenated request runs.
                 if (responseWrapper.getResponse() != null) {
                     responseWrapper.setFrom(ResponseWrapper.FROM_CACHE);
                     e.onNext(responseWrapper);
-                    e.onComplete();
                 }
+                e.onComplete();
             }
 
         }).onErrorResumeNext((Throwable e) -> Observable.empty());
