@@ -80,9 +80,10 @@ public class Downloader {
             history.remove(task.getUniqueKey());
             storeHistory();
         }
+        // The task stops and tells no more, but keeps its last status: the app's completion
+        // handler deletes a task before its launched update has read that status.
         task.deleted = true;
         task.pauseRequested = true;
-        task.status = DownloaderTaskStatus.DELETED;
         if (deleteFile) {
             new File(task.getSavePath()).delete();
             new File(task.getSavePath() + ".tmp").delete();
