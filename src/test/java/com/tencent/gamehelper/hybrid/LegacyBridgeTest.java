@@ -110,7 +110,7 @@ public class LegacyBridgeTest {
         assertEquals("https://act.qq.com/h5/share.html", share.getStringExtra("url"));
     }
 
-    /** Identity: the signed-in user's id, name and avatar go to a trusted page's callback; a page of another host gets nothing. */
+    /** Identity: the signed-in user's id, name and avatar go to a trusted page's callback; a page of another host gets nothing, nor the balance. */
     @Test
     public void loginUserInfoIsTheSignedInAccount() throws Exception {
         AccountManager.instance.setCurrentAccount(AccountStoreTest.account("30001"));
@@ -138,6 +138,12 @@ public class LegacyBridgeTest {
         });
         String last = engine().getLastEvaluatedJavascript();
         assertTrue(last, last == null || !last.startsWith("onUser("));
+        // nor the account's balance
+        fromPage(() -> {
+            other.getHonorCurrencyBalance("{\"callback\":\"onBalance\"}");
+            return null;
+        });
+        assertFalse(loaded("javascript:onBalance(").startsWith("javascript:onBalance("));
     }
 
     /** Pay: a payment through the pay service is answered as not paid. */

@@ -1381,6 +1381,10 @@ public class LocalJsInterface extends SmobaWebJsInterface {
 
     @JavascriptInterface
     public void getHonorCurrencyBalance(String callback) {
+        if (!isNormalInjection()) {
+            return;
+        }
+
         PendingBridgeService service = ComponentService.with(PendingBridgeService.class).create();
         IAccountComponentService accountService = ComponentService.with(IAccountComponentService.class).create();
         Account account = accountService.getCurrentAccount();
