@@ -66,16 +66,8 @@ public class RecommendFriendTest {
     @Test
     public void campFriendsAreGreetedInOneTap() throws Exception {
         AccountManager.instance.setCurrentAccount(AccountStoreTest.account("10001"));
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Router.build("smobagamehelper://reco_concern").with("dialog_type", 1).go(main);
-        RecommendFriendActivity dialog = Robolectric.buildActivity(RecommendFriendActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
-
         List<String> out = new ArrayList<>();
-        AccountStoreTest.await(() -> {
-            out.clear();
-            FeedbackTest.texts(dialog.getWindow().getDecorView(), out);
-            return out.contains("小乔的扇子");
-        });
+        RecommendFriendActivity dialog = greetingDialog("小乔的扇子", out);
         // a page of three friends, each with the rank of its main role
         assertTrue(out.toString(), out.contains("鲁班七号") && out.contains("不会打野") && out.contains("最强王者"));
         assertFalse(out.toString(), out.contains("中路见"));
@@ -83,6 +75,19 @@ public class RecommendFriendTest {
 
         dialog.contentViewModel.concernTotal();
         AccountStoreTest.await(dialog::isFinishing);
+    }
+
+    /** Opens the camp-friend greeting dialog from the home screen and waits until it shows the given name; its texts go to out. */
+    private static RecommendFriendActivity greetingDialog(String shown, List<String> out) throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Router.build("smobagamehelper://reco_concern").with("dialog_type", 1).go(main);
+        RecommendFriendActivity dialog = Robolectric.buildActivity(RecommendFriendActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        AccountStoreTest.await(() -> {
+            out.clear();
+            FeedbackTest.texts(dialog.getWindow().getDecorView(), out);
+            return out.contains(shown);
+        });
+        return dialog;
     }
 
     @Test
@@ -97,15 +102,7 @@ public class RecommendFriendTest {
             return Reply.data("1");
         });
         try {
-            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-            Router.build("smobagamehelper://reco_concern").with("dialog_type", 1).go(main);
-            RecommendFriendActivity dialog = Robolectric.buildActivity(RecommendFriendActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
-            List<String> out = new ArrayList<>();
-            AccountStoreTest.await(() -> {
-                out.clear();
-                FeedbackTest.texts(dialog.getWindow().getDecorView(), out);
-                return out.contains("远方来客");
-            });
+            RecommendFriendActivity dialog = greetingDialog("远方来客", new ArrayList<>());
             dialog.contentViewModel.concernTotal();
             AccountStoreTest.await(dialog::isFinishing);
             assertEquals("[[4294967297]]", greeted.toString());
