@@ -45,10 +45,10 @@ class GameLocalShareFragment : BaseFragment(), IGameTemplateShare {
     }
 
     override fun onShare(reportEventId: String, onShareReady: () -> Unit) {
-        // No share sheet appears unless the view step produced a bitmap, and onShareReady is
-        // skipped too.
+        // No share sheet appears unless the view step produced a bitmap; onShareReady still runs
+        // so the caller's loading indicator is hidden.
         val shareFile = processedBitmap?.createTempFile()?.absolutePath
-            ?: return
+            ?: return onShareReady()
         val types = ShareUtil.getShareTypes()
         CampShareKit.share(
             lifecycleOwner = viewLifecycleOwner,
@@ -128,7 +128,7 @@ class GameLocalShareFragment : BaseFragment(), IGameTemplateShare {
 
             }
             // Only reached when decoding succeeded; on an early return or failure this stays null
-            // and onShare does nothing.
+            // and onShare only calls onShareReady.
             processedBitmap = bitmap
         }.onFailure {
             CrashReport.handleCatchException(

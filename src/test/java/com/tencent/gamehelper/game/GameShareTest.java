@@ -1,6 +1,7 @@
 package com.tencent.gamehelper.game;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -133,6 +134,21 @@ public class GameShareTest {
         web.getData(com.tencent.gamehelper.hybrid.wrapper.bridge.LocalJsInterface.class).shareImage(
                 "{\"imageStr\":\"" + android.util.Base64.encodeToString(png.toByteArray(), android.util.Base64.NO_WRAP) + "\",\"saveToLocal\":true}");
         AccountStoreTest.await(() -> savePanelShown(poster));
+    }
+
+    @Test
+    public void localTemplateWithoutAnImageHidesTheLoadingOnShare() throws Exception {
+        // an empty screenshot file: the local template decodes no image
+        org.robolectric.shadows.ShadowBitmapFactory.setAllowInvalidImageData(false);
+        File shot = File.createTempFile("shot", ".png");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GameShareActivity.class)
+                .putExtra("local_share_img_path", shot.getAbsolutePath());
+        GameShareActivity poster = Robolectric.buildActivity(GameShareActivity.class, intent).setup().get();
+        View shareButton = GameRecordTest.textView(poster.getWindow().getDecorView(), "分享");
+        AccountStoreTest.await(shareButton::isEnabled);
+        shareButton.performClick();
+        // the loading shown for the share goes away again
+        assertFalse(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** Whether [poster] shows the share panel with saving the image to the gallery. */

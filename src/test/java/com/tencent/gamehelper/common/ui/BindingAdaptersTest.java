@@ -3,6 +3,7 @@ package com.tencent.gamehelper.common.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.graphics.Bitmap;
@@ -124,5 +125,15 @@ public class BindingAdaptersTest {
         Bitmap bitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));
         assertEquals(0, bitmap.getPixel(50, 50));
+    }
+
+    @Test
+    public void watermarkConfigSetAfterDrawingRedraws() {
+        AntiTheftWatermarkView view = new AntiTheftWatermarkView(RuntimeEnvironment.getApplication());
+        view.layout(0, 0, 100, 100);
+        view.draw(new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)));
+        shadowOf(view).clearWasInvalidated();
+        AntiTheftWatermarkView.updateWatermarkConfig(view, new AntiTheftWatermarkConfig("10001", 30, 0xff000000, 255, -20, 0, 0));
+        assertTrue(shadowOf(view).wasInvalidated());
     }
 }

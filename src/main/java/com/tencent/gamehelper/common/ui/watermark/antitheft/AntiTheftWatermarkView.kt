@@ -87,12 +87,13 @@ class AntiTheftWatermarkView : View {
     }
 
     fun updateWatermarkConfig(config: AntiTheftWatermarkConfig?) {
-        // A null config is ignored, so the last watermark stays; nothing here triggers a redraw.
+        // A null config is ignored, so the last watermark stays; a new one is redrawn.
         config?.let { mConfig ->
             this.config = mConfig
             mPaint.color = mConfig.textColor
             mPaint.textSize = mConfig.textSize.toFloat()
             mPaint.alpha = mConfig.textAlpha
+            invalidate()
         }
     }
 
