@@ -158,6 +158,18 @@ public class GameVideoTest {
     }
 
     @Test
+    public void aFailedFirstPageShowsTheTabsNoVideoText() throws Exception {
+        // the first page's query (/game/getvideo) answers an error: the tab shows its no-video text, as for no answer
+        StandInServer.Handler videos = server.server().handle("/game/getvideo", request -> standin.server.Reply.error(-1, "系统繁忙"));
+        try {
+            FragmentActivity page = openVideos();
+            AccountStoreTest.await(() -> texts(page.getWindow().getDecorView()).contains("暂无游戏王者时刻视频"));
+        } finally {
+            server.server().handle("/game/getvideo", videos);
+        }
+    }
+
+    @Test
     public void aVideoOpensFullScreenWithItsTitleAndMenu() throws Exception {
         FragmentActivity page = openVideos();
         AccountStoreTest.await(() -> rows(page).size() == 3);

@@ -44,7 +44,10 @@ class VideoSourceLoadInitial(
                         AccountManager.instance.delegateGetCurrentAccount().accessToken
                 }
             }
-            val response: VideoResponse? = source.api.query(request)
+            // A failed query is logged and taken as no response, so the category's placeholder
+            // below still settles the page.
+            val response: VideoResponse? = runCatching { source.api.query(request) }
+                .onFailure { TLog.e("VideoSource", " loadInitial error", it) }.getOrNull()
             // The adapter submissions, value updates and callback below all run on the main
             // thread.
             withContext(Dispatchers.Main) {
@@ -174,7 +177,7 @@ class VideoSourceLoadInitial(
                 )
             }
         } catch (t: Throwable) {
-            // Any failure is logged here, and callback.onResult is then not called.
+            // Any failure after the query is logged here, and callback.onResult is then not called.
             TLog.e("VideoSource", " loadInitial error", t)
         }
     }
