@@ -89,7 +89,7 @@ class HalleyDownloadService : DownloadService, CoroutineScope by CoroutineScope(
     }
     /**
      * History saving must be on here, because the second init block below reads historyTasksMap to
-     * recover tasks that were pending or downloading.
+     * recover tasks that were pending, downloading or paused.
      */
     internal val downloader: Downloader = HalleyAgent.getDownloader(initParam).apply { setSaveHistoryTasks(true)  }
     internal val halleyDownloadTasks = ConcurrentHashMap<String, DownloaderTask>()
@@ -105,7 +105,7 @@ class HalleyDownloadService : DownloadService, CoroutineScope by CoroutineScope(
             // try to fetch downloading tasks from halley
             val currentTasks = downloader.allTasks.filter { it.status == DownloaderTaskStatus.DOWNLOADING }
             // fetch history tasks from halley
-            val historyTasks = downloader.historyTasksMap.values.filter { it.status == DownloaderTaskStatus.PENDING || it.status == DownloaderTaskStatus.DOWNLOADING }
+            val historyTasks = downloader.historyTasksMap.values.filter { it.status == DownloaderTaskStatus.PENDING || it.status == DownloaderTaskStatus.DOWNLOADING || it.status == DownloaderTaskStatus.PAUSED }
 
             // merge task
             val mergedTasks = mutableMapOf<String, HistoryTask>()
@@ -115,7 +115,7 @@ class HalleyDownloadService : DownloadService, CoroutineScope by CoroutineScope(
                 // Currently downloading tasks go in first so that they win over history entries.
                 mergedTasks[task.url] = task
             }
-            // add history pre-start task that not exists in previous tasks.
+            // add history pre-start or paused task that not exists in previous tasks.
             for (task in historyTasks) {
                 if(!mergedTasks.containsKey(task.url)) {
                     mergedTasks[task.url] = task
