@@ -203,6 +203,19 @@ public class GangUpSheetTest {
         }
     }
 
+    /** The bridge's "request" as a GET: its data reaches the server as the URL's query parameters. */
+    @Test
+    public void aGetRequestSendsItsDataAsQueryParameters() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        List<APIResponse> answers = new CopyOnWriteArrayList<>();
+        OneAPI.INSTANCE.unifiedCall(new OneAPI.CallContext(main, main, null, "test"), "request",
+                new JSONObject().put("url", "/report/reporttimes").put("method", "GET")
+                        .put("data", new JSONObject().put("userId", "10001").toString()), answers::add);
+        AccountStoreTest.await(() -> !answers.isEmpty());
+        // the stand-in answers user 10001's report quota (3) only when the userId reaches it
+        assertEquals(3, answers.get(0).getData().getInt("reportCountRemain"));
+    }
+
     @Test
     public void enteringTheRoomVoiceAsksForTheMicWithItsTip() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -15,6 +15,7 @@ import java.io.IOException
 import java.net.URLDecoder
 import okhttp3.Call
 import okhttp3.FormBody
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -23,8 +24,9 @@ import org.json.JSONObject
 
 /**
  * The bridge's "request": sends [data] (a JSON object text) to a path of the app's servers, as JSON
- * to the TRPC host (serviceType "trpc") or as a form to the PHP host, and answers the server's
- * envelope {returnCode, returnMsg, data} as the response's code, message and data.
+ * to the TRPC host (serviceType "trpc") or as a form to the PHP host (a GET's as query parameters of
+ * the URL), and answers the server's envelope {returnCode, returnMsg, data} as the response's code,
+ * message and data.
  */
 @APIModule
 class RequestAPI : BaseAPI {
@@ -46,8 +48,13 @@ class RequestAPI : BaseAPI {
             val json = JSONObject(data)
             FormBody.Builder().apply { json.keys().forEach { add(it, json.get(it).toString()) } }.build()
         }
+        val address = (base.trimEnd('/') + "/" + url.trimStart('/')).toHttpUrl().newBuilder()
+        if (method.equals("GET", true)) {
+            val json = JSONObject(data)
+            json.keys().forEach { address.addQueryParameter(it, json.get(it).toString()) }
+        }
         val request = Request.Builder()
-            .url(base.trimEnd('/') + "/" + url.trimStart('/'))
+            .url(address.build())
             .method(method.uppercase(), if (method.equals("GET", true)) null else body)
             .build()
         val client = if (trpc) RetrofitFactory.getClientNew() else RetrofitFactory.getClient()!!
