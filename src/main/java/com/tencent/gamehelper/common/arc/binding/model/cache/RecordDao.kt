@@ -15,10 +15,10 @@ interface RecordDao{
     /**
      * Both getters read the same row; getValueSync blocks the calling thread.
      */
-    @Query("select * from record_table where `key` = :recordKey")
+    @Query("select * from records where recordKey = :recordKey")
     fun getValue(recordKey: String):Single<Record>?
 
-    @Query("select * from record_table where `key` = :recordKey")
+    @Query("select * from records where recordKey = :recordKey")
     fun getValueSync(recordKey: String): Record?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
