@@ -28,9 +28,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The equipment and rune copy panels a page opens through the bridge (openItemReplacementPanel / openRuneReplacementPanel). */
+/** The equipment and rune copy panels and the suit panel a page opens through the bridge (openItemReplacementPanel / openRuneReplacementPanel / showSuitFragment). */
 @RunWith(RobolectricTestRunner.class)
 public class CopyPanelsTest {
     @ClassRule
@@ -110,6 +111,19 @@ public class CopyPanelsTest {
         equip.imageView34.performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(View.GONE, equip.tips.getVisibility());
+    }
+
+    /** The suit panel still shows its suit after the system recreates the screen (as on rotation). */
+    @Test
+    public void suitPanelKeepsItsSuitWhenRecreated() {
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        ComponentService.get(PendingBridgeService.class).showSuitFragment(
+                "{\"heroId\":105,\"suitName\":\"坦克套装\",\"suitDesc\":\"抗伤\",\"suitOwnerName\":\"小明\"}", (method, param) -> { });
+        ShadowLooper.idleMainLooper();
+        screen.recreate();
+        ShadowLooper.idleMainLooper();
+        View panel = screen.get().getSupportFragmentManager().findFragmentByTag("SuitActionFragment").requireView();
+        assertTrue(shows((ViewGroup) panel, "坦克套装"));
     }
 
     private static boolean shows(ViewGroup group, String text) {

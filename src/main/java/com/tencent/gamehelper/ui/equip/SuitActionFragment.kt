@@ -19,7 +19,8 @@ import com.tencent.gamehelper.game.js.bean.SuitPanelParam
  * owner. Opening the suit's details tells the page through the suit callback.
  */
 class SuitActionFragment : DialogFragment() {
-    private var param: SuitPanelParam? = null
+    private val param: SuitPanelParam?
+        get() = arguments?.getParcelable("param")
 
     /** The equipment list the panel picks from (none until a page sets one). */
     @JvmField
@@ -80,7 +81,7 @@ class SuitActionFragment : DialogFragment() {
         @JvmStatic
         fun showSuitAction(param: SuitPanelParam?) {
             val activity = ActivityStack.instance.currentActivity as? FragmentActivity ?: return
-            SuitActionFragment().also { it.param = param }.show(activity.supportFragmentManager, "SuitActionFragment")
+            SuitActionFragment().also { it.arguments = Bundle().apply { putParcelable("param", param) } }.show(activity.supportFragmentManager, "SuitActionFragment")
         }
     }
 }
