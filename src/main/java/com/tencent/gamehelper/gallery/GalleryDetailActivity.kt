@@ -2,7 +2,6 @@ package com.tencent.gamehelper.gallery
 
 import android.content.Intent
 import android.graphics.Color
-import android.net.Uri
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
@@ -177,10 +176,13 @@ class GalleryDetailActivity : FragmentActivity(), GalleryDetailViewModel.Gallery
         SharePanelCoroutine(this, viewModel.landscape.value == true, id, emptyList<Any>()).invoke()
     }
 
-    /** A video as live wallpaper: handed to the system's wallpaper chooser. */
+    /**
+     * A video as live wallpaper: opens the system's wallpaper chooser. The video itself cannot be
+     * handed to it (playing it would need a wallpaper service this build does not have).
+     */
     override fun setLiveWallpaper(url: String?) {
         if (TextUtils.isEmpty(url)) return
-        val intent = Intent(Intent.ACTION_SET_WALLPAPER).setData(Uri.parse(url))
+        val intent = Intent(Intent.ACTION_SET_WALLPAPER)
         if (intent.resolveActivity(packageManager) != null) startActivity(intent)
         else TGTToast.showToast("当前设备不支持设置动态壁纸")
     }

@@ -1,10 +1,13 @@
 package com.tencent.gamehelper.gallery;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.widget.TextView;
 
 import com.chenenyu.router.Router;
@@ -23,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowPackageManager;
 
 /**
  * The gallery browser as its link opens it with the first page of a list: swiping past the page
@@ -74,5 +78,27 @@ public class GalleryDetailTest {
         browser.pause().stop().destroy();
         String text = shown.getText().toString();
         assertTrue(text, text.startsWith("social/social\ngallery_like_change {type=0, label=3, likeChanges=[{\"id\":101,"));
+    }
+
+    @Test
+    public void savingAVideoOpensTheWallpaperChooser() throws Exception {
+        JSONObject video = new JSONObject().put("type", 0).put("officialPicItem", new JSONObject().put("id", 201).put("title", "动态图集")
+                .put("type", 1).put("videoArray", new JSONArray().put(new JSONObject().put("videoUrl", "https://videos.example/gallery/1.mp4"))));
+        String params = new JSONObject().put("type", 0).put("label", 0).put("pageSize", 2).put("page", 0)
+                .put("galleryIndex", 0).put("galleryItems", new JSONArray().put(video)).toString();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowPackageManager pm = shadowOf(main.getPackageManager());
+        ComponentName chooser = new ComponentName("com.android.wallpaper", "com.android.wallpaper.Chooser");
+        pm.addActivityIfNotPresent(chooser);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_SET_WALLPAPER);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        pm.addIntentFilterForActivity(chooser, filter);
+        Router.build("smobagamehelper://gallery_detail").with("params", params).go(main);
+        GalleryDetailActivity browser = Robolectric.buildActivity(GalleryDetailActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+
+        browser.getBinding().ivDownload.performClick();
+        Intent started = shadowOf(browser).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals(Intent.ACTION_SET_WALLPAPER, started.getAction());
     }
 }
