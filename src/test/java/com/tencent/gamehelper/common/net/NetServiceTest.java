@@ -2,6 +2,7 @@ package com.tencent.gamehelper.common.net;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
 import com.google.gson.JsonObject;
@@ -11,6 +12,9 @@ import com.tencent.gamehelper.common.account.api.AccountManager;
 import com.tencent.gamehelper.common.api.ComponentService;
 import com.tencent.gamehelper.common.net.api.BusinessErrorException;
 import com.tencent.gamehelper.common.net.api.NetService;
+import com.tencent.gamehelper.common.net.api.RetrofitFactory;
+import com.tencent.gamehelper.common.net.statics.IDataPoolHandleImpl;
+import com.tencent.gamehelper.common.net.statics.MonitorHttpEventListener;
 
 import org.junit.Before;
 import org.junit.ClassRule;
@@ -117,6 +121,15 @@ public class NetServiceTest {
         JsonObject data = api.echoList(new ListReq(Arrays.asList(3, 5))).execute().body();
         assertNotNull(data);
         assertEquals("[3,5]", data.get("ids").getAsString());
+    }
+
+    @Test
+    public void finishedCallLeavesNoTraceInPool() throws Exception {
+        String id = String.valueOf(MonitorHttpEventListener.mNextRequestId.get());
+
+        assertNotNull(RetrofitFactory.create(EchoApi.class).echo(new EchoReq("trace", 1)).execute().body());
+        // a fresh trace: the reported one is no longer held
+        assertNull(IDataPoolHandleImpl.getInstance().getNetworkTraceModel(id).getUrl());
     }
 
     @Test

@@ -5,7 +5,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The traces of the calls, by request id (null before callStart); a trace is made on first use.
+ * The traces of the calls, by request id (null before callStart); a trace is made on first use
+ * and removed once reported.
  */
 public class IDataPoolHandleImpl implements IDataPoolHandle {
     private static final IDataPoolHandleImpl INSTANCE = new IDataPoolHandleImpl();
@@ -26,5 +27,9 @@ public class IDataPoolHandleImpl implements IDataPoolHandle {
             }
             return bean;
         }
+    }
+
+    public void removeNetworkTraceModel(String requestId) {
+        traces.remove(requestId);
     }
 }

@@ -38,6 +38,11 @@ public class MonitorHttpEventListener extends EventListener {
      * Stays null until callStart runs, so events saved before that are stored under a null id.
      */
     public String mRequestId;
+    /**
+     * The last reported id. Its trace has left the pool, so a later end event for it finds a fresh
+     * bean.
+     */
+    private String mReportedId;
 
     /**
      * Each call gets its own listener, which keeps mRequestId per call.
@@ -103,13 +108,14 @@ public class MonitorHttpEventListener extends EventListener {
     }
 
     /**
-     * Builds and reports the trace at most once per bean; hasReport is set only after the whole
-     * map is built, so an exception before that allows a later retry.
+     * Builds and reports the trace at most once per call, then removes it from the pool; hasReport
+     * is set only after the whole map is built, so an exception before that allows a later retry.
      */
     public void reportTraceData() {
         try {
             NetworkTraceBean bean = IDataPoolHandleImpl.getInstance().getNetworkTraceModel(mRequestId);
-            if (bean.hasReport) {
+            if (bean.hasReport || (mRequestId != null && mRequestId.equals(mReportedId))) {
+                IDataPoolHandleImpl.getInstance().removeNetworkTraceModel(mRequestId);
                 return;
             }
             // The sampling ratio is chosen by URL and response code; canReport decides whether
@@ -134,9 +140,11 @@ public class MonitorHttpEventListener extends EventListener {
             if (reported) {
                 ComponentService.get(ReportService.class).reportEvent("netMonitor", params);
             }
-            // Marked done whether or not it was sent, so a second end event for the same call does
-            // not resample.
+            // Marked done whether or not it was sent, by id too since the trace then leaves the
+            // pool, so a second end event for the same call does not resample.
             bean.hasReport = true;
+            mReportedId = mRequestId;
+            IDataPoolHandleImpl.getInstance().removeNetworkTraceModel(mRequestId);
         } catch (Exception e) {
             TLog.e(TAG, "report is failed");
         }
