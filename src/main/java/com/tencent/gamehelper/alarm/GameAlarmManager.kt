@@ -2,6 +2,7 @@ package com.tencent.gamehelper.alarm
 
 import android.app.AlarmManager
 import android.app.PendingIntent
+import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -18,7 +19,8 @@ class GameAlarmManager private constructor() {
 
     /**
      * Sets an alarm at [timing] (ms since the epoch) that opens [url] (an app link or web page);
-     * [repeatType] 1 repeats it daily, 2 weekly, until [deadline] (ms, 0 = no end). [id] 0 asks
+     * [repeatType] 1 repeats it daily, 2 weekly, until [deadline] (ms, 0 = no end), where
+     * [DeadlineReceiver] stops it. [id] 0 asks
      * for a new id. With [needSync] the alarm belongs to the account (see [serverAlarms]).
      * Returns the alarm's id.
      */
@@ -33,6 +35,10 @@ class GameAlarmManager private constructor() {
         }
         if (interval > 0 && (deadline == 0L || deadline > timing)) {
             alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, timing, interval, operation)
+            if (deadline > 0L) {
+                val stop = Intent(context, DeadlineReceiver::class.java).putExtra("id", alarmId).putExtra("url", url)
+                alarmManager.set(AlarmManager.RTC_WAKEUP, deadline, PendingIntent.getBroadcast(context, alarmId.toInt(), stop, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE))
+            }
         } else {
             alarmManager.set(AlarmManager.RTC_WAKEUP, timing, operation)
         }
@@ -65,6 +71,15 @@ class GameAlarmManager private constructor() {
         val alarmManager = MainApplication.getAppContext().getSystemService(Context.ALARM_SERVICE) as? AlarmManager
         serverAlarms.values.forEach { alarmManager?.cancel(it) }
         serverAlarms.clear()
+    }
+
+    /** Stops a repeating alarm at its deadline. */
+    class DeadlineReceiver : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            val id = intent.getLongExtra("id", 0L)
+            val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+            alarmManager.cancel(get().serverAlarms.remove(id) ?: get().pendingIntent(context, id, "", "", intent.getStringExtra("url").orEmpty()))
+        }
     }
 
     companion object {

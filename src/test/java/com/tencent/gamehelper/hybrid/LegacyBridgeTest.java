@@ -189,7 +189,7 @@ public class LegacyBridgeTest {
         assertNotNull(engine().getJavascriptInterface("GameHelper"));
     }
 
-    /** Guides and alarms: a page's guide is shown until completed; an alarm it sets is scheduled at its time and cancelled by id. */
+    /** Guides and alarms: a page's guide is shown until completed; an alarm it sets is scheduled at its time and cancelled by id, a repeating one at its deadline. */
     @Test
     public void guidesAndAlarmsGoThroughTheBridgeService() throws Exception {
         LocalJsInterface gh = open(TRUSTED);
@@ -203,6 +203,11 @@ public class LegacyBridgeTest {
             return null;
         });
         assertTrue(shadowOf(alarms).getScheduledAlarms().isEmpty());
+        long deadline = (at + 2 * 86400) * 1000;
+        fromPage(() -> gh.setAlarmClock(at, at + 2 * 86400, 1, "开赛提醒", "比赛即将开始", "smobagamehelper://web?url=x"));
+        shadowOf(alarms).getScheduledAlarms().stream().filter(a -> a.getTriggerAtMs() == deadline).findFirst().get().operation.send();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(alarms).getScheduledAlarms().stream().noneMatch(a -> a.getIntervalMs() > 0));
 
         gh.isGuideNeedShow("{\"index\":41,\"callback\":\"onGuide\"}");
         assertTrue(loaded("javascript:onGuide(").contains("\"needShow\":true"));

@@ -1,14 +1,20 @@
 package com.tencent.gamehelper.ui.main
 
+import android.graphics.drawable.Drawable
 import android.widget.ImageView
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.vectordrawable.graphics.drawable.Animatable2Compat
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.load.resource.gif.GifDrawable
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
 import com.tencent.gamehelper.api.pag.CampPAGViewListener
 import com.tencent.gamehelper.api.pag.CampPAGViewWrapper
 import com.tencent.gamehelper.api.pag.ICampPAGView
 import com.tencent.gamehelper.common.ui.entity.HomePageFunction
-import com.tencent.gamehelper.common.ui.utils.DataBindingAdapter
 import com.tencent.gamehelper.ui.information.newstab.MainTabItemStat
 import org.libpag.PAGFile
 
@@ -67,12 +73,26 @@ class MainTabItemViewModel(val function: HomePageFunction) {
             imageSrc(view, if (isRecommend) icon3 else if (view.isSelected) icon2 else icon1)
         }
 
-        /** Plays the GIF at [gifFile] once; the listener hears its end. */
+        /** Plays the GIF at [gifFile] once; the listener hears its end (or that it failed to load). */
         @JvmStatic
         fun bindGif(view: ImageView, gifFile: String?, listener: OnControllerListener?) {
             if (gifFile.isNullOrEmpty()) return
-            DataBindingAdapter.loadGifSomeTimes(view, gifFile, 1)
-            listener?.onAnimationEnd()
+            Glide.with(view).asGif().load(gifFile).listener(object : RequestListener<GifDrawable> {
+                override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<GifDrawable>, isFirstResource: Boolean): Boolean {
+                    listener?.onAnimationEnd()
+                    return false
+                }
+
+                override fun onResourceReady(resource: GifDrawable, model: Any, target: Target<GifDrawable>, dataSource: DataSource, isFirstResource: Boolean): Boolean {
+                    resource.setLoopCount(1)
+                    resource.registerAnimationCallback(object : Animatable2Compat.AnimationCallback() {
+                        override fun onAnimationEnd(drawable: Drawable?) {
+                            listener?.onAnimationEnd()
+                        }
+                    })
+                    return false
+                }
+            }).into(view)
         }
 
         /** Plays the cover animation over the whole tab. */
